@@ -1,0 +1,110 @@
+package com.nordemex.mobile.isai.appbabyschool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.nordemex.mobile.isai.appbabyschool.R;
+
+/**
+ * Holds the root and the four child views of R.layout.cust_alert_dialog_baby. Every public field
+ * is non-null once bind returns.
+ */
+public final class CustAlertDialogBabyBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView custAlertContentTv;
+
+  @NonNull
+  public final Button custAlertNoBtn;
+
+  @NonNull
+  public final TextView custAlertTitleTv;
+
+  @NonNull
+  public final Button custAlertYesBtn;
+
+  private CustAlertDialogBabyBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView custAlertContentTv, @NonNull Button custAlertNoBtn,
+      @NonNull TextView custAlertTitleTv, @NonNull Button custAlertYesBtn) {
+    this.rootView = rootView;
+    this.custAlertContentTv = custAlertContentTv;
+    this.custAlertNoBtn = custAlertNoBtn;
+    this.custAlertTitleTv = custAlertTitleTv;
+    this.custAlertYesBtn = custAlertYesBtn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CustAlertDialogBabyBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not turned into LayoutParams until someone
+    // adds the view to a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CustAlertDialogBabyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false and adding the view afterwards makes the binding start
+    // from the layout's own top view rather than the parent. The root still gets LayoutParams
+    // built by the parent.
+    View root = inflater.inflate(R.layout.cust_alert_dialog_baby, parent, false);
+    // attachToParent true needs a non-null parent, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CustAlertDialogBabyBinding bind(@NonNull View rootView) {
+    // On the first missing child view, break out and report its resource name.
+    int id;
+    missingId: {
+      id = R.id.cust_alert_content_tv;
+      TextView custAlertContentTv = ViewBindings.findChildViewById(rootView, id);
+      if (custAlertContentTv == null) {
+        break missingId;
+      }
+
+      id = R.id.cust_alert_no_btn;
+      Button custAlertNoBtn = ViewBindings.findChildViewById(rootView, id);
+      if (custAlertNoBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.cust_alert_title_tv;
+      TextView custAlertTitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (custAlertTitleTv == null) {
+        break missingId;
+      }
+
+      id = R.id.cust_alert_yes_btn;
+      Button custAlertYesBtn = ViewBindings.findChildViewById(rootView, id);
+      if (custAlertYesBtn == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new CustAlertDialogBabyBinding((LinearLayout) rootView, custAlertContentTv,
+          custAlertNoBtn, custAlertTitleTv, custAlertYesBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,782 @@
+/*
+ * The replacement for the school's backend, for tests and the start command. It is not part of the app.
+ * A small HTTP server (JDK com.sun.net.httpserver, on 127.0.0.1) over a data folder that answers the app's
+ * network/ApiEndpoint calls. The folder holds one JSON file per endpoint path: data/<path>.json
+ * (data/UserLogin.json, data/appreminder/AppReminderList.json). Every answer comes from those files, as the run
+ * seeded them or as earlier calls changed them; nothing is made up here.
+ *
+ * - The shape of each answer is the endpoint's return type in ApiEndpoint (table in ApiShapes): a list, one object,
+ *   a plain value, and whether it is wrapped in a RequestResult envelope
+ *   {"code":1,"success":true,"message":"","content":X,"value":X} (the app reads code > 0 or success as success).
+ * - A data file holds the payload (an array or an object). A file that already is an envelope (an object with "code"
+ *   and one of "success", "message", "content") keeps its own code and message (e.g. a seeded error); its content is
+ *   the payload.
+ * - GET: an array payload keeps the elements whose fields equal each query parameter the element has (other
+ *   parameters, apiToken, an empty value or 0 for an id field are no constraint), then is paged by
+ *   startIdx|listStartIdx|startPos and listCount|listLimit when the elements have no such fields. A list answer is
+ *   the page, an object answer the first match, a number the count; an object payload is answered as it is. The
+ *   array fields of an object answer are paged the same way. No file: an empty list, null, 0 or false.
+ *   So UserLogin (a bare List<User>) filtered by mobileNo + password gives the matching user records, or an empty
+ *   list for a wrong account or password.
+ * - POST/PUT store the body (JSON, form fields, or the query when there is no body; a string apiToken is not stored)
+ *   into the path's array: merged into the element whose id fields (id, *Id, *_id other than userId/schoolId, or
+ *   those two when there are no others) all equal the body's non-zero ones, else added (a zero id gets the next
+ *   number). Into an object file the body is merged. The answer: the stored element (as content in an envelope),
+ *   true, or the list, as the endpoint's type needs (a String content stays null).
+ * - DELETE removes the array elements that match the query (and body) as GET filters, at least one field matching.
+ * - Uploads: POST /upload (multipart with "key" and a file part, or a raw body with ?key=) and PUT /upload/<key>
+ *   store the bytes under data/uploads/<key> and answer {"key":"<key>"}. GET /<key> (or /uploads/<key>) serves them.
+ */
+package com.nordemex.mobile.isai.appbabyschool.stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.net.URLConnection;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class StubServer {
+    public static final int SUCCESS_CODE = 1;
+
+    private static final List<String> OFFSET_PARAMS = Arrays.asList("startIdx", "listStartIdx", "startPos");
+    private static final List<String> COUNT_PARAMS = Arrays.asList("listCount", "listLimit");
+    private static final String UPLOAD_PATH = "upload";
+    private static final String UPLOAD_DIR = "uploads";
+
+    private final Path mDataDir;
+    private final HttpServer mHttp;
+    private final Gson mGson = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().serializeNulls().create();
+    private final Object mLock = new Object();
+
+    private StubServer(Path dataDir, HttpServer http) {
+        mDataDir = dataDir.toAbsolutePath().normalize();
+        mHttp = http;
+    }
+
+    public static StubServer start(Path dataDir, int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        StubServer server = new StubServer(dataDir, http);
+        http.createContext("/", server::handle);
+        http.start();
+        return server;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + mHttp.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        mHttp.stop(0);
+    }
+
+    /** Arguments: data folder [port]; port 0 or none = any free port. Prints the server's url. */
+    public static void main(String[] args) throws IOException {
+        Path dataDir = Paths.get(args.length > 0 ? args[0] : "stubs/server/data");
+        int port = args.length > 1 ? Integer.parseInt(args[1]) : 0;
+        StubServer server = start(dataDir, port);
+        System.out.println(server.url());
+    }
+
+    // ---- request handling ----
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String method = ex.getRequestMethod().toUpperCase();
+            String path = decode(ex.getRequestURI().getRawPath(), false);
+            while (path.startsWith("/")) {
+                path = path.substring(1);
+            }
+            Map<String, List<String>> query = parseForm(ex.getRequestURI().getRawQuery(), false);
+            byte[] body = readAll(ex.getRequestBody());
+            System.err.println("stub-server " + method + " /" + path);
+
+            synchronized (mLock) {
+                if (path.equals(UPLOAD_PATH) || path.startsWith(UPLOAD_PATH + "/")) {
+                    if (method.equals("POST") || method.equals("PUT")) {
+                        upload(ex, path, query, body);
+                        return;
+                    }
+                }
+                if (method.equals("GET")) {
+                    Path file = uploadedFile(path);
+                    if (file != null) {
+                        String type = URLConnection.guessContentTypeFromName(file.getFileName().toString());
+                        send(ex, 200, type != null ? type : "application/octet-stream", Files.readAllBytes(file));
+                        return;
+                    }
+                }
+                Path jsonFile = dataFile(path);
+                if (jsonFile == null) {
+                    send(ex, 404, "text/plain", new byte[0]);
+                    return;
+                }
+                String shape = shape(method, path, query.keySet());
+                if (shape == null && !Files.exists(jsonFile) && method.equals("GET")) {
+                    send(ex, 404, "text/plain", new byte[0]);
+                    return;
+                }
+                JsonElement answer;
+                switch (method) {
+                    case "GET":
+                        answer = get(jsonFile, shape, query);
+                        break;
+                    case "POST":
+                    case "PUT":
+                        answer = store(jsonFile, shape, bodyObjects(ex, body, query));
+                        break;
+                    case "DELETE":
+                        answer = delete(jsonFile, shape, query, bodyObjects(ex, body, new LinkedHashMap<>()));
+                        break;
+                    default:
+                        send(ex, 405, "text/plain", new byte[0]);
+                        return;
+                }
+                sendJson(ex, answer);
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            ex.close();
+        }
+    }
+
+    private JsonElement get(Path file, String shape, Map<String, List<String>> query) throws IOException {
+        JsonElement root = read(file);
+        boolean wrap = shape != null && shape.startsWith("R:");
+        String kind = kind(shape);
+        JsonElement payload = isEnvelope(root) ? root.getAsJsonObject().get("content") : root;
+        JsonElement result;
+        if (payload != null && payload.isJsonArray()) {
+            JsonArray found = filter(payload.getAsJsonArray(), query, false);
+            if (kind.equals("OBJ")) {
+                result = found.size() > 0 ? found.get(0) : JsonNull.INSTANCE;
+            } else if (kind.equals("INT")) {
+                result = new JsonPrimitive(found.size());
+            } else if (kind.equals("BOOL")) {
+                result = new JsonPrimitive(found.size() > 0);
+            } else if (kind.equals("STR")) {
+                result = found.size() > 0 && found.get(0).isJsonPrimitive() ? found.get(0) : JsonNull.INSTANCE;
+            } else {
+                result = page(found, query);
+            }
+        } else if (payload != null && payload.isJsonObject()) {
+            result = payload;
+        } else if (payload != null) {
+            result = payload;
+        } else {
+            result = empty(kind);
+        }
+        if (result.isJsonObject()) {
+            JsonObject copy = result.getAsJsonObject().deepCopy();
+            for (Map.Entry<String, JsonElement> e : copy.entrySet()) {
+                if (e.getValue().isJsonArray()) {
+                    e.setValue(page(e.getValue().getAsJsonArray(), query));
+                }
+            }
+            result = copy;
+        }
+        if (isEnvelope(root)) {
+            JsonObject envelope = root.getAsJsonObject().deepCopy();
+            envelope.add("content", result);
+            return envelope;
+        }
+        return wrap ? envelope(result) : result;
+    }
+
+    private JsonElement store(Path file, String shape, List<JsonObject> bodies) throws IOException {
+        JsonElement root = read(file);
+        JsonElement stored = JsonNull.INSTANCE;
+        JsonElement container;
+        if (root != null && root.isJsonObject() && !isEnvelope(root)) {
+            for (JsonObject body : bodies) {
+                merge(root.getAsJsonObject(), body);
+            }
+            stored = root;
+            container = root;
+        } else {
+            JsonArray array = arrayOf(root);
+            for (JsonObject body : bodies) {
+                stored = upsert(array, body);
+            }
+            container = array;
+            if (isEnvelope(root)) {
+                root.getAsJsonObject().add("content", array);
+            } else {
+                root = array;
+            }
+        }
+        write(file, root);
+        return writeAnswer(shape, stored, container);
+    }
+
+    private JsonElement delete(Path file, String shape, Map<String, List<String>> query, List<JsonObject> bodies)
+            throws IOException {
+        JsonElement root = read(file);
+        Map<String, List<String>> criteria = new LinkedHashMap<>(query);
+        for (JsonObject body : bodies) {
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+                if (e.getValue().isJsonPrimitive()) {
+                    criteria.put(e.getKey(), new ArrayList<>(Arrays.asList(e.getValue().getAsString())));
+                }
+            }
+        }
+        JsonElement container = root;
+        if (root != null && (root.isJsonArray() || isEnvelope(root))) {
+            JsonArray array = arrayOf(root);
+            JsonArray kept = new JsonArray();
+            for (JsonElement el : array) {
+                if (!(el.isJsonObject() && matches(el.getAsJsonObject(), criteria, true))) {
+                    kept.add(el);
+                }
+            }
+            if (isEnvelope(root)) {
+                root.getAsJsonObject().add("content", kept);
+            } else {
+                root = kept;
+            }
+            container = kept;
+            write(file, root);
+        }
+        return writeAnswer(shape, JsonNull.INSTANCE, container);
+    }
+
+    private JsonElement writeAnswer(String shape, JsonElement stored, JsonElement container) {
+        String kind = kind(shape);
+        JsonElement result;
+        switch (kind) {
+            case "BOOL":
+                result = new JsonPrimitive(true);
+                break;
+            case "STR":
+                result = JsonNull.INSTANCE;
+                break;
+            case "INT":
+                result = new JsonPrimitive(container != null && container.isJsonArray() ? container.getAsJsonArray().size() : 0);
+                break;
+            case "LIST":
+                result = container != null && container.isJsonArray() ? container : new JsonArray();
+                break;
+            default:
+                result = stored;
+                break;
+        }
+        return shape == null || shape.startsWith("R:") ? envelope(result) : result;
+    }
+
+    // ---- uploads ----
+
+    private void upload(HttpExchange ex, String path, Map<String, List<String>> query, byte[] body) throws IOException {
+        String key = path.length() > UPLOAD_PATH.length() ? path.substring(UPLOAD_PATH.length() + 1) : first(query, "key");
+        byte[] bytes = body;
+        String contentType = ex.getRequestHeaders().getFirst("Content-Type");
+        if (contentType != null && contentType.toLowerCase().startsWith("multipart/")) {
+            bytes = null;
+            for (Part part : multipart(contentType, body)) {
+                if (part.filename == null && part.name.equals("key")) {
+                    key = new String(part.data, StandardCharsets.UTF_8);
+                } else if (part.filename != null) {
+                    bytes = part.data;
+                    if (key == null || key.isEmpty()) {
+                        key = part.filename;
+                    }
+                }
+            }
+        }
+        if (key == null || key.isEmpty()) {
+            key = UUID.randomUUID().toString();
+        }
+        Path target = inside(mDataDir.resolve(UPLOAD_DIR), key);
+        if (target == null || bytes == null) {
+            send(ex, 400, "text/plain", new byte[0]);
+            return;
+        }
+        Files.createDirectories(target.getParent());
+        Files.write(target, bytes);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("key", key);
+        sendJson(ex, answer);
+    }
+
+    private Path uploadedFile(String path) {
+        Path file = inside(mDataDir.resolve(UPLOAD_DIR), path);
+        if (file != null && Files.isRegularFile(file)) {
+            return file;
+        }
+        if (path.startsWith(UPLOAD_DIR + "/")) {
+            file = inside(mDataDir, path);
+            if (file != null && Files.isRegularFile(file)) {
+                return file;
+            }
+        }
+        return null;
+    }
+
+    private static final class Part {
+        String name = "";
+        String filename;
+        byte[] data;
+    }
+
+    private static List<Part> multipart(String contentType, byte[] body) {
+        List<Part> parts = new ArrayList<>();
+        String boundary = null;
+        for (String p : contentType.split(";")) {
+            p = p.trim();
+            if (p.startsWith("boundary=")) {
+                boundary = p.substring("boundary=".length()).replace("\"", "");
+            }
+        }
+        if (boundary == null) {
+            return parts;
+        }
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int pos = indexOf(body, delimiter, 0);
+        while (pos >= 0) {
+            int start = pos + delimiter.length;
+            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') {
+                break;
+            }
+            start += 2; // CRLF after the delimiter
+            int next = indexOf(body, delimiter, start);
+            if (next < 0) {
+                break;
+            }
+            int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            if (headerEnd < 0 || headerEnd > next) {
+                break;
+            }
+            Part part = new Part();
+            String headers = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
+            for (String line : headers.split("\r\n")) {
+                if (line.toLowerCase().startsWith("content-disposition")) {
+                    for (String attr : line.split(";")) {
+                        attr = attr.trim();
+                        if (attr.startsWith("name=")) {
+                            part.name = attr.substring(5).replace("\"", "");
+                        } else if (attr.startsWith("filename=")) {
+                            part.filename = attr.substring(9).replace("\"", "");
+                        }
+                    }
+                }
+            }
+            int dataEnd = next - 2; // CRLF before the next delimiter
+            part.data = Arrays.copyOfRange(body, headerEnd + 4, Math.max(headerEnd + 4, dataEnd));
+            parts.add(part);
+            pos = next;
+        }
+        return parts;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    // ---- filtering, paging, storing ----
+
+    private static JsonArray filter(JsonArray array, Map<String, List<String>> query, boolean requireHit) {
+        JsonArray found = new JsonArray();
+        for (JsonElement el : array) {
+            if (!el.isJsonObject() || matches(el.getAsJsonObject(), query, requireHit)) {
+                found.add(el);
+            }
+        }
+        return found;
+    }
+
+    private static boolean matches(JsonObject el, Map<String, List<String>> criteria, boolean requireHit) {
+        int hits = 0;
+        for (Map.Entry<String, List<String>> c : criteria.entrySet()) {
+            String name = c.getKey();
+            JsonElement field = el.get(name);
+            if (name.equals("apiToken") || field == null || !field.isJsonPrimitive()) {
+                continue;
+            }
+            boolean constrained = false;
+            boolean equal = false;
+            for (String value : c.getValue()) {
+                if (value == null || value.isEmpty() || (isIdName(name) && isZero(value))) {
+                    continue;
+                }
+                constrained = true;
+                equal |= equal(field.getAsJsonPrimitive(), value);
+            }
+            if (!constrained) {
+                continue;
+            }
+            if (!equal) {
+                return false;
+            }
+            hits++;
+        }
+        return !requireHit || hits > 0;
+    }
+
+    private static boolean equal(JsonPrimitive field, String value) {
+        if (field.isBoolean()) {
+            return value.equalsIgnoreCase(field.getAsString())
+                    || (field.getAsBoolean() ? value.equals("1") : value.equals("0"));
+        }
+        if (field.isNumber()) {
+            try {
+                return new BigDecimal(field.getAsString()).compareTo(new BigDecimal(value.trim())) == 0;
+            } catch (NumberFormatException e) {
+                return false;
+            }
+        }
+        return field.getAsString().equals(value);
+    }
+
+    private static JsonArray page(JsonArray array, Map<String, List<String>> query) {
+        int offset = pagingValue(array, query, OFFSET_PARAMS);
+        int count = pagingValue(array, query, COUNT_PARAMS);
+        if (offset <= 0 && count <= 0) {
+            return array;
+        }
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(offset, 0); i < array.size() && (count <= 0 || page.size() < count); i++) {
+            page.add(array.get(i));
+        }
+        return page;
+    }
+
+    private static int pagingValue(JsonArray array, Map<String, List<String>> query, List<String> names) {
+        for (String name : names) {
+            String value = first(query, name);
+            if (value == null || value.isEmpty()) {
+                continue;
+            }
+            for (JsonElement el : array) {
+                if (el.isJsonObject() && el.getAsJsonObject().has(name)) {
+                    return -1;
+                }
+            }
+            try {
+                return Integer.parseInt(value.trim());
+            } catch (NumberFormatException e) {
+                return -1;
+            }
+        }
+        return -1;
+    }
+
+    private static JsonElement upsert(JsonArray array, JsonObject body) {
+        List<String> ids = new ArrayList<>();
+        List<String> ownerIds = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            if (isIdName(e.getKey()) && e.getValue().isJsonPrimitive()) {
+                if (isOwnerId(e.getKey())) {
+                    ownerIds.add(e.getKey());
+                } else {
+                    ids.add(e.getKey());
+                }
+            }
+        }
+        List<String> keys = new ArrayList<>();
+        for (String name : ids.isEmpty() ? ownerIds : ids) {
+            if (!isZero(body.get(name).getAsString())) {
+                keys.add(name);
+            }
+        }
+        if (!keys.isEmpty()) {
+            for (JsonElement el : array) {
+                if (el.isJsonObject() && sameKeys(el.getAsJsonObject(), body, keys)) {
+                    merge(el.getAsJsonObject(), body);
+                    return el;
+                }
+            }
+        } else {
+            String assign = ids.contains("id") ? "id" : ids.size() == 1 ? ids.get(0) : null;
+            if (assign != null) {
+                body.addProperty(assign, maxOf(array, assign) + 1);
+            }
+        }
+        array.add(body);
+        return body;
+    }
+
+    private static boolean sameKeys(JsonObject el, JsonObject body, List<String> keys) {
+        for (String key : keys) {
+            JsonElement field = el.get(key);
+            if (field == null || !field.isJsonPrimitive() || !equal(field.getAsJsonPrimitive(), body.get(key).getAsString())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static long maxOf(JsonArray array, String name) {
+        long max = 0;
+        for (JsonElement el : array) {
+            JsonElement field = el.isJsonObject() ? el.getAsJsonObject().get(name) : null;
+            if (field != null && field.isJsonPrimitive()) {
+                try {
+                    max = Math.max(max, new BigDecimal(field.getAsString()).longValue());
+                } catch (NumberFormatException ignored) {
+                    // a non-numeric id does not count
+                }
+            }
+        }
+        return max;
+    }
+
+    private static void merge(JsonObject target, JsonObject body) {
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            target.add(e.getKey(), e.getValue());
+        }
+    }
+
+    private static boolean isIdName(String name) {
+        return name.equals("id") || name.endsWith("Id") || name.endsWith("_id") || name.endsWith("ID");
+    }
+
+    private static boolean isOwnerId(String name) {
+        return name.equals("userId") || name.equals("schoolId") || name.equals("user_id") || name.equals("school_id");
+    }
+
+    private static boolean isZero(String value) {
+        String v = value.trim();
+        if (v.isEmpty()) {
+            return true;
+        }
+        try {
+            return new BigDecimal(v).signum() == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    // ---- shapes ----
+
+    private static final Map<String, List<String[]>> SHAPES = new LinkedHashMap<>();
+
+    static {
+        for (String row : ApiShapes.ROWS) {
+            String[] cols = row.split(" ");
+            SHAPES.computeIfAbsent(cols[0] + " " + cols[1], k -> new ArrayList<>()).add(cols);
+        }
+    }
+
+    /** The endpoint's answer shape; of same-path declarations, the one whose query names fit the request best. */
+    private static String shape(String method, String path, java.util.Set<String> params) {
+        List<String[]> rows = SHAPES.get(method + " " + path);
+        if (rows == null) {
+            return null;
+        }
+        String best = null;
+        int bestScore = Integer.MIN_VALUE;
+        for (String[] row : rows) {
+            List<String> names = row[3].equals("-") ? new ArrayList<>() : Arrays.asList(row[3].split(","));
+            int score = 0;
+            for (String p : params) {
+                score += names.contains(p) ? 1 : -2;
+            }
+            for (String n : names) {
+                if (!params.contains(n)) {
+                    score -= 1;
+                }
+            }
+            if (score > bestScore) {
+                bestScore = score;
+                best = row[2];
+            }
+        }
+        return best;
+    }
+
+    private static String kind(String shape) {
+        if (shape == null) {
+            return "ANY";
+        }
+        return shape.startsWith("R:") ? shape.substring(2) : shape;
+    }
+
+    private static JsonElement empty(String kind) {
+        switch (kind) {
+            case "LIST":
+                return new JsonArray();
+            case "INT":
+                return new JsonPrimitive(0);
+            case "BOOL":
+                return new JsonPrimitive(false);
+            default:
+                return JsonNull.INSTANCE;
+        }
+    }
+
+    private static JsonObject envelope(JsonElement content) {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("code", SUCCESS_CODE);
+        envelope.addProperty("success", true);
+        envelope.addProperty("message", "");
+        envelope.add("content", content);
+        envelope.add("value", content);
+        return envelope;
+    }
+
+    private static boolean isEnvelope(JsonElement root) {
+        if (root == null || !root.isJsonObject()) {
+            return false;
+        }
+        JsonObject o = root.getAsJsonObject();
+        return o.has("code") && (o.has("success") || o.has("message") || o.has("content"));
+    }
+
+    private static JsonArray arrayOf(JsonElement root) {
+        JsonElement array = isEnvelope(root) ? root.getAsJsonObject().get("content") : root;
+        return array != null && array.isJsonArray() ? array.getAsJsonArray() : new JsonArray();
+    }
+
+    // ---- bodies, files, http ----
+
+    private List<JsonObject> bodyObjects(HttpExchange ex, byte[] body, Map<String, List<String>> fallback) {
+        List<JsonObject> objects = new ArrayList<>();
+        String contentType = ex.getRequestHeaders().getFirst("Content-Type");
+        String text = new String(body, StandardCharsets.UTF_8).trim();
+        if (contentType != null && contentType.toLowerCase().startsWith("application/x-www-form-urlencoded")) {
+            objects.add(formObject(parseForm(text, true)));
+        } else if (!text.isEmpty()) {
+            JsonElement json = JsonParser.parseString(text);
+            if (json.isJsonArray()) {
+                for (JsonElement el : json.getAsJsonArray()) {
+                    if (el.isJsonObject()) {
+                        objects.add(el.getAsJsonObject());
+                    }
+                }
+            } else if (json.isJsonObject()) {
+                objects.add(json.getAsJsonObject());
+            }
+        } else if (!fallback.isEmpty()) {
+            objects.add(formObject(fallback));
+        }
+        for (JsonObject o : objects) {
+            JsonElement token = o.get("apiToken");
+            if (token != null && token.isJsonPrimitive()) {
+                o.remove("apiToken");
+            }
+        }
+        return objects;
+    }
+
+    private static JsonObject formObject(Map<String, List<String>> form) {
+        JsonObject o = new JsonObject();
+        for (Map.Entry<String, List<String>> e : form.entrySet()) {
+            o.addProperty(e.getKey(), e.getValue().isEmpty() ? "" : e.getValue().get(0));
+        }
+        return o;
+    }
+
+    private Path dataFile(String path) {
+        if (path.isEmpty()) {
+            return null;
+        }
+        return inside(mDataDir, path + ".json");
+    }
+
+    private static Path inside(Path dir, String relative) {
+        Path dirAbs = dir.toAbsolutePath().normalize();
+        Path p = dirAbs.resolve(relative).normalize();
+        return p.startsWith(dirAbs) && !p.equals(dirAbs) ? p : null;
+    }
+
+    private static JsonElement read(Path file) throws IOException {
+        if (!Files.isRegularFile(file)) {
+            return null;
+        }
+        String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8).trim();
+        return text.isEmpty() ? null : JsonParser.parseString(text);
+    }
+
+    private void write(Path file, JsonElement root) throws IOException {
+        Files.createDirectories(file.getParent());
+        Files.write(file, mGson.toJson(root).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void sendJson(HttpExchange ex, JsonElement answer) throws IOException {
+        send(ex, 200, "application/json; charset=utf-8", mGson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+
+    /** Form bodies read '+' as a space; query strings (as OkHttp writes them) keep it. */
+    private static Map<String, List<String>> parseForm(String raw, boolean plusIsSpace) {
+        Map<String, List<String>> map = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return map;
+        }
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String name = decode(eq >= 0 ? pair.substring(0, eq) : pair, plusIsSpace);
+            String value = eq >= 0 ? decode(pair.substring(eq + 1), plusIsSpace) : "";
+            map.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
+        }
+        return map;
+    }
+
+    private static String first(Map<String, List<String>> map, String name) {
+        List<String> values = map.get(name);
+        return values == null || values.isEmpty() ? null : values.get(0);
+    }
+
+    private static String decode(String s, boolean plusIsSpace) {
+        try {
+            return URLDecoder.decode(plusIsSpace ? s : s.replace("+", "%2B"), "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+}

@@ -136,7 +136,7 @@ public class BabyLearningAssessmentDtlActivity extends BaseActivity implements S
         mHelper.onCreate(savedInstanceState);
 
         // userLevel 2: parent
-        mForParent = getUser().userLevel == 2;
+        mForParent = getUser_2().userLevel == 2;
 
         // Runs after mForParent is set, because initView reads mForParent to choose pink or blue
         // resources.
@@ -294,7 +294,7 @@ public class BabyLearningAssessmentDtlActivity extends BaseActivity implements S
         Calendar c = Calendar.getInstance();
 
         // userLevel 3 / 4 may edit, and only for the current month
-        if ((getUser().userLevel == 3 || getUser().userLevel == 4) &&
+        if ((getUser_2().userLevel == 3 || getUser_2().userLevel == 4) &&
                 c.get(Calendar.YEAR) == mYear && c.get(Calendar.MONTH) == mMonth) {
             mHeaderRightBtn.setVisibility(View.VISIBLE);
             mSenseEt.setEnabled(true);
@@ -316,7 +316,7 @@ public class BabyLearningAssessmentDtlActivity extends BaseActivity implements S
         resetUI();
 
         showProgressDialog(R.string.loading);
-        ApiHelper.getApiService().getBabyLearningAssessment(getUser().userId, getUser().schoolId, learnTestId, getUser().apiToken.token)
+        ApiHelper.getApiService().getBabyLearningAssessment(getUser_2().userId, getUser_2().schoolId, learnTestId, getUser_2().apiToken.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<BabyLearningAssessment>(this, true) {
@@ -362,7 +362,7 @@ public class BabyLearningAssessmentDtlActivity extends BaseActivity implements S
             return;
         }
         showProgressDialog(R.string.loading);
-        ApiHelper.getApiService().getBabyLearningAssessmentMonthList(getUser().schoolId, mStudentId, getUser().apiToken.token)
+        ApiHelper.getApiService().getBabyLearningAssessmentMonthList(getUser_2().schoolId, mStudentId, getUser_2().apiToken.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<List<BabyLearningAssessmentMonth>>(this, true) {
@@ -605,10 +605,10 @@ public class BabyLearningAssessmentDtlActivity extends BaseActivity implements S
                     return;
                 } else {
                     BodyParam.BabyLearningAssessment bodyParam = new BodyParam.BabyLearningAssessment();
-                    bodyParam.school_id = getUser().schoolId;
+                    bodyParam.school_id = getUser_2().schoolId;
                     bodyParam.student_id = mStudentId;
-                    bodyParam.userId = getUser().userId;
-                    bodyParam.apiToken = getUser().apiToken.token;
+                    bodyParam.userId = getUser_2().userId;
+                    bodyParam.apiToken = getUser_2().apiToken.token;
 
                     // Each score must be an integer from 1 to 15. The first field that fails shows
                     // a toast, takes focus and stops the submit. Nothing is sent until all six

@@ -224,7 +224,7 @@ public class ForceChangePwdActivity extends BaseActivity implements View.OnClick
         if (mHeaderTitleTv != null) mHeaderTitleTv.setTextColor(getResources().getColor(android.R.color.white));
         if (mHeaderLeftBtn != null) mHeaderLeftBtn.setVisibility(View.GONE);
 
-        User user = getUser();
+        User user = getUser_2();
         if (user != null) {
             mAccountTv.setText(user.getAccount());
             mSchoolTv.setText(user.schoolName);
@@ -325,7 +325,7 @@ public class ForceChangePwdActivity extends BaseActivity implements View.OnClick
 
     /** 於「同步列表」顯示其他子帳號的學校名稱。 */
     private void setupSyncSchoolList() {
-        User user = getUser();
+        User user = getUser_2();
         List<User> listUsers = ZyoSharePrefence.getUserInfo(this);
         if (user == null || listUsers == null) return;
 
@@ -418,7 +418,7 @@ public class ForceChangePwdActivity extends BaseActivity implements View.OnClick
      * - api_token 取當前 user.apiToken.token；無使用者或 token 時回登入頁。
      */
     private void submitNewPassword(final String newPwd) {
-        final User user = getUser();
+        final User user = getUser_2();
         if (user == null || user.apiToken == null) {
             logoutToLogin(this);
             return;

@@ -211,7 +211,7 @@ public class PumpkinCardEditActivity extends BaseActivity implements SlidingActi
         if (reportCardId > 0) {
             mHeaderRightBtn.setText(mForReview ? R.string.approve : R.string.submit);
             showProgressDialog(R.string.loading);
-            ApiHelper.getApiService().getPumpkinCardSingle(getUser().userId, reportCardId,mForReview, getUser().apiToken.token).subscribeOn(Schedulers.io()).
+            ApiHelper.getApiService().getPumpkinCardSingle(getUser_2().userId, reportCardId,mForReview, getUser_2().apiToken.token).subscribeOn(Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscriber<PumpkinCard>(getApplicationContext(), true) {
                 @Override
                 public void onNext(PumpkinCard result) {
@@ -461,12 +461,12 @@ public class PumpkinCardEditActivity extends BaseActivity implements SlidingActi
                 mPumpkinCard.name = examName;
                 mPumpkinCard.examDate = mExamCalendar.getTime();
                 mPumpkinCard.issueTime = mIssueCalendar.getTime();
-                final BodyParam.PumpkinCardSchool param = new BodyParam.PumpkinCardSchool(getUser().userId, getUser().schoolId,
+                final BodyParam.PumpkinCardSchool param = new BodyParam.PumpkinCardSchool(getUser_2().userId, getUser_2().schoolId,
                         examName, mPumpkinCard.schoolCourse_id,
                         sdf.format(mPumpkinCard.examDate), sdfTime.format(mPumpkinCard.issueTime),
-                        getUser().apiToken.token);
+                        getUser_2().apiToken.token);
                 final BodyParam.PumpkinCardSchoolReview reviewParam =
-                        new BodyParam.PumpkinCardSchoolReview(getUser().userId, getUser().schoolId, getUser().apiToken.token);
+                        new BodyParam.PumpkinCardSchoolReview(getUser_2().userId, getUser_2().schoolId, getUser_2().apiToken.token);
                 if (mPumpkinCard.reportCard_id > 0) {
                     List<PumpkinCardDetail> list = new ArrayList<PumpkinCardDetail>();
                     //只传可编辑的项，审核则传所有选中的项
@@ -491,8 +491,8 @@ public class PumpkinCardEditActivity extends BaseActivity implements SlidingActi
                     // after the server returns an id.
                     param.detailList = new ArrayList<PumpkinCardDetail>();
                 }
-                param.userId = getUser().userId;
-                param.apiToken = getUser().apiToken.token;
+                param.userId = getUser_2().userId;
+                param.apiToken = getUser_2().apiToken.token;
 
                 String msg = mPumpkinCard.reportCard_id == 0 ? getString(R.string.report_card_sure_to_add) : getString(R.string.report_card_sure_to_submit);
                 showAlertDialog(new AlertDialog.Builder(this)

@@ -115,7 +115,7 @@ public class SchoolBookRecordActivity extends BaseActivity implements View.OnCli
 
         setHeaderTitle(getString(R.string.title_activity_book_borrowed_record));
         hiddenHeaderRightBtn();
-        User user = getUser();
+        User user = getUser_2();
         mUserId = user.userId;
         mSchoolId = user.schoolId;
         mApiToken = user.apiToken.token;

@@ -71,15 +71,15 @@ public class ParentStayNotifyFragment extends BaseFragment  implements View.OnCl
 
 		// The user ids and token are read once here and kept for the rest of this fragment's life.
 		mBaseActivity = getBaseActivity();
-		mUserId = mBaseActivity.getUser().userId;
-		mSchoolId = mBaseActivity.getUser().schoolId;
-		mApiToken = mBaseActivity.getUser().apiToken.token;
+		mUserId = mBaseActivity.getUser_2().userId;
+		mSchoolId = mBaseActivity.getUser_2().schoolId;
+		mApiToken = mBaseActivity.getUser_2().apiToken.token;
 		
 		setHeaderTitle(getString(R.string.title_fragment_stay_notify));
 		
 		
 		// Replies are enabled only when the flag is exactly 1; any other value disables them.
-		boolean enableReply = mBaseActivity.getUser().enableStayNotificationReply==1;
+		boolean enableReply = mBaseActivity.getUser_2().enableStayNotificationReply==1;
 		mParentStayNotificationListAdapter = new ParentStayNotificationListAdapter(getActivity(), enableReply, this);
 		mList.setAdapter(mParentStayNotificationListAdapter);
 		mList.setPullLoadEnable(false);
@@ -324,7 +324,7 @@ public class ParentStayNotifyFragment extends BaseFragment  implements View.OnCl
 						} else {
 							Intent i = new Intent(ParentStayNotifyFragment.this.getContext(), ReplyMsgActivity.class);
 							i.putExtra("EXTRA_NAME_SCHOOL_ID", mSchoolId);
-							i.putExtra("EXTRA_NAME_SUBJECT_ID", (Long)msgSubject.msgId);
+							i.putExtra("EXTRA_NAME_SUBJECT_ID", (long)msgSubject.msgId);
 
 							startActivity(i);
 						}
@@ -351,7 +351,7 @@ public class ParentStayNotifyFragment extends BaseFragment  implements View.OnCl
     public boolean enableReply() {
         // Reads the user flag on every call rather than reusing the value given to the adapter
         // when it was built.
-        return mBaseActivity.getUser().enableStayNotificationReply == 1;
+        return mBaseActivity.getUser_2().enableStayNotificationReply == 1;
     }
 	
 	private void onLoad() {

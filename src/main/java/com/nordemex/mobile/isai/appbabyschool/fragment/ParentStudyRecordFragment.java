@@ -71,9 +71,9 @@ public class ParentStudyRecordFragment extends BaseFragment implements View.OnCl
 
 
 		mBaseActivity = getBaseActivity();
-		mUserId = mBaseActivity.getUser().userId;
-		mSchoolId = mBaseActivity.getUser().schoolId;
-		mApiToken = mBaseActivity.getUser().apiToken.token;
+		mUserId = mBaseActivity.getUser_2().userId;
+		mSchoolId = mBaseActivity.getUser_2().schoolId;
+		mApiToken = mBaseActivity.getUser_2().apiToken.token;
 		
 		
 		setHeaderTitle(getString(R.string.title_fragment_study_record));
@@ -83,7 +83,7 @@ public class ParentStudyRecordFragment extends BaseFragment implements View.OnCl
 		mHeaderRightBtn.setVisibility(View.INVISIBLE);
 		
 		// Replies are enabled only when the flag is exactly 1.
-		boolean enableReply = mBaseActivity.getUser().enableExamScoreNotificationReply==1;
+		boolean enableReply = mBaseActivity.getUser_2().enableExamScoreNotificationReply==1;
 		
 		mParentStudyRecordListAdapter = new ParentStudyRecordListAdapter(mBaseActivity, enableReply, this);
 		mList.setAdapter(mParentStudyRecordListAdapter);
@@ -319,7 +319,7 @@ public class ParentStudyRecordFragment extends BaseFragment implements View.OnCl
                         } else {
                             Intent i = new Intent(ParentStudyRecordFragment.this.getContext(), ReplyMsgActivity.class);
                             i.putExtra("EXTRA_NAME_SCHOOL_ID", mSchoolId);
-                            i.putExtra("EXTRA_NAME_SUBJECT_ID", (Long)msgSubject.msgId);
+                            i.putExtra("EXTRA_NAME_SUBJECT_ID", (long)msgSubject.msgId);
                             // Started for a result so that onActivityResult reloads the list when
                             // the reply screen closes.
                             startActivityForResult(i,REPLY_MSG);
@@ -350,7 +350,7 @@ public class ParentStudyRecordFragment extends BaseFragment implements View.OnCl
     @Override
     public boolean enableReply() {
         // Reads the user flag on every call rather than reusing the value given to the adapter.
-        return mBaseActivity.getUser().enableExamScoreNotificationReply == 1;
+        return mBaseActivity.getUser_2().enableExamScoreNotificationReply == 1;
     }
 	
 	/**

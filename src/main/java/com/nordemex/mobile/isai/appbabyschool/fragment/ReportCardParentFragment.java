@@ -82,9 +82,9 @@ public class ReportCardParentFragment extends BaseFragment implements View.OnCli
         // User id, school id and token are read once here and used by every later request in this
         // fragment.
         mBaseActivity = getBaseActivity();
-        mUserId = mBaseActivity.getUser().userId;
-        mSchoolId = mBaseActivity.getUser().schoolId;
-        mApiToken = mBaseActivity.getUser().apiToken.token;
+        mUserId = mBaseActivity.getUser_2().userId;
+        mSchoolId = mBaseActivity.getUser_2().schoolId;
+        mApiToken = mBaseActivity.getUser_2().apiToken.token;
 
         setHeaderTitle(getString(R.string.title_fragment_score_report_card));
 
@@ -94,7 +94,7 @@ public class ReportCardParentFragment extends BaseFragment implements View.OnCli
         mHeaderRightBtn.setVisibility(View.VISIBLE);
         mHeaderRightBtn.setOnClickListener(this);
 
-        mBaseActivity.getUser();
+        mBaseActivity.getUser_2();
         mReportCardParentListAdapter = new ReportCardParentListAdapter(this.getContext(), this);
         mList.setAdapter(mReportCardParentListAdapter);
         // Load-more stays off until a page comes back full.
@@ -335,6 +335,6 @@ public class ReportCardParentFragment extends BaseFragment implements View.OnCli
     @Override
     public boolean enableReply() {
         // Replies are enabled only when the user's flag equals exactly 1.
-        return mBaseActivity.getUser().enableReportCardNotificationReply == 1;
+        return mBaseActivity.getUser_2().enableReportCardNotificationReply == 1;
     }
 }

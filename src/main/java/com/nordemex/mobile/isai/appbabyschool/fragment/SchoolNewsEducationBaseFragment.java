@@ -162,9 +162,9 @@ public abstract class SchoolNewsEducationBaseFragment extends BaseFragment {
         }
         final int pageItemCount = mBaseActivity.getListPageCount();
         mBaseActivity.getListMaxCount();
-        long userId = mBaseActivity.getUser().userId;
-        int schoolId = mBaseActivity.getUser().schoolId;
-        String apiToken = mBaseActivity.getUser().apiToken.token;
+        long userId = mBaseActivity.getUser_2().userId;
+        int schoolId = mBaseActivity.getUser_2().schoolId;
+        String apiToken = mBaseActivity.getUser_2().apiToken.token;
         // The request runs on the io scheduler. The callbacks run on the main thread because they
         // touch the list and adapter.
         ApiHelper.getApiService().getSchoolNews(schoolId, userId, getKind(), mCurCategoryId, mListStartIndex, pageItemCount, apiToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscriber<List<SchoolNews>>(getContext(), true) {
@@ -221,8 +221,8 @@ public abstract class SchoolNewsEducationBaseFragment extends BaseFragment {
 
     private void refreshCategory() {
         mBaseActivity.showProgressDialog(R.string.loading);
-        int schoolId = mBaseActivity.getUser().schoolId;
-        String apiToken = mBaseActivity.getUser().apiToken.token;
+        int schoolId = mBaseActivity.getUser_2().schoolId;
+        String apiToken = mBaseActivity.getUser_2().apiToken.token;
         ApiHelper.getApiService().getSchoolNewsCategory(schoolId, getKind(), apiToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscriber<List<SchoolNewsCategory>>(getContext(), true) {
             @Override
             public void onNext(List<SchoolNewsCategory> voList) {
@@ -247,10 +247,10 @@ public abstract class SchoolNewsEducationBaseFragment extends BaseFragment {
     }
 
     private void pushToNewsDetail(long contentId) {
-        long userId = mBaseActivity.getUser().userId;
-        int schoolId = mBaseActivity.getUser().schoolId;
+        long userId = mBaseActivity.getUser_2().userId;
+        int schoolId = mBaseActivity.getUser_2().schoolId;
         mBaseActivity.showProgressDialog(R.string.loading);
-        ApiHelper.getApiService().SchoolNewsWebAddr(schoolId, userId, contentId, mBaseActivity.getUser().apiToken.token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscriber<SchoolNewsWebAddr>(getContext(), true) {
+        ApiHelper.getApiService().SchoolNewsWebAddr(schoolId, userId, contentId, mBaseActivity.getUser_2().apiToken.token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscriber<SchoolNewsWebAddr>(getContext(), true) {
             @Override
             public void onNext(SchoolNewsWebAddr item) {
                 // A null or empty URL opens nothing, and the user gets no message.

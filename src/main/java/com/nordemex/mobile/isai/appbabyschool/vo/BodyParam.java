@@ -2182,13 +2182,13 @@ public class BodyParam {
         public String apiToken;
 
         /** 審核項目編號 */
-        public List<Integer> msgId;
+        public List<Long> msgId;
 
         /**
          * The argument order is userId, schoolId, msgId, apiToken. The msgId list is stored by
          * reference, not copied.
          */
-        public MsgReview(long userId, int schoolId, List<Integer> msgId, String apiToken) {
+        public MsgReview(long userId, int schoolId, List<Long> msgId, String apiToken) {
             this.userId = userId;
             this.schoolId = schoolId;
             this.msgId = msgId;

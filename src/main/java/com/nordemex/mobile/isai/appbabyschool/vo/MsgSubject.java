@@ -73,6 +73,7 @@ public class MsgSubject implements Serializable {
     public List<SchoolCourseItem> courseList;
     public List<String> msgPicDescList; // 圖片說明.
     public int msgId;
+    public long bulletinId;
     /***
      * 發訊時間.
      */

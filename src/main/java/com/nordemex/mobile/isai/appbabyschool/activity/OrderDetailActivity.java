@@ -1,0 +1,65 @@
+package com.nordemex.mobile.isai.appbabyschool.activity;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.nordemex.mobile.isai.appbabyschool.R;
+import com.nordemex.mobile.isai.appbabyschool.network.ApiHelper;
+import com.nordemex.mobile.isai.appbabyschool.vo.UserOrder;
+
+import java.lang.ref.WeakReference;
+import java.text.SimpleDateFormat;
+
+/**
+ * 訂單明細. OrderHistoryFragment hands the order over through refUserOrder; PushMsgHelper opens it
+ * with EXTRA_NAME_ORDER_ID and EXTRA_NAME_USER_ID (the user id as a String).
+ */
+public class OrderDetailActivity extends BaseActivity {
+
+    public static final String EXTRA_NAME_ORDER_ID = "EXTRA_NAME_ORDER_ID";
+    public static final String EXTRA_NAME_USER_ID = "EXTRA_NAME_USER_ID";
+
+    /** The order picked in the list, set by the caller just before it starts this screen. */
+    public static WeakReference<UserOrder> refUserOrder;
+
+    private final SimpleDateFormat mSdf = new SimpleDateFormat("yyyy/MM/dd");
+
+    /* Intent Var */
+    private long mOrderId;
+    private String mUserId;
+    private UserOrder mUserOrder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_order_detail);
+
+        mOrderId = getIntent().getLongExtra(EXTRA_NAME_ORDER_ID, 0);
+        mUserId = getIntent().getStringExtra(EXTRA_NAME_USER_ID);
+        mUserOrder = refUserOrder == null ? null : refUserOrder.get();
+
+        initView();
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+
+        setHeaderTitle(getString(R.string.title_fragment_order_history));
+        hiddenHeaderRightBtn();
+
+        if (mUserOrder == null) {
+            return;
+        }
+        ((TextView) findViewById(R.id.order_detail_name)).setText(mUserOrder.productName);
+        ((TextView) findViewById(R.id.order_detail_qty)).setText(getString(R.string.order_qty_format, mUserOrder.qty));
+        if (mUserOrder.orderTime != null) {
+            ((TextView) findViewById(R.id.order_detail_date)).setText(mSdf.format(mUserOrder.orderTime));
+        }
+        Glide.with(this).load(ApiHelper.getImgUrl(mUserOrder.proudctPic))
+                .error(R.drawable.default_product)
+                .into((ImageView) findViewById(R.id.order_detail_pic));
+    }
+}

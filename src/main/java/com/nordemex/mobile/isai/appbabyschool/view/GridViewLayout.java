@@ -1,0 +1,74 @@
+package com.nordemex.mobile.isai.appbabyschool.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.nordemex.mobile.isai.appbabyschool.R;
+import com.nordemex.mobile.isai.appbabyschool.databinding.CustomGridviewLayoutBinding;
+
+/**
+ * Holds a GridView (custom_gridview_layout). When a load brings no items the owner calls
+ * setEmptyView, which puts a "no data" text in place of the grid; resetView brings the grid back.
+ */
+public class GridViewLayout extends RelativeLayout {
+
+    private CustomGridviewLayoutBinding mBinding;
+    private TextView mEmptyView;
+
+    public GridViewLayout(Context context) {
+        super(context);
+        init(context);
+    }
+
+    public GridViewLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
+    }
+
+    public GridViewLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context);
+    }
+
+    private void init(Context context) {
+        mBinding = CustomGridviewLayoutBinding.inflate(LayoutInflater.from(context), this, true);
+    }
+
+    public GridView getGridView() {
+        return mBinding.customGridview;
+    }
+
+    /**
+     * 為0就顯示一個無資料提示
+     */
+    public void setEmptyView() {
+        if (mEmptyView == null) {
+            mEmptyView = new TextView(getContext());
+            mEmptyView.setGravity(Gravity.CENTER);
+            mEmptyView.setText(R.string.digital_not_data_msg_string);
+            int padding = MyMonthView.dipToPx(getContext(), 16);
+            mEmptyView.setPadding(padding, padding, padding, padding);
+            LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            lp.addRule(CENTER_IN_PARENT);
+            addView(mEmptyView, lp);
+        }
+        mEmptyView.setVisibility(View.VISIBLE);
+        mBinding.customGridview.setVisibility(View.GONE);
+    }
+
+    /**
+     * Shows the grid again and hides the "no data" text.
+     */
+    public void resetView() {
+        if (mEmptyView != null) {
+            mEmptyView.setVisibility(View.GONE);
+        }
+        mBinding.customGridview.setVisibility(View.VISIBLE);
+    }
+}

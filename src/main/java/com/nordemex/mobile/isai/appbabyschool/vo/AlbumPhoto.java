@@ -1,0 +1,7 @@
+package com.nordemex.mobile.isai.appbabyschool.vo;
+
+public class AlbumPhoto {
+    public String photoName;
+    public long id;
+    public String photoPath;
+}

@@ -1,0 +1,8 @@
+package com.nordemex.mobile.isai.appbabyschool.vo;
+
+import java.io.Serializable;
+
+public class ExamScore implements Serializable {
+    public long examScoreId;
+    public int status;
+}

@@ -1,0 +1,6 @@
+package com.nordemex.mobile.isai.appbabyschool.vo;
+
+public class HtmlContent {
+    public String baseUrl;
+    public String content;
+}

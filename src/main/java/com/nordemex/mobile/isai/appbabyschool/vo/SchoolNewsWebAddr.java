@@ -1,0 +1,5 @@
+package com.nordemex.mobile.isai.appbabyschool.vo;
+
+public class SchoolNewsWebAddr {
+    public String webUrl;
+}

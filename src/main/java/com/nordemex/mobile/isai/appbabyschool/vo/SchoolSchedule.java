@@ -1,0 +1,7 @@
+package com.nordemex.mobile.isai.appbabyschool.vo;
+
+public class SchoolSchedule {
+    public String date;
+    public String filePath;
+    public String name;
+}

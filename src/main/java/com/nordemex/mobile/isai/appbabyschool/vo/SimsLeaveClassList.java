@@ -1,0 +1,4 @@
+package com.nordemex.mobile.isai.appbabyschool.vo;
+
+public class SimsLeaveClassList {
+}

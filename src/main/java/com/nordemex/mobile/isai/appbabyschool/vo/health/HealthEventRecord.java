@@ -1,0 +1,4 @@
+package com.nordemex.mobile.isai.appbabyschool.vo.health;
+
+public class HealthEventRecord {
+}

@@ -1,0 +1,9 @@
+package com.valratro.library.category;
+
+/**
+ * One entry of CustomMediaPlayer's play list.
+ */
+public class PlayerModel {
+    public String player_name;
+    public String player_url;
+}

@@ -1,0 +1,12 @@
+/*
+ * Small stand-in for com.github.mikephil.charting.components.XAxis (MPAndroidChart by Philipp
+ * Jahoda), written from the project's callers: the category axis (around a radar chart).
+ */
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+
+    public XAxis() {
+        mYOffset = 4f;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Small stand-in for com.github.mikephil.charting.formatter.IAxisValueFormatter (MPAndroidChart by
+ * Philipp Jahoda), written from the project's callers: turns an axis value into its label.
+ */
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.components.AxisBase;
+
+public interface IAxisValueFormatter {
+
+    String getFormattedValue(float value, AxisBase axis);
+}

@@ -1,0 +1,31 @@
+/*
+ * Small stand-in for com.jeremyfeinstein.slidingmenu.lib.app.SlidingActivityBase (SlidingMenu
+ * library), written from the project's callers: what an activity hosting a SlidingMenu offers.
+ */
+package com.jeremyfeinstein.slidingmenu.lib.app;
+
+import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
+
+public interface SlidingActivityBase {
+
+    void setBehindContentView(View view, LayoutParams layoutParams);
+
+    void setBehindContentView(View view);
+
+    void setBehindContentView(int layoutResID);
+
+    SlidingMenu getSlidingMenu();
+
+    void toggle();
+
+    void showContent();
+
+    void showMenu();
+
+    void showSecondaryMenu();
+
+    void setSlidingActionBarEnabled(boolean slidingActionBarEnabled);
+}

@@ -179,7 +179,7 @@ public class InfoShareFragment extends BaseFragment {
         }
 
         ApiHelper.getApiService()
-                .getAdviseInfo(mUserId, mSchoolId, mInfoType, mMsgListStartIndex, mPageItemCount, mApiToken)
+                .getAdviseInfo(mUserId, mInfoType, mSchoolId, mMsgListStartIndex, mPageItemCount, mApiToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<List<AdviseInfo>>(getContext(), true) {

@@ -1,4 +1,5 @@
 package com.nordemex.mobile.isai.appbabyschool.vo;
 
 public class SimsBillCreditCard {
+    public String payment_url;
 }

@@ -21,6 +21,8 @@ import androidx.core.content.ContextCompat;
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.databinding.CommonDialogBinding;
 import com.nordemex.mobile.isai.appbabyschool.databinding.CustAlertDialogBinding;
+import com.nordemex.mobile.isai.appbabyschool.fragment.HomePageFragment;
+import com.nordemex.mobile.isai.appbabyschool.fragment.SchoolMsgFragment;
 import com.nordemex.mobile.isai.appbabyschool.utils.Tool;
 import com.nordemex.mobile.isai.appbabyschool.utils.ZyoSharePrefence;
 import com.nordemex.mobile.isai.appbabyschool.view.helper.PasswordRuleViewHelper;
@@ -40,8 +42,8 @@ public class BaseActivity extends AppCompatActivity {
 
     /** 目前的主畫面、首頁與學校訊息頁（推播時用來刷新未讀數）。 */
     public static WeakReference<MainActivity> mainActivity;
-    public static WeakReference<? extends androidx.fragment.app.Fragment> homePageFragment; // STAGING: HomePageFragment once part home is in
-    public static WeakReference<? extends androidx.fragment.app.Fragment> schoolMsgFragment; // STAGING: SchoolMsgFragment once part messages is in
+    public static WeakReference<HomePageFragment> homePageFragment;
+    public static WeakReference<SchoolMsgFragment> schoolMsgFragment;
 
     /** 圖片挑選（回傳 EXTRA_NAME_SELECTED_PICS）與本機影片挑選的 requestCode。 */
     public static final int REQUEST_CODE_PICK_IMAGE = 1005;

@@ -22,6 +22,7 @@ import com.jeremyfeinstein.slidingmenu.lib.app.SlidingActivityBase;
 import com.jeremyfeinstein.slidingmenu.lib.app.SlidingActivityHelper;
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.fragment.BaseFragment;
+import com.nordemex.mobile.isai.appbabyschool.fragment.HomePageFragment;
 import com.nordemex.mobile.isai.appbabyschool.fragment.MainMenuListFragment;
 import com.nordemex.mobile.isai.appbabyschool.fragment.PickMsgTargetListFragment;
 import com.nordemex.mobile.isai.appbabyschool.vo.MainMenuItem;
@@ -113,7 +114,10 @@ public class MainActivity extends BaseActivity implements SlidingActivityBase,
                     .replace(R.id.main_menu_content, mMainMenuFragment)
                     .add(R.id.secondary_menu_content, mPickTargetFragment)
                     .commit();
-            setMainContentFragment(getFirstContentFragmentName());
+            // 推播開啟時（PushMsgHelper）顯示推播指定的功能，並帶入它的 fragment 參數。
+            String showContent = getIntent().getStringExtra("EXTRA_NAME_SHOW_CONTENT");
+            setMainContentFragment(showContent != null ? showContent : getFirstContentFragmentName(),
+                    getPushFragmentArguments());
         } else {
             for (Fragment f : fm.getFragments()) {
                 if (f instanceof MainMenuListFragment) {
@@ -136,11 +140,21 @@ public class MainActivity extends BaseActivity implements SlidingActivityBase,
     }
 
     /**
-     * 第一個顯示的內容。首頁（HomePageFragment）納入後改為它；目前為使用者主選單的第一項功能。
+     * 第一個顯示的內容：首頁（HomePageFragment）。
      */
     private String getFirstContentFragmentName() {
-        List<MainMenuItem> items = readMenuItems();
-        return items.isEmpty() ? null : items.get(0).fragmentName;
+        return HomePageFragment.class.getName();
+    }
+
+    /** 推播的 fragment 參數（EXTRA_NAME_FRAGMENT_ARGUMENTS），放入 fragment arguments 的同名項目。 */
+    private HashMap<String, Object> getPushFragmentArguments() {
+        Serializable args = getIntent().getSerializableExtra("EXTRA_NAME_FRAGMENT_ARGUMENTS");
+        if (args == null) {
+            return null;
+        }
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("EXTRA_NAME_FRAGMENT_ARGUMENTS", args);
+        return params;
     }
 
     // ---- content ----
@@ -154,6 +168,11 @@ public class MainActivity extends BaseActivity implements SlidingActivityBase,
      */
     public void setMainContentFragment(String fragmentClassName, HashMap<String, Object> params) {
         if (fragmentClassName == null) {
+            return;
+        }
+        if (fragmentClassName.endsWith(".UserAlarmActivityFragment")) {
+            // 智慧手錶：這個 fragment 只放在 UserAlarmActivity 中（它實作 fragment 的 Callback）。
+            startActivity(new android.content.Intent(this, UserAlarmActivity.class));
             return;
         }
         Fragment fragment;

@@ -60,7 +60,7 @@ public class LearningAppFragment extends BaseFragment {
             intent.setPackage("com.android.vending");
             startActivity(intent);
         }
-        mBaseActivity.onBackPressed();
+        mBaseActivity.getWindow().getDecorView().post(mBaseActivity::onBackPressed);
     }
     private boolean checkPackageInfo(String packageName){
         PackageInfo info = null;

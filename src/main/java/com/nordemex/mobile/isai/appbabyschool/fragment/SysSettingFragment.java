@@ -21,6 +21,7 @@ import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.activity.AboutUsActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.BaseActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.FeedbackActivity;
+import com.nordemex.mobile.isai.appbabyschool.activity.HomeMenuSettingActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.LineNotifyServiceActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.PreferenceActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.QAActivity;
@@ -177,6 +178,10 @@ public class SysSettingFragment extends BaseFragment {
                     case R.string.sys_setting_preference: {
                         intent = new Intent(getActivity(), PreferenceActivity.class);
                         startActivity(intent);
+                        break;
+                    }
+                    case R.string.sys_setting_home_menu: {
+                        startActivity(new Intent(getActivity(), HomeMenuSettingActivity.class));
                         break;
                     }
                     case R.string.sys_setting_clear_cache: {

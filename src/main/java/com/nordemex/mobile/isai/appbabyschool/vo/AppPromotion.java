@@ -72,6 +72,12 @@ public class AppPromotion implements Serializable {
     /** 推廣圖片列表 */
     public List<Img> promotionImgList;
 
+    /** 點擊後的內容：1 開啟詳細頁，其他開啟 contentUrl */
+    public int contentType;
+
+    /** 點擊後開啟的網址 */
+    public String contentUrl;
+
     /**
      * Img must stay Serializable. AppPromotion is Serializable and holds a List of Img, so Java
      * serialization of a promotion that has images would throw without it.

@@ -8,21 +8,37 @@
  * - The shape of each answer is the endpoint's return type in ApiEndpoint (table in ApiShapes): a list, one object,
  *   a plain value, and whether it is wrapped in a RequestResult envelope
  *   {"code":1,"success":true,"message":"","content":X,"value":X} (the app reads code > 0 or success as success).
+ *   Of several declarations of one method and path, the one whose query names fit the request best answers
+ *   (+1 for each sent name it declares, -2 for each sent name it does not, -1 for each declared name not sent);
+ *   so GET DigitalContent?user_id= is the count, GET SchoolNews?contentId= the one {webUrl} object.
  * - A data file holds the payload (an array or an object). A file that already is an envelope (an object with "code"
  *   and one of "success", "message", "content") keeps its own code and message (e.g. a seeded error); its content is
- *   the payload.
- * - GET: an array payload keeps the elements whose fields equal each query parameter the element has (other
- *   parameters, apiToken, an empty value or 0 for an id field are no constraint), then is paged by
- *   startIdx|listStartIdx|startPos and listCount|listLimit when the elements have no such fields. A list answer is
- *   the page, an object answer the first match, a number the count; an object payload is answered as it is. The
- *   array fields of an object answer are paged the same way. No file: an empty list, null, 0 or false.
- *   So UserLogin (a bare List<User>) filtered by mobileNo + password gives the matching user records, or an empty
- *   list for a wrong account or password.
+ *   the payload. Where one path answers different element types, data/<path>.<Type>.json, when present, serves the
+ *   declarations of that element type (ApiShapes' last column): SchoolNews.SchoolNewsCategory.json holds the
+ *   categories, SchoolNews.json the news and their webUrl.
+ * - GET: an array payload keeps the elements whose fields equal each query parameter the element has; the field's
+ *   name may differ in case and '_' (commBookStructId finds commBookStruct_id). An element without the field is not
+ *   constrained by it: the signed-in userId a list request sends only filters elements that carry a userId, so the
+ *   seeded data decides. No constraint: apiToken, an empty value, 0 for an id name (id, *Id, *_id). Numbers compare
+ *   as numbers, booleans also as 1/0, and a date value (yyyy/MM/dd or yyyy-MM-dd, any time after it) equals a field
+ *   holding the same day; a comma list equals a number field holding any of its numbers.
+ *   Then the list is paged by startIdx|listStartIdx|startPos and listCount|listLimit (0: no
+ *   limit) when the elements have no such fields. A list answer is the page, an object answer the first match, a
+ *   number the count; an object payload is answered as it is. For an object answer an id parameter (not
+ *   userId/schoolId) the element lacks also finds the one id field whose name ends with the parameter's or the other
+ *   way round (examReportCardId: reportCard_id), else the plain "id" when the path's name holds the parameter's name
+ *   without Id (BulletinItem: bulletinId). The array fields of an object answer are paged the same way. No file: an
+ *   empty list, null, 0 or false. So UserLogin (a bare List<User>) filtered by mobileNo + password gives the matching
+ *   user records, or an empty list for a wrong account or password.
  * - POST/PUT store the body (JSON, form fields, or the query when there is no body; a string apiToken is not stored)
- *   into the path's array: merged into the element whose id fields (id, *Id, *_id other than userId/schoolId, or
- *   those two when there are no others) all equal the body's non-zero ones, else added (a zero id gets the next
- *   number). Into an object file the body is merged. The answer: the stored element (as content in an envelope),
- *   true, or the list, as the endpoint's type needs (a String content stays null).
+ *   as the app sent it (POST LoyaltyEvent stores eventName though GET LoyaltyEvent elements carry name) into the
+ *   path's array. The body's primary id is its id field (not userId/schoolId) whose name without Id/_id ends the
+ *   path's last segment, the longest (LoyaltyEvent: eventId, ReservedMsg: msgId; a plain "id" always fits). The body
+ *   merges into the one element its non-zero primary id names; a PUT without a primary id merges by the first of
+ *   its non-zero id fields (userId/schoolId last) that names exactly one element. Otherwise it is added, so a record
+ *   that repeats a linking id (studentId, schoolCourseId) is a new element; a zero primary id gets the next number.
+ *   Into an object file the body is merged. The answer: the stored element (as content in an envelope), true, or
+ *   the list, as the endpoint's type needs (a String content stays null).
  * - DELETE removes the array elements that match the query (and body) as GET filters, at least one field matching.
  * - Uploads: POST /upload (multipart with "key" and a file part, or a raw body with ?key=) and PUT /upload/<key>
  *   store the bytes under data/uploads/<key> and answer {"key":"<key>"}. GET /<key> (or /uploads/<key>) serves them.
@@ -58,6 +74,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class StubServer {
     public static final int SUCCESS_CODE = 1;
@@ -66,6 +84,7 @@ public class StubServer {
     private static final List<String> COUNT_PARAMS = Arrays.asList("listCount", "listLimit");
     private static final String UPLOAD_PATH = "upload";
     private static final String UPLOAD_DIR = "uploads";
+    private static final Pattern DAY = Pattern.compile("(\\d{4})[-/](\\d{1,2})[-/](\\d{1,2})([ T].*)?");
 
     private final Path mDataDir;
     private final HttpServer mHttp;
@@ -134,7 +153,12 @@ public class StubServer {
                     send(ex, 404, "text/plain", new byte[0]);
                     return;
                 }
-                String shape = shape(method, path, query.keySet());
+                String[] row = row(method, path, query.keySet());
+                String shape = row != null ? row[2] : null;
+                Path typedFile = row != null ? dataFile(path + "." + row[4]) : null;
+                if (typedFile != null && Files.isRegularFile(typedFile)) {
+                    jsonFile = typedFile;
+                }
                 if (shape == null && !Files.exists(jsonFile) && method.equals("GET")) {
                     send(ex, 404, "text/plain", new byte[0]);
                     return;
@@ -142,11 +166,11 @@ public class StubServer {
                 JsonElement answer;
                 switch (method) {
                     case "GET":
-                        answer = get(jsonFile, shape, query);
+                        answer = get(jsonFile, path, shape, query);
                         break;
                     case "POST":
                     case "PUT":
-                        answer = store(jsonFile, shape, bodyObjects(ex, body, query));
+                        answer = store(jsonFile, path, method.equals("PUT"), shape, bodyObjects(ex, body, query));
                         break;
                     case "DELETE":
                         answer = delete(jsonFile, shape, query, bodyObjects(ex, body, new LinkedHashMap<>()));
@@ -165,14 +189,14 @@ public class StubServer {
         }
     }
 
-    private JsonElement get(Path file, String shape, Map<String, List<String>> query) throws IOException {
+    private JsonElement get(Path file, String path, String shape, Map<String, List<String>> query) throws IOException {
         JsonElement root = read(file);
         boolean wrap = shape != null && shape.startsWith("R:");
         String kind = kind(shape);
         JsonElement payload = isEnvelope(root) ? root.getAsJsonObject().get("content") : root;
         JsonElement result;
         if (payload != null && payload.isJsonArray()) {
-            JsonArray found = filter(payload.getAsJsonArray(), query, false);
+            JsonArray found = filter(payload.getAsJsonArray(), query, kind.equals("OBJ") ? path : null);
             if (kind.equals("OBJ")) {
                 result = found.size() > 0 ? found.get(0) : JsonNull.INSTANCE;
             } else if (kind.equals("INT")) {
@@ -208,7 +232,8 @@ public class StubServer {
         return wrap ? envelope(result) : result;
     }
 
-    private JsonElement store(Path file, String shape, List<JsonObject> bodies) throws IOException {
+    private JsonElement store(Path file, String path, boolean put, String shape, List<JsonObject> bodies)
+            throws IOException {
         JsonElement root = read(file);
         JsonElement stored = JsonNull.INSTANCE;
         JsonElement container;
@@ -221,7 +246,7 @@ public class StubServer {
         } else {
             JsonArray array = arrayOf(root);
             for (JsonObject body : bodies) {
-                stored = upsert(array, body);
+                stored = upsert(array, body, path, put);
             }
             container = array;
             if (isEnvelope(root)) {
@@ -250,7 +275,7 @@ public class StubServer {
             JsonArray array = arrayOf(root);
             JsonArray kept = new JsonArray();
             for (JsonElement el : array) {
-                if (!(el.isJsonObject() && matches(el.getAsJsonObject(), criteria, true))) {
+                if (!(el.isJsonObject() && matches(el.getAsJsonObject(), criteria, true, null))) {
                     kept.add(el);
                 }
             }
@@ -407,21 +432,23 @@ public class StubServer {
 
     // ---- filtering, paging, storing ----
 
-    private static JsonArray filter(JsonArray array, Map<String, List<String>> query, boolean requireHit) {
+    /** lookupPath: the path of a single-object lookup (looser id names), else null. */
+    private static JsonArray filter(JsonArray array, Map<String, List<String>> query, String lookupPath) {
         JsonArray found = new JsonArray();
         for (JsonElement el : array) {
-            if (!el.isJsonObject() || matches(el.getAsJsonObject(), query, requireHit)) {
+            if (!el.isJsonObject() || matches(el.getAsJsonObject(), query, false, lookupPath)) {
                 found.add(el);
             }
         }
         return found;
     }
 
-    private static boolean matches(JsonObject el, Map<String, List<String>> criteria, boolean requireHit) {
+    private static boolean matches(JsonObject el, Map<String, List<String>> criteria, boolean requireHit,
+                                   String lookupPath) {
         int hits = 0;
         for (Map.Entry<String, List<String>> c : criteria.entrySet()) {
             String name = c.getKey();
-            JsonElement field = el.get(name);
+            JsonElement field = field(el, name, lookupPath);
             if (name.equals("apiToken") || field == null || !field.isJsonPrimitive()) {
                 continue;
             }
@@ -445,19 +472,85 @@ public class StubServer {
         return !requireHit || hits > 0;
     }
 
+    /**
+     * The element's field for a query or body name: the same name, else the same ignoring case and '_'
+     * (commBookStructId = commBookStruct_id). For a single-object lookup by an id other than userId/schoolId, else the
+     * one id field whose name ends with the other's (examReportCardId = reportCard_id, detailId =
+     * reportCardDetail_id), else a plain "id" when the path's name holds the query's (BulletinItem: bulletinId).
+     */
+    private static JsonElement field(JsonObject el, String name, String lookupPath) {
+        JsonElement exact = el.get(name);
+        if (exact != null) {
+            return exact;
+        }
+        String key = norm(name);
+        boolean loose = lookupPath != null && isIdName(name) && !isOwnerId(name) && !key.equals("id");
+        JsonElement suffixMatch = null;
+        int suffixMatches = 0;
+        for (Map.Entry<String, JsonElement> e : el.entrySet()) {
+            String other = norm(e.getKey());
+            if (other.equals(key)) {
+                return e.getValue();
+            }
+            if (loose && isIdName(e.getKey()) && !other.equals("id") && (other.endsWith(key) || key.endsWith(other))) {
+                suffixMatch = e.getValue();
+                suffixMatches++;
+            }
+        }
+        if (!loose || suffixMatches > 1) {
+            return null;
+        }
+        if (suffixMatches == 1) {
+            return suffixMatch;
+        }
+        return norm(lastSegment(lookupPath)).contains(key.substring(0, key.length() - 2)) ? el.get("id") : null;
+    }
+
+    private static String norm(String name) {
+        return name.replace("_", "").toLowerCase();
+    }
+
+    private static String lastSegment(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
     private static boolean equal(JsonPrimitive field, String value) {
         if (field.isBoolean()) {
             return value.equalsIgnoreCase(field.getAsString())
                     || (field.getAsBoolean() ? value.equals("1") : value.equals("0"));
         }
         if (field.isNumber()) {
+            if (value.contains(",")) {
+                // A comma list of numbers (DELETE MsgPushRecord?logId=5,9) names each of them.
+                for (String part : value.split(",")) {
+                    if (equal(field, part)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
             try {
                 return new BigDecimal(field.getAsString()).compareTo(new BigDecimal(value.trim())) == 0;
             } catch (NumberFormatException e) {
                 return false;
             }
         }
+        String[] fieldDay = day(field.getAsString());
+        String[] valueDay = day(value);
+        if (fieldDay != null && valueDay != null) {
+            return Arrays.equals(fieldDay, valueDay);
+        }
         return field.getAsString().equals(value);
+    }
+
+    /** Year, month and day of a yyyy/MM/dd or yyyy-MM-dd text (a time may follow after ' ' or 'T'), else null. */
+    private static String[] day(String text) {
+        Matcher m = DAY.matcher(text.trim());
+        if (!m.matches()) {
+            return null;
+        }
+        return new String[]{m.group(1), String.valueOf(Integer.parseInt(m.group(2))),
+                String.valueOf(Integer.parseInt(m.group(3)))};
     }
 
     private static JsonArray page(JsonArray array, Map<String, List<String>> query) {
@@ -493,55 +586,80 @@ public class StubServer {
         return -1;
     }
 
-    private static JsonElement upsert(JsonArray array, JsonObject body) {
-        List<String> ids = new ArrayList<>();
-        List<String> ownerIds = new ArrayList<>();
-        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-            if (isIdName(e.getKey()) && e.getValue().isJsonPrimitive()) {
-                if (isOwnerId(e.getKey())) {
-                    ownerIds.add(e.getKey());
-                } else {
-                    ids.add(e.getKey());
-                }
-            }
-        }
+    /**
+     * Stores a body into the path's array. It merges into the one element that its primary id names (see primaryId;
+     * the element's id is found as for a single-object GET, so eventId finds a LoyaltyEvent's plain id);
+     * a PUT without a primary id merges by the first of its non-zero ids (userId/schoolId last) naming one element.
+     * Else it is added, a zero primary id getting the next number.
+     */
+    private static JsonElement upsert(JsonArray array, JsonObject body, String path, boolean put) {
+        String primary = primaryId(body, path);
         List<String> keys = new ArrayList<>();
-        for (String name : ids.isEmpty() ? ownerIds : ids) {
-            if (!isZero(body.get(name).getAsString())) {
-                keys.add(name);
-            }
-        }
-        if (!keys.isEmpty()) {
-            for (JsonElement el : array) {
-                if (el.isJsonObject() && sameKeys(el.getAsJsonObject(), body, keys)) {
-                    merge(el.getAsJsonObject(), body);
-                    return el;
+        if (primary != null) {
+            keys.add(primary);
+        } else if (put) {
+            for (boolean owner : new boolean[]{false, true}) {
+                for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+                    if (isIdName(e.getKey()) && e.getValue().isJsonPrimitive() && isOwnerId(e.getKey()) == owner) {
+                        keys.add(e.getKey());
+                    }
                 }
             }
-        } else {
-            String assign = ids.contains("id") ? "id" : ids.size() == 1 ? ids.get(0) : null;
-            if (assign != null) {
-                body.addProperty(assign, maxOf(array, assign) + 1);
+        }
+        for (String key : keys) {
+            String value = body.get(key).getAsString();
+            if (isZero(value)) {
+                continue;
             }
+            JsonObject only = null;
+            int count = 0;
+            for (JsonElement el : array) {
+                String lookupPath = key.equals(primary) ? path : null;
+                JsonElement field = el.isJsonObject() ? field(el.getAsJsonObject(), key, lookupPath) : null;
+                if (field != null && field.isJsonPrimitive() && equal(field.getAsJsonPrimitive(), value)) {
+                    only = el.getAsJsonObject();
+                    count++;
+                }
+            }
+            if (count == 1) {
+                merge(only, body);
+                return only;
+            }
+        }
+        if (primary != null && isZero(body.get(primary).getAsString())) {
+            body.addProperty(primary, maxOf(array, primary, path) + 1);
         }
         array.add(body);
         return body;
     }
 
-    private static boolean sameKeys(JsonObject el, JsonObject body, List<String> keys) {
-        for (String key : keys) {
-            JsonElement field = el.get(key);
-            if (field == null || !field.isJsonPrimitive() || !equal(field.getAsJsonPrimitive(), body.get(key).getAsString())) {
-                return false;
+    /**
+     * The body's own record id: the id field (not userId/schoolId) whose name without Id/_id the path's last segment
+     * ends with, the longest (LoyaltyEvent: eventId; ReservedMsg: msgId; a plain "id" always fits); else null.
+     */
+    private static String primaryId(JsonObject body, String path) {
+        String segment = norm(lastSegment(path));
+        String best = null;
+        int bestLength = -1;
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            String name = e.getKey();
+            if (!isIdName(name) || isOwnerId(name) || !e.getValue().isJsonPrimitive()) {
+                continue;
+            }
+            String stem = norm(name);
+            stem = stem.substring(0, stem.length() - 2);
+            if (segment.endsWith(stem) && stem.length() > bestLength) {
+                best = name;
+                bestLength = stem.length();
             }
         }
-        return true;
+        return best;
     }
 
-    private static long maxOf(JsonArray array, String name) {
+    private static long maxOf(JsonArray array, String name, String path) {
         long max = 0;
         for (JsonElement el : array) {
-            JsonElement field = el.isJsonObject() ? el.getAsJsonObject().get(name) : null;
+            JsonElement field = el.isJsonObject() ? field(el.getAsJsonObject(), name, path) : null;
             if (field != null && field.isJsonPrimitive()) {
                 try {
                     max = Math.max(max, new BigDecimal(field.getAsString()).longValue());
@@ -590,13 +708,13 @@ public class StubServer {
         }
     }
 
-    /** The endpoint's answer shape; of same-path declarations, the one whose query names fit the request best. */
-    private static String shape(String method, String path, java.util.Set<String> params) {
+    /** The endpoint's ApiShapes row; of same-path declarations, the one whose query names fit the request best. */
+    private static String[] row(String method, String path, java.util.Set<String> params) {
         List<String[]> rows = SHAPES.get(method + " " + path);
         if (rows == null) {
             return null;
         }
-        String best = null;
+        String[] best = null;
         int bestScore = Integer.MIN_VALUE;
         for (String[] row : rows) {
             List<String> names = row[3].equals("-") ? new ArrayList<>() : Arrays.asList(row[3].split(","));
@@ -611,7 +729,7 @@ public class StubServer {
             }
             if (score > bestScore) {
                 bestScore = score;
-                best = row[2];
+                best = row;
             }
         }
         return best;

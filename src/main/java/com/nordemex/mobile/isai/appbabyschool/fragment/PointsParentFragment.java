@@ -1,0 +1,26 @@
+package com.nordemex.mobile.isai.appbabyschool.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.nordemex.mobile.isai.appbabyschool.R;
+
+/**
+ * 點數查詢 (家長, menu 46).
+ */
+public class PointsParentFragment extends BaseFragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_points_parent, container, false);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        setHeaderTitle(getString(R.string.title_fragment_points));
+    }
+}

@@ -1,0 +1,115 @@
+package com.nordemex.mobile.isai.appbabyschool.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.nordemex.mobile.isai.appbabyschool.AppTestBase;
+import com.nordemex.mobile.isai.appbabyschool.R;
+import com.nordemex.mobile.isai.appbabyschool.vo.ParentChildMsg;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** Messages between a parent and a child: the list, paging and sending. */
+@RunWith(RobolectricTestRunner.class)
+public class ParentChildMsgTest extends AppTestBase {
+
+    private static int messages(ListView list) {
+        ListAdapter adapter = list.getAdapter();
+        int count = 0;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (adapter.getItem(i) instanceof ParentChildMsg) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void parentReadsPagesAndSendsToChild() throws Exception {
+        seed("UserLogin", "[" + user(41, 2, "0944000111", "mom123", "\"enableSchoolMsg\":1") + "]");
+        seed("Child", "[{\"userId\":51,\"name\":\"小明\",\"parentId\":41,\"schoolId\":1,\"userLevel\":1}]");
+        StringBuilder log = new StringBuilder("[");
+        for (int i = 1; i <= 25; i++) {
+            boolean fromChild = i % 2 == 0;
+            log.append(i > 1 ? "," : "").append("{\"msgId\":").append(i)
+                    .append(",\"fromUserId\":").append(fromChild ? 51 : 41).append(",\"toUserId\":").append(fromChild ? 41 : 51)
+                    .append(",\"msg\":\"第").append(i).append("則\",\"sendTime\":\"2024-05-01 10:").append(10 + i)
+                    .append(":00\",\"readTime\":\"2024-05-01 11:00:00\"}");
+        }
+        seed("ParentChildMsg", log.append("]").toString());
+        signIn("0944000111", "mom123");
+        ActivityController<ParentChildMsgActivity> controller =
+                Robolectric.buildActivity(ParentChildMsgActivity.class, new Intent(context, ParentChildMsgActivity.class)).setup();
+        ParentChildMsgActivity chat = controller.get();
+        ListView list = chat.findViewById(R.id.parent_child_msg_list);
+        waitFor(() -> list.getAdapter() != null && messages(list) == 20);
+        // Robolectric's Spinner reports the first child twice (two overlapping first-page loads);
+        // once they are in, a push's auto refresh (onNewIntent) reloads the first page alone.
+        settle();
+        controller.newIntent(new Intent(context, ParentChildMsgActivity.class)
+                .putExtra(ParentChildMsgActivity.EXTRA_NAME_AUTO_REFRESH, true));
+        waitFor(() -> messages(list) == 20);
+        settle();
+
+        // The footer loads the next page.
+        ListAdapter adapter = list.getAdapter();
+        adapter.getView(adapter.getCount() - 1, null, list).performClick();
+        waitFor(() -> messages(list) == 25);
+
+        chat.findViewById(R.id.parent_child_msg_send_btn).performClick();
+        assertEquals(chat.getString(R.string.please_input_msg_activity_parent_child_msg), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) chat.findViewById(R.id.parent_child_msg_et)).setText("記得帶便當");
+        chat.findViewById(R.id.parent_child_msg_send_btn).performClick();
+        waitFor(() -> {
+            try {
+                return read("ParentChildMsg").contains("記得帶便當");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        String stored = read("ParentChildMsg").replaceAll("\\s", "");
+        assertTrue(stored.contains("\"fromUserId\":41,\"toUserId\":51,\"msgImageId\":0,\"msg\":\"記得帶便當\""));
+        waitFor(() -> ((EditText) chat.findViewById(R.id.parent_child_msg_et)).getText().length() == 0);
+
+        // A sticker alone can be sent: picked in the sticker list, sent as msgImageId.
+        seed("MsgEmoji", "[{\"emojiId\":3,\"type\":1,\"pic\":\"emoji_3.png\",\"name\":\"讚\"}]");
+        chat.findViewById(R.id.parent_child_msg_sticker_v).performClick();
+        Intent pickSticker = shadowOf(chat).getNextStartedActivity();
+        MsgStickerListActivity stickers = startActivity(MsgStickerListActivity.class, pickSticker);
+        GridView grid = stickers.findViewById(R.id.stick_list_gv_activity_msg_sticker_list);
+        waitFor(() -> grid.getAdapter().getCount() == 1);
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        shadowOf(chat).receiveResult(pickSticker, shadowOf(stickers).getResultCode(), shadowOf(stickers).getResultIntent());
+        chat.findViewById(R.id.parent_child_msg_send_btn).performClick();
+        waitFor(() -> {
+            try {
+                return read("ParentChildMsg").replaceAll("\\s", "").contains("\"msgImageId\":3");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+}

@@ -1,0 +1,70 @@
+package com.nordemex.mobile.isai.appbabyschool.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.nordemex.mobile.isai.appbabyschool.AppTestBase;
+import com.nordemex.mobile.isai.appbabyschool.R;
+import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
+import com.nordemex.mobile.isai.appbabyschool.activity.OrderDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** A parent's orders, recent and earlier, and an order's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderHistoryTest extends AppTestBase {
+
+    private static View view(MainActivity main) {
+        Fragment f = main.getSupportFragmentManager().findFragmentById(R.id.content_container);
+        return f instanceof OrderHistoryFragment ? f.getView() : null;
+    }
+
+    private static int rows(ListView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+    }
+
+    @Test
+    public void recentAndEarlierOrders() throws Exception {
+        seed("UserLogin", "[" + user(11, 2, "0912345678", "parent123", "\"enableOrderHistory\":1") + "]");
+        seed("UserOrder", "[{\"queryType\":1,\"productName\":\"繪本套書\",\"userName\":\"小明\",\"qty\":2,\"totalPrice\":900,\"status\":1,\"orderTime\":\"2025-01-10T10:00:00\"},"
+                + "{\"queryType\":2,\"productName\":\"水壺\",\"userName\":\"小明\",\"qty\":1,\"totalPrice\":300,\"status\":2,\"orderTime\":\"2024-06-01T09:00:00\"}]");
+        MainActivity main = signIn("0912345678", "parent123");
+        main.setMainContentFragment(OrderHistoryFragment.class.getName());
+        waitFor(() -> view(main) != null);
+        ListView list = (ListView) view(main).findViewById(R.id.order_history_list);
+        waitFor(() -> rows(list) == 1);
+        View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+        assertEquals("繪本套書", ((TextView) row.findViewById(R.id.list_item_order_name)).getText().toString());
+        assertEquals(main.getString(R.string.order_qty_format, 2), ((TextView) row.findViewById(R.id.list_item_order_qty)).getText().toString());
+
+        list.performItemClick(row, list.getHeaderViewsCount(), 0);
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        OrderDetailActivity shown = startActivity(OrderDetailActivity.class, detail);
+        assertEquals("繪本套書", ((TextView) shown.findViewById(R.id.order_detail_name)).getText().toString());
+
+        ((RadioGroup) view(main).findViewById(R.id.order_history_tab_rg)).check(R.id.order_history_tab_earlier_rb);
+        waitFor(() -> rows(list) == 1 && "水壺".equals(((TextView) list.getAdapter().getView(list.getHeaderViewsCount(), null, list)
+                .findViewById(R.id.list_item_order_name)).getText().toString()));
+    }
+
+    @Test
+    public void noOrders() throws Exception {
+        seed("UserLogin", "[" + user(11, 2, "0912345678", "parent123", "\"enableOrderHistory\":1") + "]");
+        MainActivity main = signIn("0912345678", "parent123");
+        main.setMainContentFragment(OrderHistoryFragment.class.getName());
+        waitFor(() -> main.getString(R.string.no_data).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, rows((ListView) view(main).findViewById(R.id.order_history_list)));
+    }
+}

@@ -1,0 +1,141 @@
+package com.nordemex.mobile.isai.appbabyschool.fragment;
+
+import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.row;
+import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.rowCount;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.nordemex.mobile.isai.appbabyschool.R;
+import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
+import com.nordemex.mobile.isai.appbabyschool.activity.PumpkinCardEditActivity;
+import com.nordemex.mobile.isai.appbabyschool.activity.PumpkinCardParentActivity;
+import com.nordemex.mobile.isai.appbabyschool.activity.PumpkinCardStudentEditActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PumpkinCardTest extends MenuOpenTestBase {
+
+    private static final String CARD = "{\"reportCard_id\":4,\"name\":\"Midterm Test\",\"courseName\":\"向日葵班\",\"schoolCourse_id\":5,"
+            + "\"examDate\":\"2024-04-01\",\"issueTime\":\"2024-04-02 09:00:00\",\"skillNameList\":[],\"selectionList\":[],"
+            + "\"detailList\":[{\"reportCardDetail_id\":41,\"studentName\":\"小明\",\"oral\":\"0\",\"written\":\"0\"},{\"reportCardDetail_id\":42,\"studentName\":\"小華\",\"oral\":\"0\",\"written\":\"0\"}]}";
+
+    @Before
+    public void forgetOpenedCard() {
+        PumpkinCardEditActivity.setPumpkinCard(null);
+    }
+
+    private String readQuiet(String path) {
+        try {
+            return read(path).replaceAll("\\s", "");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private PumpkinCardEditActivity openCard(MainActivity main, String menuFragment) throws Exception {
+        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
+        seed("PumpkinReportCardSchool", "[" + CARD + "]");
+        BaseFragment f = openFromMenu(main, menuFragment);
+        final ListView list = (ListView) f.getView().findViewById(R.id.report_card_list);
+        waitFor(() -> rowCount(list) == 1);
+        assertEquals("Midterm Test", ((TextView) row(list, 0).findViewById(R.id.pumpkin_card_item_title_tv)).getText().toString());
+        list.performItemClick(row(list, 0), list.getHeaderViewsCount(), 0);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(PumpkinCardEditActivity.class.getName(), next.getComponent().getClassName());
+        final PumpkinCardEditActivity edit = startActivity(PumpkinCardEditActivity.class, next);
+        final ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
+        waitFor(() -> students.getAdapter() != null && students.getAdapter().getCount() == 2);
+        return edit;
+    }
+
+    @Test
+    public void teacherStepsThroughStudentsAndSubmits() throws Exception {
+        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
+        MainActivity main = signIn("0922000002", "teach123");
+        PumpkinCardEditActivity edit = openCard(main, "PumpkinCardMgrFragment");
+        ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
+        edit.findViewById(R.id.header_right_btn).performClick();
+        assertEquals(edit.getString(R.string.please_check_contact_book_student), ShadowToast.getTextOfLatestToast());
+
+        students.performItemClick(students.getAdapter().getView(0, null, students), 0, 0);
+        Intent step = shadowOf(edit).getNextStartedActivity();
+        ActivityController<PumpkinCardStudentEditActivity> c = Robolectric.buildActivity(PumpkinCardStudentEditActivity.class, step).setup();
+        PumpkinCardStudentEditActivity stud = c.get();
+        TextView name = (TextView) stud.findViewById(R.id.pumpkin_card_student_name);
+        assertEquals("小明", name.getText().toString());
+        stud.findViewById(R.id.pumpkin_card_next_btn).performClick();
+        assertEquals("小華", name.getText().toString());
+        ((EditText) stud.findViewById(R.id.pumpkin_card_teacher_comments)).setText("表現很好");
+        stud.findViewById(R.id.pumpkin_card_prev_btn).performClick();
+        assertEquals("小明", name.getText().toString());
+        c.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        edit.findViewById(R.id.header_right_btn).performClick();
+        confirmDialog();
+        waitFor(() -> edit.getString(R.string.done).equals(ShadowToast.getTextOfLatestToast()));
+        String sent = readQuiet("PumpkinReportCardSchool");
+        assertTrue(sent, sent.contains("\"teacherComment\":\"表現很好\"") && sent.contains("\"reportCardDetail_id\":42"));
+    }
+
+    @Test
+    public void directorApprovesCheckedEntries() throws Exception {
+        seed("UserLogin", "[" + user(41, 4, "0933000001", "boss1234", "\"enablePumpkinReportCardReview\":1") + "]");
+        MainActivity main = signIn("0933000001", "boss1234");
+        final PumpkinCardEditActivity edit = openCard(main, "PumpkinCardReviewFragment");
+        ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
+        TextView approve = (TextView) edit.findViewById(R.id.header_right_btn);
+        assertEquals(edit.getString(R.string.approve), approve.getText().toString());
+        approve.performClick();
+        assertEquals(edit.getString(R.string.please_select_approve_item), ShadowToast.getTextOfLatestToast());
+
+        students.getAdapter().getView(1, null, students).findViewById(R.id.pumpkin_card_item_check_img).performClick();
+        approve.performClick();
+        confirmDialog();
+        waitFor(edit::isFinishing);
+        assertTrue(readQuiet("PumpkinReportCardSchool").contains("\"detailIdList\":[42]"));
+    }
+
+    @Test
+    public void parentReadsChildCards() throws Exception {
+        seed("UserLogin", "[" + user(21, 2, "0911000001", "parent12", "\"enablePumpkinReportCard\":1") + "]");
+        seed("PumpkinReportCardParent", "[{\"reportCard_id\":4,\"reportCardDetail_id\":41,\"student_id\":22,\"studentName\":\"小明\","
+                + "\"name\":\"Midterm Test\",\"courseName\":\"向日葵班\",\"examDate\":\"2024/04/01\",\"parentMsg\":\"謝謝老師\"}]");
+        MainActivity main = signIn("0911000001", "parent12");
+        PumpkinCardParentFragment f = openFromMenu(main, "PumpkinCardParentFragment");
+        final ListView list = (ListView) f.getView().findViewById(R.id.parent_study_record_list);
+        waitFor(() -> rowCount(list) == 1);
+        android.view.View item = row(list, 0);
+        assertEquals("小明", ((TextView) item.findViewById(R.id.pumpkin_card_record_item_name_tv)).getText().toString());
+        item.findViewById(R.id.pumpkin_card_record_item_main_layout).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(41L, open.getLongExtra("EXTRA_NAME_DETAIL_ID", 0));
+        PumpkinCardParentActivity card = startActivity(PumpkinCardParentActivity.class, open);
+        assertEquals("Midterm Test", ((TextView) card.findViewById(R.id.pumpkin_card_exam_name_tv)).getText().toString());
+        assertEquals("謝謝老師", ((TextView) card.findViewById(R.id.pumpkin_card_parent_comments)).getText().toString());
+    }
+
+    @Test
+    public void emptyParentListSaysNoRecords() throws Exception {
+        seed("UserLogin", "[" + user(21, 2, "0911000001", "parent12", "\"enablePumpkinReportCard\":1") + "]");
+        MainActivity main = signIn("0911000001", "parent12");
+        ShadowToast.reset();
+        PumpkinCardParentFragment f = openFromMenu(main, "PumpkinCardParentFragment");
+        waitFor(() -> main.getString(R.string.no_log_fragment_parent_study_record).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, rowCount((ListView) f.getView().findViewById(R.id.parent_study_record_list)));
+    }
+}

@@ -1,0 +1,176 @@
+package com.nordemex.mobile.isai.appbabyschool.fragment;
+
+import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.row;
+import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.rowCount;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.nordemex.mobile.isai.appbabyschool.R;
+import com.nordemex.mobile.isai.appbabyschool.activity.AddMsgActivity;
+import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
+import com.nordemex.mobile.isai.appbabyschool.activity.ReportCardEditActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReportCardTest extends MenuOpenTestBase {
+
+    private static final String CARD = "{\"examReportCard_id\":2,\"name\":\"期中成績單\",\"courseName\":\"向日葵班\",\"schoolCourse_id\":5,"
+            + "\"examDate\":\"2024-04-01\",\"issueTime\":\"2024-04-02 09:00:00\","
+            + "\"detailList\":[{\"examReportCardDetailId\":21,\"studentName\":\"小明\"},{\"examReportCardDetailId\":22,\"studentName\":\"小華\"}]}";
+
+    @Before
+    public void forgetOpenedCard() {
+        ReportCardEditActivity.setReportCard(null);
+    }
+
+    private String readQuiet(String path) {
+        try {
+            return read(path);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private ReportCardEditActivity openCard(MainActivity main, ListView list, int i) {
+        list.performItemClick(row(list, i), i + list.getHeaderViewsCount(), i);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ReportCardEditActivity.class.getName(), next.getComponent().getClassName());
+        return startActivity(ReportCardEditActivity.class, next);
+    }
+
+    @Test
+    public void teacherListsClassCardsAndCreatesOne() throws Exception {
+        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enableScoreReportCard\":1") + "]");
+        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
+        seed("ExamReportCardSchool", "[" + CARD + "]");
+        MainActivity main = signIn("0922000002", "teach123");
+        ReportCardMgrFragment f = openFromMenu(main, "ReportCardMgrFragment");
+        final ListView list = (ListView) f.getView().findViewById(R.id.report_card_list);
+        waitFor(() -> rowCount(list) == 1);
+        assertEquals("向日葵班", ((TextView) f.getView().findViewById(R.id.report_card_class_name_tv)).getText().toString());
+        assertEquals("期中成績單", ((TextView) row(list, 0).findViewById(R.id.report_card_item_title_tv)).getText().toString());
+
+        f.getView().findViewById(R.id.header_right_btn).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        final ReportCardEditActivity edit = startActivity(ReportCardEditActivity.class, next);
+        View submit = edit.findViewById(R.id.header_right_btn);
+        submit.performClick();
+        assertEquals(edit.getString(R.string.report_card_name_hint), ShadowToast.getTextOfLatestToast());
+        ((TextView) edit.findViewById(R.id.report_card_exam_name_tv)).setText("期末成績單");
+        submit.performClick();
+        assertEquals(edit.getString(R.string.no_class_selected_activity_add_exam_score), ShadowToast.getTextOfLatestToast());
+
+        edit.findViewById(R.id.report_card_pick_class_ll).performClick();
+        final ListView picker = (ListView) edit.findViewById(android.R.id.list);
+        waitFor(() -> picker.getAdapter().getCount() == 1);
+        picker.getAdapter().getView(0, null, picker).performClick();
+        edit.findViewById(R.id.pick_menu_done_btn).performClick();
+        submit.performClick();
+        assertEquals(edit.getString(R.string.report_card_exam_date_hint), ShadowToast.getTextOfLatestToast());
+
+        edit.findViewById(R.id.report_card_exam_date_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        confirmDialog();
+        edit.findViewById(R.id.report_card_issue_time_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        confirmDialog();
+        confirmDialog();
+        submit.performClick();
+        confirmDialog();
+        waitFor(() -> edit.getString(R.string.done).equals(ShadowToast.getTextOfLatestToast()));
+        String sent = read("ExamReportCardSchool");
+        assertTrue(sent, sent.contains("期末成績單") && sent.contains("\"schoolCourse_id\": 5"));
+    }
+
+    @Test
+    public void teacherEditsCheckedStudents() throws Exception {
+        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enableScoreReportCard\":1") + "]");
+        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
+        seed("ExamReportCardSchool", "[" + CARD + "]");
+        MainActivity main = signIn("0922000002", "teach123");
+        ReportCardMgrFragment f = openFromMenu(main, "ReportCardMgrFragment");
+        final ListView list = (ListView) f.getView().findViewById(R.id.report_card_list);
+        waitFor(() -> rowCount(list) == 1);
+        final ReportCardEditActivity edit = openCard(main, list, 0);
+        final ListView students = (ListView) edit.findViewById(R.id.report_card_list);
+        waitFor(() -> students.getAdapter() != null && students.getAdapter().getCount() == 2);
+        assertEquals("期中成績單", ((TextView) edit.findViewById(R.id.report_card_exam_name_tv)).getText().toString());
+        View submit = edit.findViewById(R.id.header_right_btn);
+        submit.performClick();
+        assertEquals(edit.getString(R.string.please_check_contact_book_student), ShadowToast.getTextOfLatestToast());
+
+        ((TextView) edit.findViewById(R.id.report_card_written_score_et)).setText("95");
+        students.getAdapter().getView(1, null, students).findViewById(R.id.report_card_item_check_img).performClick();
+        submit.performClick();
+        confirmDialog();
+        waitFor(() -> edit.getString(R.string.done).equals(ShadowToast.getTextOfLatestToast()));
+        String sent = readQuiet("ExamReportCardSchool").replaceAll("\\s", "");
+        assertTrue(sent, sent.contains("\"writtenTotalScore\":95") && sent.contains("\"examReportCardDetailId\":22"));
+        assertTrue(sent, !sent.contains("\"examReportCardDetailId\":21"));
+    }
+
+    @Test
+    public void directorApprovesCheckedStudents() throws Exception {
+        seed("UserLogin", "[" + user(41, 4, "0933000001", "boss1234", "\"enableScoreReportCardReview\":1") + "]");
+        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
+        seed("ExamReportCardReview", "[{\"examReportCard_id\":2,\"name\":\"期中成績單\",\"courseName\":\"向日葵班\"}]");
+        seed("ExamReportCardSchool", "[" + CARD + "]");
+        MainActivity main = signIn("0933000001", "boss1234");
+        ReportCardReviewFragment f = openFromMenu(main, "ReportCardReviewFragment");
+        final ListView list = (ListView) f.getView().findViewById(R.id.report_card_list);
+        waitFor(() -> rowCount(list) == 1);
+        final ReportCardEditActivity edit = openCard(main, list, 0);
+        final ListView students = (ListView) edit.findViewById(R.id.report_card_list);
+        waitFor(() -> students.getAdapter() != null && students.getAdapter().getCount() == 2);
+        TextView approve = (TextView) edit.findViewById(R.id.header_right_btn);
+        assertEquals(edit.getString(R.string.approve), approve.getText().toString());
+        approve.performClick();
+        assertEquals(edit.getString(R.string.please_select_approve_item), ShadowToast.getTextOfLatestToast());
+
+        students.getAdapter().getView(0, null, students).findViewById(R.id.report_card_item_check_img).performClick();
+        approve.performClick();
+        confirmDialog();
+        waitFor(edit::isFinishing);
+        assertTrue(readQuiet("ExamReportCardReview").replaceAll("\\s", "").contains("\"idList\":[21]"));
+    }
+
+    @Test
+    public void parentSignsCardAndComments() throws Exception {
+        seed("UserLogin", "[" + user(21, 2, "0911000001", "parent12", "\"enableScoreReportCard\":1,\"enableReportCardNotificationReply\":1") + "]");
+        seed("ExamReportCardParent", "[{\"examReportCardDetail_id\":21,\"student_id\":22,\"studentName\":\"小明\",\"examName\":\"期中成績單\","
+                + "\"courseName\":\"向日葵班\",\"updateUser_id\":32,\"updateUserName\":\"王老師\",\"examDate\":\"2024-04-01\"}]");
+        MainActivity main = signIn("0911000001", "parent12");
+        ReportCardParentFragment f = openFromMenu(main, "ReportCardParentFragment");
+        final ListView list = (ListView) f.getView().findViewById(R.id.parent_study_record_list);
+        waitFor(() -> rowCount(list) == 1);
+        View item = row(list, 0);
+        assertEquals("期中成績單", ((TextView) item.findViewById(R.id.parent_study_record_item_title_tv)).getText().toString());
+        View submit = f.getView().findViewById(R.id.header_right_btn);
+        submit.performClick();
+        assertEquals(main.getString(R.string.no_checked_item_fragment_parent_study_record), ShadowToast.getTextOfLatestToast());
+
+        item.findViewById(R.id.parent_study_record_item_opinion).performClick();
+        Intent comment = shadowOf(main).getNextStartedActivity();
+        assertEquals(AddMsgActivity.class.getName(), comment.getComponent().getClassName());
+        assertEquals(21L, comment.getLongExtra("EXTRA_NAME_REPORT_CARD_DETAIL_ID_PARENT", 0));
+        assertEquals(32L, comment.getLongExtra("EXTRA_NAME_MSG_TO_TEACHER_ID", 0));
+
+        ((CheckBox) item.findViewById(R.id.parent_study_record_item_sign_cb)).setChecked(true);
+        submit.performClick();
+        confirmDialog();
+        waitFor(() -> readQuiet("ExamReportCardParent").replaceAll("\\s", "").contains("\"idList\":[21]"));
+    }
+}

@@ -1,0 +1,98 @@
+package com.nordemex.mobile.isai.appbabyschool.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.nordemex.mobile.isai.appbabyschool.R;
+import com.nordemex.mobile.isai.appbabyschool.SchoolLifeTestBase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RollCallTest extends SchoolLifeTestBase {
+
+    private static final String TEACHER_FLAGS = "\"enableQRRollCall\":1";
+
+    @Test
+    public void teacherSeesCheckInsOfClassAndPostsLeave() throws Exception {
+        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
+        seed("SchoolCheckLog", "[{\"courseId\":5,\"studentId\":21,\"nickname\":\"王小明\",\"arriveTime\":\"2024-05-02 08:05:00\"}]");
+        seed("SchoolCheckLogStatus", "{\"expectCount\":12,\"realCount\":1}");
+        Fragment f = openFromMenu(3, TEACHER_FLAGS, QrRollCallFragment.class);
+        final ListView list = f.getView().findViewById(R.id.qr_roll_call_list);
+        final TextView status = f.getView().findViewById(R.id.qr_roll_call_log_status_tv);
+        waitFor(() -> rows(list) == 1 && status.getText().length() > 0);
+        assertEquals("向日葵班", text(f.getView(), R.id.qr_roll_call_class_name_tv));
+        View row = row(list, 0);
+        assertEquals("王小明", text(row, R.id.qr_roll_call_log_item_name_tv));
+        assertEquals("08:05", text(row, R.id.qr_roll_call_log_item_time_tv));
+        assertEquals(f.getString(R.string.qr_roll_call_log_status_format_01, 12, 1), status.getText().toString());
+
+        // the student has not left: tick "left" and send it
+        row.findViewById(R.id.qr_roll_call_log_item_leave_ic).performClick();
+        f.getView().findViewById(R.id.header_right_btn).performClick();
+        clickYes();
+        waitFor(() -> {
+            try {
+                return read("SchoolCheckLog").contains("\"userIdList\"");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        String posted = read("SchoolCheckLog");
+        assertTrue(posted, posted.replaceAll("\\s", "").contains("\"userIdList\":[21]"));
+        assertTrue(posted, posted.replaceAll("\\s", "").contains("\"checkType\":2"));
+    }
+
+    @Test
+    public void teacherRulesNoSelectionNoRowsNoClass() throws Exception {
+        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
+        seed("SchoolCheckLogStatus", "{\"expectCount\":12,\"realCount\":0}");
+        Fragment f = openFromMenu(3, TEACHER_FLAGS, QrRollCallFragment.class);
+        // no check-ins for the class on this day
+        waitFor(() -> f.getString(R.string.no_checked_log_fragment_qr_roll_call).equals(toast()));
+        // nothing ticked: nothing is sent
+        f.getView().findViewById(R.id.header_right_btn).performClick();
+        assertEquals(f.getString(R.string.please_check_contact_book_student), toast());
+        assertEquals("", read("SchoolCheckLog"));
+        // the unchecked tab asks with type 4 and shows its own empty message
+        ((RadioGroup) f.getView().findViewById(R.id.qr_roll_call_tab_rg)).check(R.id.qr_roll_call_uncheck_rb);
+        waitFor(() -> f.getString(R.string.no_unchecked_log_fragment_qr_roll_call).equals(toast()));
+    }
+
+    @Test
+    public void teacherWithoutClassIsAskedToPickOne() throws Exception {
+        Fragment f = openFromMenu(3, TEACHER_FLAGS, QrRollCallFragment.class);
+        waitFor(() -> f.getString(R.string.no_class_selected_fragment_study_record).equals(toast()));
+        assertEquals("", text(f.getView(), R.id.qr_roll_call_class_name_tv));
+    }
+
+    @Test
+    public void parentSeesArrivalsAndPickUps() throws Exception {
+        seed("SchoolCheckLog", "[{\"type\":3,\"isNotArrive\":9,\"nickname\":\"王小明\",\"arriveTime\":\"2024-05-02 08:05:00\","
+                + "\"leaveTime\":\"2024-05-02 16:30:00\"},"
+                + "{\"type\":0,\"isNotArrive\":0,\"nickname\":\"王小華\",\"notifyTime\":\"2024-05-02 16:10:00\"}]");
+        Fragment f = openFromMenu(2, TEACHER_FLAGS, ParentQrRollCallFragment.class);
+        final ListView list = f.getView().findViewById(R.id.parent_qr_roll_call_list);
+        waitFor(() -> rows(list) == 1);
+        assertEquals("王小明", text(row(list, 0), R.id.qr_roll_call_log_item_name_tv));
+
+        ((RadioGroup) f.getView().findViewById(R.id.parent_qr_roll_call_data_type_rg)).check(R.id.parent_qr_roll_call_pickup_notify_btn);
+        waitFor(() -> rows(list) == 1 && "王小華".equals(text(row(list, 0), R.id.qr_roll_call_log_item_name_tv)));
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.qr_roll_call_log_item_pickup_time_tv).getVisibility());
+
+        // no child waiting to arrive
+        ((RadioGroup) f.getView().findViewById(R.id.parent_qr_roll_call_data_type_rg)).check(R.id.parent_qr_roll_call_not_arrived_record_btn);
+        waitFor(() -> f.getString(R.string.no_not_arrived_notify_record).equals(toast()));
+        assertEquals(0, rows(list));
+    }
+}

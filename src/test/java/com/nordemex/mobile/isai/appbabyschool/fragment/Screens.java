@@ -1,0 +1,64 @@
+package com.nordemex.mobile.isai.appbabyschool.fragment;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.nordemex.mobile.isai.appbabyschool.R;
+import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
+import com.nordemex.mobile.isai.appbabyschool.vo.MainMenuItem;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test helpers for the books and growth screens: open a main-menu item, read list rows. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Opens the signed-in user's main-menu item of this type as a tap does; fails if the menu lacks it. */
+    public static Fragment open(MainActivity main, int menuId) {
+        for (MainMenuItem item : main.getAllMainMenuItems()) {
+            if (item.menuId == menuId) {
+                main.setMainContentFragment(item.fragmentName);
+                ShadowLooper.idleMainLooper();
+                return content(main);
+            }
+        }
+        throw new AssertionError("no menu item " + menuId);
+    }
+
+    public static Fragment content(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.content_container);
+    }
+
+    /** Data rows of a list (an XListView's header and footer left out). */
+    public static int rows(ListView list) {
+        ListAdapter a = list.getAdapter();
+        return a == null ? -1 : a.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+    }
+
+    /** The texts of a data row, joined with '|'. */
+    public static String rowText(ListView list, int row) {
+        return text(list.getAdapter().getView(row + list.getHeaderViewsCount(), null, list));
+    }
+
+    public static String text(View v) {
+        StringBuilder sb = new StringBuilder();
+        collect(v, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v instanceof TextView) {
+            sb.append(((TextView) v).getText()).append('|');
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
+    }
+}

@@ -15,6 +15,7 @@ import com.nordemex.mobile.isai.appbabyschool.activity.LoginActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
 import com.nordemex.mobile.isai.appbabyschool.stubserver.StubServer;
 import com.nordemex.mobile.isai.appbabyschool.utils.Crpto;
+import com.nordemex.mobile.isai.appbabyschool.utils.SQLiteHelper;
 import com.nordemex.mobile.isai.appbabyschool.utils.ZyoSharePrefence;
 
 import org.junit.After;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -36,7 +38,16 @@ public abstract class AppTestBase {
     protected Context context;
 
     @Before
-    public void startServer() throws IOException {
+    public void startServer() throws Exception {
+        // The app keeps its local database and some selections in statics; each test starts afresh.
+        Field self = SQLiteHelper.class.getDeclaredField("self");
+        self.setAccessible(true);
+        self.set(null, null);
+        Application.mSkipAppReminder = false;
+        Application.currentSelectUserId = 0;
+        Application.currentSelectUserName = "";
+        Application.currentSelectClassId = "";
+        Application.currentSelectGradeDayId = "";
         context = RuntimeEnvironment.getApplication();
         dataDir = Files.createTempDirectory("stub-data");
         server = StubServer.start(dataDir, 0);

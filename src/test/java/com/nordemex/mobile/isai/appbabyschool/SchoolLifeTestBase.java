@@ -14,26 +14,15 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
-import com.nordemex.mobile.isai.appbabyschool.utils.SQLiteHelper;
 import com.nordemex.mobile.isai.appbabyschool.vo.MainMenuItem;
 
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** Part "schoollife": opens a feature from the signed-in user's main menu and reads list rows. */
 public abstract class SchoolLifeTestBase extends AppTestBase {
-
-    /** The app keeps its local database (cached classes) in a static; each test starts on a fresh one. */
-    @Before
-    public void freshLocalDatabase() throws Exception {
-        Field self = SQLiteHelper.class.getDeclaredField("self");
-        self.setAccessible(true);
-        self.set(null, null);
-    }
 
     /** Signs in with the given level and flags and opens the menu item naming the fragment class. */
     protected Fragment openFromMenu(int level, String flags, Class<?> fragmentClass) throws Exception {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -16,6 +15,8 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.SchoolLifeTestBase;
@@ -120,43 +121,34 @@ public class AlbumVideoTest extends SchoolLifeTestBase {
         assertEquals("頒獎", title.getText().toString());
     }
 
-    private VideoListHolder openVideos(int level) throws Exception {
+    private SchoolVideoFragment openVideos() throws Exception {
         seed("SchoolVideoCategory", "[{\"id\":4,\"name\":\"才藝\"}]");
         seed("SchoolVideo", "[{\"categoryId\":4,\"searchName\":\"舞蹈\",\"title\":\"舞蹈成果\",\"videoUrl\":\"https://video.example/dance\"},"
                 + "{\"categoryId\":5,\"searchName\":\"唱歌\",\"title\":\"歌唱比賽\",\"videoUrl\":\"https://video.example/sing\"}]");
-        Fragment host = openFromMenu(level, FLAGS, SchoolActivityFragment.class);
-        ((com.google.android.material.tabs.TabLayout) host.getView().findViewById(R.id.tabs)).getTabAt(2).select();
+        Fragment host = openFromMenu(2, FLAGS, SchoolActivityFragment.class);
+        ((TabLayout) host.getView().findViewById(R.id.tabs)).getTabAt(2).select();
         frames();
         assertEquals(host.getString(R.string.school_video), text(host.getView(), R.id.header_title_tv));
-        return new VideoListHolder(page(host, SchoolVideoFragment.class, 0));
-    }
-
-    private static class VideoListHolder {
-        final SchoolVideoFragment fragment;
-        final ListView list;
-
-        VideoListHolder(SchoolVideoFragment fragment) {
-            this.fragment = fragment;
-            this.list = fragment.getView().findViewById(R.id.video_list);
-        }
+        return page(host, SchoolVideoFragment.class, 0);
     }
 
     @Test
     public void videosByCategoryAndKeywordPlayOnTap() throws Exception {
-        VideoListHolder v = openVideos(2);
-        waitFor(() -> rows(v.list) == 2);
-        assertEquals("舞蹈成果", text(row(v.list, 0), R.id.school_video_title_tv));
-        Spinner category = v.fragment.getView().findViewById(R.id.video_category_sp);
+        SchoolVideoFragment v = openVideos();
+        ListView list = v.getView().findViewById(R.id.video_list);
+        waitFor(() -> rows(list) == 2);
+        assertEquals("舞蹈成果", text(row(list, 0), R.id.school_video_title_tv));
+        Spinner category = v.getView().findViewById(R.id.video_category_sp);
         waitFor(() -> category.getAdapter() != null && category.getAdapter().getCount() == 2);
         select(category, 1);
-        waitFor(() -> rows(v.list) == 1);
+        waitFor(() -> rows(list) == 1);
         select(category, 0);
-        ((EditText) v.fragment.getView().findViewById(R.id.video_search_et)).setText("唱歌");
-        v.fragment.getView().findViewById(R.id.video_search_btn).performClick();
-        waitFor(() -> rows(v.list) == 1 && "歌唱比賽".equals(text(row(v.list, 0), R.id.school_video_title_tv)));
+        ((EditText) v.getView().findViewById(R.id.video_search_et)).setText("唱歌");
+        v.getView().findViewById(R.id.video_search_btn).performClick();
+        waitFor(() -> rows(list) == 1 && "歌唱比賽".equals(text(row(list, 0), R.id.school_video_title_tv)));
 
-        v.list.performItemClick(row(v.list, 0), v.list.getHeaderViewsCount(), 0);
-        Intent play = shadowOf(v.fragment.getActivity()).getNextStartedActivity();
+        list.performItemClick(row(list, 0), list.getHeaderViewsCount(), 0);
+        Intent play = shadowOf(v.getActivity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals("https://video.example/sing", play.getDataString());
     }

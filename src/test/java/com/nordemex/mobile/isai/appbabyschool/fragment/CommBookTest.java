@@ -72,8 +72,8 @@ public class CommBookTest extends AppTestBase {
         f.getView().findViewById(R.id.comm_book_review_all_checked_ll).performClick();
         f.getView().findViewById(R.id.header_right_btn).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> stored("CommBookReview").contains("schoolRecordIdList"));
-        String sent = read("CommBookReview").replaceAll("\\s", "");
+        waitFor(() -> stored("CommBookReview.sent").contains("schoolRecordIdList"));
+        String sent = read("CommBookReview.sent").replaceAll("\\s", "");
         assertTrue(sent, sent.contains("\"schoolRecordIdList\":[8,9]"));
 
         list.performItemClick(null, 2, 0);
@@ -130,7 +130,7 @@ public class CommBookTest extends AppTestBase {
         edit.findViewById(R.id.header_right_btn).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(edit::isFinishing);
-        String sent = read("CommBookReview");
+        String sent = read("CommBookReview.sent");
         assertTrue(sent, sent.contains("謝謝老師"));
         assertTrue(sent, sent.contains(item.serverPic));
     }

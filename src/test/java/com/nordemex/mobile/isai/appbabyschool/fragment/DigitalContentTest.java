@@ -93,8 +93,8 @@ public class DigitalContentTest extends AppTestBase {
         waitFor(() -> rows(audio) == 2);
         assertEquals("Rainbow Chant", cell(audio, 1, R.id.digital_audio_list_name));
         audio.performItemClick(null, audio.getHeaderViewsCount() + 1, 0);
-        waitFor(() -> "03:10".equals(((TextView) contents.findViewById(R.id.digital_audio_end_time)).getText().toString()));
         assertEquals("Rainbow Chant", ((TextView) contents.findViewById(R.id.digital_content_audio_name)).getText().toString());
+        waitFor(() -> "03:10".equals(((TextView) contents.findViewById(R.id.digital_audio_end_time)).getText().toString()));
 
         // the video tab loads when it is chosen; a video opens the player screen
         ((ViewPager) contents.findViewById(R.id.digital_content_viewpager)).setCurrentItem(1);

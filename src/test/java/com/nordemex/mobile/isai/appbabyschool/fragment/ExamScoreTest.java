@@ -141,12 +141,12 @@ public class ExamScoreTest extends MenuOpenTestBase {
         confirmDialog();
         waitFor(() -> {
             try {
-                return read("ExamScoreReview").contains("\"idList\"");
+                return read("ExamScoreReview.sent").contains("\"idList\"");
             } catch (Exception e) {
                 return false;
             }
         });
-        String sent = read("ExamScoreReview");
+        String sent = read("ExamScoreReview.sent");
         assertTrue(sent, sent.replaceAll("\\s", "").contains("\"idList\":[8]"));
     }
 

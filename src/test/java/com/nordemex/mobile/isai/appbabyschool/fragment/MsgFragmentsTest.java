@@ -150,12 +150,12 @@ public class MsgFragmentsTest extends AppTestBase {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> {
             try {
-                return read("MsgReview").replaceAll("\\s", "").contains("\"msgId\":[8]");
+                return read("MsgReview.sent").replaceAll("\\s", "").contains("\"msgId\":[8]");
             } catch (Exception e) {
                 return false;
             }
         });
-        assertTrue(read("MsgReview").replaceAll("\\s", "").contains("\"userId\":31"));
+        assertTrue(read("MsgReview.sent").replaceAll("\\s", "").contains("\"userId\":31"));
     }
 
     @Test

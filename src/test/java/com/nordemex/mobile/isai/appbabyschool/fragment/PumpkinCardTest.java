@@ -107,7 +107,7 @@ public class PumpkinCardTest extends MenuOpenTestBase {
         approve.performClick();
         confirmDialog();
         waitFor(edit::isFinishing);
-        assertTrue(readQuiet("PumpkinReportCardSchool").contains("\"detailIdList\":[42]"));
+        assertTrue(readQuiet("PumpkinReportCardSchool.sent").contains("\"detailIdList\":[42]"));
     }
 
     @Test

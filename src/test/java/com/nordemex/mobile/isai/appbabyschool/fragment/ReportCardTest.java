@@ -144,7 +144,7 @@ public class ReportCardTest extends MenuOpenTestBase {
         approve.performClick();
         confirmDialog();
         waitFor(edit::isFinishing);
-        assertTrue(readQuiet("ExamReportCardReview").replaceAll("\\s", "").contains("\"idList\":[21]"));
+        assertTrue(readQuiet("ExamReportCardReview.sent").replaceAll("\\s", "").contains("\"idList\":[21]"));
     }
 
     @Test
@@ -171,6 +171,6 @@ public class ReportCardTest extends MenuOpenTestBase {
         ((CheckBox) item.findViewById(R.id.parent_study_record_item_sign_cb)).setChecked(true);
         submit.performClick();
         confirmDialog();
-        waitFor(() -> readQuiet("ExamReportCardParent").replaceAll("\\s", "").contains("\"idList\":[21]"));
+        waitFor(() -> readQuiet("ExamReportCardParent.sent").replaceAll("\\s", "").contains("\"idList\":[21]"));
     }
 }

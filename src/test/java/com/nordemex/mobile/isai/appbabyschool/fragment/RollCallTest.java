@@ -92,7 +92,6 @@ public class RollCallTest extends SchoolLifeTestBase {
 
         // no child waiting to arrive
         ((RadioGroup) f.getView().findViewById(R.id.parent_qr_roll_call_data_type_rg)).check(R.id.parent_qr_roll_call_not_arrived_record_btn);
-        waitFor(() -> f.getString(R.string.no_not_arrived_notify_record).equals(toast()));
-        assertEquals(0, rows(list));
+        waitFor(() -> f.getString(R.string.no_not_arrived_notify_record).equals(toast()) && rows(list) == 0);
     }
 }

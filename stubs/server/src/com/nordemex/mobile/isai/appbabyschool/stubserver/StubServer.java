@@ -12,8 +12,10 @@
  *   (+1 for each sent name it declares, -2 for each sent name it does not, -1 for each declared name not sent);
  *   so GET DigitalContent?user_id= is the count, GET SchoolNews?contentId= the one {webUrl} object.
  * - A data file holds the payload (an array or an object). A file that already is an envelope (an object with "code"
- *   and one of "success", "message", "content") keeps its own code and message (e.g. a seeded error); its content is
- *   the payload. Where one path answers different element types, data/<path>.<Type>.json, when present, serves the
+ *   and one of "success", "message", "content") keeps its own code and message; its content is the payload.
+ *   A seeded error (an envelope whose code is not > 0 and whose success is not true) answers every method with
+ *   itself as it is, or, where the endpoint's type is bare (a List, a Boolean), HTTP 500 with its message (so the
+ *   app's onError runs); nothing is stored or removed. Where one path answers different element types, data/<path>.<Type>.json, when present, serves the
  *   declarations of that element type (ApiShapes' last column): SchoolNews.SchoolNewsCategory.json holds the
  *   categories, SchoolNews.json the news and their webUrl.
  * - GET: an array payload keeps the elements whose fields equal each query parameter the element has; the field's
@@ -32,13 +34,21 @@
  *   user records, or an empty list for a wrong account or password.
  * - POST/PUT store the body (JSON, form fields, or the query when there is no body; a string apiToken is not stored)
  *   as the app sent it (POST LoyaltyEvent stores eventName though GET LoyaltyEvent elements carry name) into the
- *   path's array. The body's primary id is its id field (not userId/schoolId) whose name without Id/_id ends the
- *   path's last segment, the longest (LoyaltyEvent: eventId, ReservedMsg: msgId; a plain "id" always fits). The body
- *   merges into the one element its non-zero primary id names; a PUT without a primary id merges by the first of
- *   its non-zero id fields (userId/schoolId last) that names exactly one element. Otherwise it is added, so a record
- *   that repeats a linking id (studentId, schoolCourseId) is a new element; a zero primary id gets the next number.
+ *   path's array. The path's record id is the id field, of the body's fields, the stored elements' fields and the
+ *   query names ApiShapes declares for the path, whose name without Id/_id ends the path's last segment, the longest
+ *   (LoyaltyEvent: eventId, ReservedMsg and ParentChildMsg: msgId; a plain "id" fits last), else one the segment
+ *   starts with, whole or by its first word (LearnRecord: learnTest_id). A party's id never is a record id:
+ *   userId, schoolId and ids named for a user, school, student, parent, teacher, receiver or class (fromUserId,
+ *   toUserId, studentId). The body merges into the one element its non-zero record id names; a PUT without it
+ *   merges by the first of its non-zero id fields (userId/schoolId last) that names exactly one element. Otherwise
+ *   it is added, so a record that repeats a linking id (studentId, schoolCourseId) is a new element, and a missing
+ *   or zero record id gets the next number (a new ParentChildMsg its msgId, a new LearnRecord its learnTest_id).
  *   Into an object file the body is merged. The answer: the stored element (as content in an envelope), true, or
  *   the list, as the endpoint's type needs (a String content stays null).
+ * - A POST/PUT body with a list of record ids (msgId:[8,9], idList, schoolRecordIdList, logIds; not a list of party
+ *   ids such as userIdList or receiverIdList) is an action on those records (approve the checked messages), not a
+ *   record: it is appended to data/<path>.sent.json (the log of such bodies, for tests to read), applied to nothing,
+ *   and answered as a success (the body as the stored element).
  * - DELETE removes the array elements that match the query (and body) as GET filters, at least one field matching.
  * - Uploads: POST /upload (multipart with "key" and a file part, or a raw body with ?key=) and PUT /upload/<key>
  *   store the bytes under data/uploads/<key> and answer {"key":"<key>"}. GET /<key> (or /uploads/<key>) serves them.
@@ -163,6 +173,17 @@ public class StubServer {
                     send(ex, 404, "text/plain", new byte[0]);
                     return;
                 }
+                JsonElement seeded = read(jsonFile);
+                if (isFailure(seeded)) {
+                    if (shape == null || shape.startsWith("R:")) {
+                        sendJson(ex, seeded);
+                    } else {
+                        JsonElement message = seeded.getAsJsonObject().get("message");
+                        String text = message != null && message.isJsonPrimitive() ? message.getAsString() : "";
+                        send(ex, 500, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+                    }
+                    return;
+                }
                 JsonElement answer;
                 switch (method) {
                     case "GET":
@@ -237,17 +258,33 @@ public class StubServer {
         JsonElement root = read(file);
         JsonElement stored = JsonNull.INSTANCE;
         JsonElement container;
-        if (root != null && root.isJsonObject() && !isEnvelope(root)) {
-            for (JsonObject body : bodies) {
-                merge(root.getAsJsonObject(), body);
+        JsonArray sent = null;
+        boolean onlyActions = !bodies.isEmpty();
+        boolean isObject = root != null && root.isJsonObject() && !isEnvelope(root);
+        JsonArray array = isObject ? null : arrayOf(root);
+        for (JsonObject body : bodies) {
+            if (isAction(body)) {
+                if (sent == null) {
+                    sent = arrayOf(read(dataFile(path + ".sent")));
+                }
+                sent.add(body);
+                stored = body;
+                continue;
             }
-            stored = root;
-            container = root;
-        } else {
-            JsonArray array = arrayOf(root);
-            for (JsonObject body : bodies) {
+            onlyActions = false;
+            if (isObject) {
+                merge(root.getAsJsonObject(), body);
+                stored = root;
+            } else {
                 stored = upsert(array, body, path, put);
             }
+        }
+        if (sent != null) {
+            write(dataFile(path + ".sent"), sent);
+        }
+        if (isObject) {
+            container = root;
+        } else {
             container = array;
             if (isEnvelope(root)) {
                 root.getAsJsonObject().add("content", array);
@@ -255,7 +292,9 @@ public class StubServer {
                 root = array;
             }
         }
-        write(file, root);
+        if (!onlyActions) {
+            write(file, root);
+        }
         return writeAnswer(shape, stored, container);
     }
 
@@ -587,15 +626,16 @@ public class StubServer {
     }
 
     /**
-     * Stores a body into the path's array. It merges into the one element that its primary id names (see primaryId;
+     * Stores a body into the path's array. It merges into the one element that its record id names (see recordId;
      * the element's id is found as for a single-object GET, so eventId finds a LoyaltyEvent's plain id);
-     * a PUT without a primary id merges by the first of its non-zero ids (userId/schoolId last) naming one element.
-     * Else it is added, a zero primary id getting the next number.
+     * a PUT without the record id merges by the first of its non-zero ids (userId/schoolId last) naming one element.
+     * Else it is added, a missing or zero record id getting the next number.
      */
     private static JsonElement upsert(JsonArray array, JsonObject body, String path, boolean put) {
-        String primary = primaryId(body, path);
+        String primary = recordId(array, body, path);
+        JsonElement own = primary != null ? body.get(primary) : null;
         List<String> keys = new ArrayList<>();
-        if (primary != null) {
+        if (own != null && own.isJsonPrimitive()) {
             keys.add(primary);
         } else if (put) {
             for (boolean owner : new boolean[]{false, true}) {
@@ -626,7 +666,7 @@ public class StubServer {
                 return only;
             }
         }
-        if (primary != null && isZero(body.get(primary).getAsString())) {
+        if (primary != null && (own == null || (own.isJsonPrimitive() && isZero(own.getAsString())))) {
             body.addProperty(primary, maxOf(array, primary, path) + 1);
         }
         array.add(body);
@@ -634,26 +674,62 @@ public class StubServer {
     }
 
     /**
-     * The body's own record id: the id field (not userId/schoolId) whose name without Id/_id the path's last segment
-     * ends with, the longest (LoyaltyEvent: eventId; ReservedMsg: msgId; a plain "id" always fits); else null.
+     * The id field that names the path's records, of the body's fields, its stored elements' fields and the query
+     * names ApiShapes declares for the path: the one whose name without Id/_id the path's last segment ends with,
+     * the longest (LoyaltyEvent: eventId; ParentChildMsg: msgId; a plain "id" fits last); else the one the segment
+     * starts with, whole or by its first word (LearnRecord: learnTest_id); else null. A party's id (see isPartyId:
+     * fromUserId, studentId) never names a record.
      */
-    private static String primaryId(JsonObject body, String path) {
+    private static String recordId(JsonArray array, JsonObject body, String path) {
+        List<String> names = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            if (e.getValue().isJsonPrimitive()) {
+                names.add(e.getKey());
+            }
+        }
+        for (JsonElement el : array) {
+            if (el.isJsonObject()) {
+                names.addAll(el.getAsJsonObject().keySet());
+            }
+        }
+        for (List<String[]> rows : SHAPES.values()) {
+            for (String[] row : rows) {
+                if (row[1].equals(path) && !row[3].equals("-")) {
+                    names.addAll(Arrays.asList(row[3].split(",")));
+                }
+            }
+        }
         String segment = norm(lastSegment(path));
         String best = null;
-        int bestLength = -1;
-        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-            String name = e.getKey();
-            if (!isIdName(name) || isOwnerId(name) || !e.getValue().isJsonPrimitive()) {
-                continue;
-            }
-            String stem = norm(name);
-            stem = stem.substring(0, stem.length() - 2);
-            if (segment.endsWith(stem) && stem.length() > bestLength) {
+        int bestFit = -1;
+        for (String name : names) {
+            int fit = fit(name, segment);
+            if (fit > bestFit) {
                 best = name;
-                bestLength = stem.length();
+                bestFit = fit;
             }
         }
         return best;
+    }
+
+    /** How well an id name fits a path's last segment (normalized) as its record id; -1: not at all. */
+    private static int fit(String name, String segment) {
+        if (!isIdName(name) || isPartyId(name)) {
+            return -1;
+        }
+        String stem = norm(name);
+        stem = stem.substring(0, stem.length() - 2);
+        if (stem.isEmpty()) {
+            return 0;
+        }
+        if (segment.endsWith(stem)) {
+            return 2000 + stem.length();
+        }
+        if (stem.length() >= 3 && segment.startsWith(stem)) {
+            return 1000 + stem.length();
+        }
+        String word = norm(name.split("(?<=.)(?=[A-Z_])")[0]);
+        return word.length() >= 3 && segment.startsWith(word) ? 500 + word.length() : -1;
     }
 
     private static long maxOf(JsonArray array, String name, String path) {
@@ -683,6 +759,46 @@ public class StubServer {
 
     private static boolean isOwnerId(String name) {
         return name.equals("userId") || name.equals("schoolId") || name.equals("user_id") || name.equals("school_id");
+    }
+
+    /** The id of a party (a user, school, student, parent, teacher, receiver, class), not of a record. */
+    private static boolean isPartyId(String name) {
+        String stem = norm(name).replaceAll("id$", "");
+        return isOwnerId(name) || stem.matches(".*(user|school|student|parent|teacher|receiver|class)");
+    }
+
+    /**
+     * A body is an action on the records its ids name (approve the checked messages) when one of its fields holds a
+     * list of record ids: msgId:[8,9], idList, schoolRecordIdList, logIds - but not a list of parties (userIdList,
+     * receiverIdList, studentIdList), which belongs to a record.
+     */
+    private static boolean isAction(JsonObject body) {
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            String name = e.getKey().replaceAll("(List|(?<=[Ii][Dd])s)$", "");
+            if (e.getValue().isJsonArray() && isIdName(name) && !isPartyId(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A seeded error: an envelope whose code is not > 0 and whose success is not true. */
+    private static boolean isFailure(JsonElement root) {
+        if (!isEnvelope(root)) {
+            return false;
+        }
+        JsonObject o = root.getAsJsonObject();
+        JsonElement success = o.get("success");
+        if (success != null && success.isJsonPrimitive() && success.getAsJsonPrimitive().isBoolean()
+                && success.getAsBoolean()) {
+            return false;
+        }
+        JsonElement code = o.get("code");
+        try {
+            return !code.isJsonPrimitive() || new BigDecimal(code.getAsString()).signum() <= 0;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     private static boolean isZero(String value) {

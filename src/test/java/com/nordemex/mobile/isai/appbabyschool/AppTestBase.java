@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.nordemex.mobile.isai.appbabyschool.activity.LoginActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
+import com.nordemex.mobile.isai.appbabyschool.fragment.PickMsgTargetListFragment;
 import com.nordemex.mobile.isai.appbabyschool.stubserver.StubServer;
 import com.nordemex.mobile.isai.appbabyschool.utils.Crpto;
 import com.nordemex.mobile.isai.appbabyschool.utils.SQLiteHelper;
@@ -48,6 +49,11 @@ public abstract class AppTestBase {
         Application.currentSelectUserName = "";
         Application.currentSelectClassId = "";
         Application.currentSelectGradeDayId = "";
+        // The target picker keeps its "all" rows and reload flag in statics. A screen turns the rows off
+        // only in its onDestroy, which a screen left open by an earlier test never reaches.
+        PickMsgTargetListFragment.setEnableSelAllClass(false);
+        PickMsgTargetListFragment.setEnableSelAllStudent(false);
+        PickMsgTargetListFragment.reloadTarget = true;
         context = RuntimeEnvironment.getApplication();
         dataDir = Files.createTempDirectory("stub-data");
         server = StubServer.start(dataDir, 0);

@@ -16,14 +16,21 @@ import java.util.List;
 
 /**
  * 測 Fun 紀錄（教師端）：每筆家長通知的學生、通知時間與通知的家長。
+ * 家長端（FunCallParentLogListAdapter）不列通知的家長。
  */
 public class FunCallLogListAdapter extends BaseAdapter {
 
     private final LayoutInflater mInflater;
+    private final boolean mShowParent;
     private List<FunCallParentCallLog> mData = new ArrayList<>();
 
     public FunCallLogListAdapter(BaseActivity activity) {
+        this(activity, true);
+    }
+
+    FunCallLogListAdapter(BaseActivity activity, boolean showParent) {
         mInflater = LayoutInflater.from(activity);
+        mShowParent = showParent;
     }
 
     public void setData(List<FunCallParentCallLog> data) {
@@ -61,9 +68,9 @@ public class FunCallLogListAdapter extends BaseAdapter {
 
         FunCallParentCallLog log = getItem(position);
         holder.nameTv.setText(log.studentName);
-        // 通知時間，後接通知的家長
+        // 通知時間，教師端後接通知的家長
         String time = Tool.formatIssueTime(log.notifyTime);
-        holder.timeTv.setText(TextUtils.isEmpty(log.parentName) ? time : time + "  " + log.parentName);
+        holder.timeTv.setText(!mShowParent || TextUtils.isEmpty(log.parentName) ? time : time + "  " + log.parentName);
         return convertView;
     }
 

@@ -1,50 +1,17 @@
 package com.nordemex.mobile.isai.appbabyschool.fragment;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.ViewStub;
-
 import com.nordemex.mobile.isai.appbabyschool.R;
 
 /**
  * 寶寶智能發展 (家長版為粉紅色標頭, 老師版為藍色標頭)
  */
-public class BabyIntelligentDevFragment extends BaseFragment {
+public class BabyIntelligentDevFragment extends BabyHeaderFragment {
 
-    private boolean mForParent;
+    public BabyIntelligentDevFragment() {
+        super(R.layout.fragment_baby_intelligent_dev, R.string.btn_baby_intelligent_development);
+    }
 
     public static BabyIntelligentDevFragment newInstance(boolean forParent) {
-        BabyIntelligentDevFragment fragment = new BabyIntelligentDevFragment();
-        Bundle args = new Bundle();
-        args.putBoolean("ForParent", forParent);
-        fragment.setArguments(args);
-        return fragment;
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
-        mForParent = getArguments() != null && getArguments().getBoolean("ForParent");
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_baby_intelligent_dev, container, false);
-
-        ViewStub viewStub = (ViewStub) rootView.findViewById(R.id.header_layout_stub);
-        viewStub.setLayoutResource(mForParent ? R.layout.inc_header_baby_pink : R.layout.inc_header_baby_blue);
-        viewStub.inflate();
-
-        return rootView;
-    }
-
-    @Override
-    public void onActivityCreated(Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
-
-        setHeaderTitle(getString(R.string.btn_baby_intelligent_development));
+        return withForParent(new BabyIntelligentDevFragment(), forParent);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
@@ -26,7 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 
@@ -47,6 +48,16 @@ public class HomePageFragmentTest extends AppTestBase {
 
     static Fragment content(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.content_container);
+    }
+
+    /** The reminder dialog among those shown: progress dialogs of the page's other requests may come after it. */
+    private static AlertDialog reminderDialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.findViewById(R.id.reminder_list_rv) != null) {
+                return (AlertDialog) d;
+            }
+        }
+        return null;
     }
 
     /** Waits until the home page shows its tiles. */
@@ -120,8 +131,8 @@ public class HomePageFragmentTest extends AppTestBase {
         seed("appreminder/AppReminderList", "{\"reminderList\":[{\"reminderType\":3,\"studId\":5}]}");
         MainActivity main = signIn("0912345678", "parent123");
         homeTiles(main);
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        waitFor(() -> reminderDialog() != null);
+        AlertDialog dialog = reminderDialog();
         RecyclerView list = dialog.findViewById(R.id.reminder_list_rv);
         RecyclerView.Adapter adapter = list.getAdapter();
         assertEquals(1, adapter.getItemCount());

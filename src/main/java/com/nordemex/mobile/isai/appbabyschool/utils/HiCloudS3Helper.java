@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.google.gson.JsonObject;
 import com.nordemex.mobile.isai.appbabyschool.adapter.PickPicListAdapter;
 import com.nordemex.mobile.isai.appbabyschool.network.ApiHelper;
 import com.nordemex.mobile.isai.appbabyschool.vo.HiCloudS3Config;
@@ -158,7 +157,7 @@ public class HiCloudS3Helper {
     }
 
     /**
-     * The storage address from the S3 config (its fields read by name as the API sends them), or
+     * The storage address from the S3 config, or
      * the API host's upload path when the config names none.
      */
     private String getUploadUrl() {
@@ -167,23 +166,8 @@ public class HiCloudS3Helper {
             RequestResult<HiCloudS3Config> result = ApiHelper.getApiService().getHiCloudS3Config(apiToken)
                     .toBlocking().first();
             HiCloudS3Config config = result == null ? null : (result.content != null ? result.content : result.value);
-            if (config != null) {
-                JsonObject json = GsonHelper.createGson().toJsonTree(config).getAsJsonObject();
-                String url = QiniuUploadHelper.firstString(json, "uploadUrl", "upload_url");
-                if (!TextUtils.isEmpty(url)) {
-                    return url;
-                }
-                String endpoint = QiniuUploadHelper.firstString(json, "endpoint", "endPoint", "host");
-                if (!TextUtils.isEmpty(endpoint)) {
-                    String bucket = QiniuUploadHelper.firstString(json, "bucket", "bucketName");
-                    if (!endpoint.startsWith("http://") && !endpoint.startsWith("https://")) {
-                        endpoint = "http://" + endpoint;
-                    }
-                    if (TextUtils.isEmpty(bucket)) {
-                        return endpoint;
-                    }
-                    return (endpoint.endsWith("/") ? endpoint : endpoint + "/") + bucket;
-                }
+            if (config != null && !TextUtils.isEmpty(config.uploadUrl)) {
+                return config.uploadUrl;
             }
         } catch (RuntimeException e) {
             Log.w(TAG, "no S3 config, posting to the API host", e);

@@ -222,14 +222,13 @@ public class QiniuUploadHelper {
             QiniuUpToken upToken = ApiHelper.getApiService()
                     .getQiniuUpToken(key, mWithRotation ? item.orientation : 0, "qiniu", mApiToken, mIsTempFile)
                     .toBlocking().first();
-            // The token's fields are read by name, as the API sends them.
-            JsonObject json = GsonHelper.createGson().toJsonTree(upToken).getAsJsonObject();
-            token = firstString(json, "uptoken", "upToken", "token");
-            String tokenKey = firstString(json, "key", "targetKey");
-            if (!TextUtils.isEmpty(tokenKey)) {
-                key = tokenKey;
+            if (upToken != null) {
+                token = upToken.uptoken;
+                if (!TextUtils.isEmpty(upToken.key)) {
+                    key = upToken.key;
+                }
+                uploadUrl = upToken.uploadUrl;
             }
-            uploadUrl = firstString(json, "uploadUrl", "upload_url", "url", "host");
         } catch (RuntimeException e) {
             Log.w(TAG, "no upload token, posting to the API host", e);
         }

@@ -25,8 +25,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.vo.Product;
 import com.nordemex.mobile.isai.appbabyschool.vo.User;
@@ -251,35 +249,17 @@ public class Tool {
      * any.
      */
     public static CharSequence getProductPrice(Context context, Product product) {
-        // Read by field name so the price fields are taken from the product JSON as they come.
-        JsonObject json = GsonHelper.createGson().toJsonTree(product).getAsJsonObject();
-        int productType = jsonInt(json, "productType");
-        int costPoints = jsonInt(json, "costPoints");
-        int salePrice = jsonInt(json, "salePrice");
-        if (productType == 1) {
-            return Html.fromHtml(context.getString(R.string.sales_price_format1, costPoints));
-        } else if (costPoints > 0) {
-            return Html.fromHtml(context.getString(R.string.sales_price_format2, salePrice, costPoints));
+        if (product.productType == 1) {
+            return Html.fromHtml(context.getString(R.string.sales_price_format1, product.costPoints));
+        } else if (product.costPoints > 0) {
+            return Html.fromHtml(context.getString(R.string.sales_price_format2, product.salePrice, product.costPoints));
         } else {
-            return Html.fromHtml(context.getString(R.string.sales_price_format3, salePrice));
+            return Html.fromHtml(context.getString(R.string.sales_price_format3, product.salePrice));
         }
     }
 
     public static CharSequence getProductDuration(Context context, Product product) {
-        JsonObject json = GsonHelper.createGson().toJsonTree(product).getAsJsonObject();
-        return Html.fromHtml(context.getString(R.string.sales_duration_format1, jsonInt(json, "duration")));
-    }
-
-    private static int jsonInt(JsonObject json, String name) {
-        JsonElement e = json.get(name);
-        if (e == null || e.isJsonNull()) {
-            return 0;
-        }
-        try {
-            return (int) e.getAsDouble();
-        } catch (RuntimeException ex) {
-            return 0;
-        }
+        return Html.fromHtml(context.getString(R.string.sales_duration_format1, product.duration));
     }
 
     // ---- hashes ----

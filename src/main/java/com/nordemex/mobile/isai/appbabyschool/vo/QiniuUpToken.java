@@ -1,4 +1,7 @@
 package com.nordemex.mobile.isai.appbabyschool.vo;
 
 public class QiniuUpToken {
+    public String uptoken;
+    public String key;
+    public String uploadUrl;
 }

@@ -3,7 +3,7 @@
  * It starts stubs/server on a copy of its sample data, points the app at it, launches the manifest's
  * launcher activity and saves a PNG of what it shows; given an account and password
  * (-Dstart.account, -Dstart.password) it first signs in through the login screen as a user would and
- * saves the main screen. Not a test: surefire runs it only when asked for by name.
+ * saves the main screen, then the main screen with its sliding menu open. Not a test: surefire runs it only when asked for by name.
  */
 package com.nordemex.mobile.isai.appbabyschool.start;
 
@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.nordemex.mobile.isai.appbabyschool.R;
+import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
 import com.nordemex.mobile.isai.appbabyschool.stubserver.StubServer;
 import com.nordemex.mobile.isai.appbabyschool.utils.ZyoSharePrefence;
 
@@ -70,6 +71,11 @@ public class StartApp {
                 current = follow(current);
                 idle(1500);
                 save(current, new File(out, "2-" + current.getClass().getSimpleName() + ".png"));
+                if (current instanceof MainActivity) {
+                    ((MainActivity) current).showMenu();
+                    idle(500);
+                    save(current, new File(out, "3-MainMenu.png"));
+                }
             }
         } finally {
             server.stop();

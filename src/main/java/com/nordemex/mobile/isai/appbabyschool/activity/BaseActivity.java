@@ -197,13 +197,10 @@ public class BaseActivity extends AppCompatActivity {
 
     /** 已存的子帳號中，選取的學校（與選取的 userId，有設定時）的那一位。 */
     private static User getSelectedUser(Context context) {
-        List<User> users = ZyoSharePrefence.getUserInfo(context);
-        if (users == null || users.isEmpty()) {
-            return null;
-        }
-        int schoolId = ZyoSharePrefence.getIntValue(context, ZyoSharePrefence.SP_KEY_USER_SELECTED_SCHOOL_ID);
         long userId = ZyoSharePrefence.getLongValue(context, ZyoSharePrefence.SP_KEY_USER_SELECTED_USER_ID);
-        if (userId > 0) {
+        List<User> users = ZyoSharePrefence.getUserInfo(context);
+        if (userId > 0 && users != null) {
+            int schoolId = ZyoSharePrefence.getIntValue(context, ZyoSharePrefence.SP_KEY_USER_SELECTED_SCHOOL_ID);
             for (User user : users) {
                 if (user.schoolId == schoolId && user.userId == userId) {
                     return user;
@@ -297,27 +294,25 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public static void dismissProgressDialog() {
-        try {
-            if (sProgressDialog != null && sProgressDialog.isShowing()) {
-                sProgressDialog.dismiss();
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        dismissQuietly(sProgressDialog);
         sProgressDialog = null;
         sProgressOwner = null;
     }
 
     private static void dismissAlertDialog() {
+        dismissQuietly(sAlertDialog);
+        sAlertDialog = null;
+        sAlertOwner = null;
+    }
+
+    private static void dismissQuietly(Dialog dialog) {
         try {
-            if (sAlertDialog != null && sAlertDialog.isShowing()) {
-                sAlertDialog.dismiss();
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sAlertDialog = null;
-        sAlertOwner = null;
     }
 
     /** 關閉目前的等待框與提示框。 */
@@ -330,8 +325,14 @@ public class BaseActivity extends AppCompatActivity {
         if (isFinishing()) {
             return;
         }
+        showOwnedAlertDialog(builder.create());
+    }
+
+    /** 關閉目前的提示框，改顯示 dialog，並記下本頁為它的擁有者。 */
+    private void showOwnedAlertDialog(Dialog dialog) {
         dismissAlertDialog();
-        sAlertDialog = builder.show();
+        dialog.show();
+        sAlertDialog = dialog;
         sAlertOwner = new WeakReference<>(this);
     }
 
@@ -360,10 +361,7 @@ public class BaseActivity extends AppCompatActivity {
         Dialog dialog = new AlertDialog.Builder(this).setView(binding.getRoot()).create();
         bindDialogButton(dialog, binding.commonDialogCancelBtn, leftBtnResId, leftListener);
         bindDialogButton(dialog, binding.commonDialogConfirmBtn, rightBtnResId, rightListener);
-        dismissAlertDialog();
-        dialog.show();
-        sAlertDialog = dialog;
-        sAlertOwner = new WeakReference<>(this);
+        showOwnedAlertDialog(dialog);
     }
 
     /**
@@ -380,10 +378,7 @@ public class BaseActivity extends AppCompatActivity {
         Dialog dialog = new AlertDialog.Builder(this).setView(binding.getRoot()).create();
         bindDialogButton(dialog, binding.custAlertNoBtn, noBtnResId, noListener);
         bindDialogButton(dialog, binding.custAlertYesBtn, yesBtnResId, yesListener);
-        dismissAlertDialog();
-        dialog.show();
-        sAlertDialog = dialog;
-        sAlertOwner = new WeakReference<>(this);
+        showOwnedAlertDialog(dialog);
     }
 
     private static void bindDialogButton(final Dialog dialog, Button button, int textResId,

@@ -362,11 +362,7 @@ public class MainActivity extends BaseActivity implements SlidingActivityBase,
 
     /** 以 targetType 的對象清單開啟右側挑選選單，selectedId 為目前選取的對象。 */
     public void showSecondaryMenu(long selectedId, int targetType) {
-        setSecondaryMenu(SECONDARY_MENU_PICK_TARGET);
-        ArrayList<Long> checkedList = new ArrayList<>();
-        checkedList.add(selectedId);
-        mPickTargetFragment.changeTargetType(targetType, checkedList);
-        mHelper.showSecondaryMenu();
+        showSecondaryMenu(selectedId, 0, targetType);
     }
 
     /** 以班級 selectedId 的學生清單開啟右側挑選選單，selectedStudId 為目前選取的學生。 */

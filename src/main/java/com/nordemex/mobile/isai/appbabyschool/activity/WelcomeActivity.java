@@ -12,19 +12,17 @@ import com.nordemex.mobile.isai.appbabyschool.databinding.ActivityWelcomeBinding
  */
 public class WelcomeActivity extends BaseActivity {
 
-    private ActivityWelcomeBinding mBinding;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         mSkipLogin = true;
         super.onCreate(savedInstanceState);
-        mBinding = ActivityWelcomeBinding.inflate(getLayoutInflater());
-        setContentView(mBinding.getRoot());
-        mBinding.welcomeVp.setVisibility(View.GONE);
-        mBinding.welcomeIndicators.setVisibility(View.GONE);
-        mBinding.welcomeStartBtn.setVisibility(View.GONE);
+        ActivityWelcomeBinding binding = ActivityWelcomeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.welcomeVp.setVisibility(View.GONE);
+        binding.welcomeIndicators.setVisibility(View.GONE);
+        binding.welcomeStartBtn.setVisibility(View.GONE);
 
-        mBinding.getRoot().post(new Runnable() {
+        binding.getRoot().post(new Runnable() {
             @Override
             public void run() {
                 if (!isFinishing()) {

@@ -26,10 +26,6 @@ public abstract class BaseSubscriber<T> extends Subscriber<T> {
         mShowProgress = showProgress;
     }
 
-    public BaseSubscriber(BaseActivity activity, boolean showProgress) {
-        this((Context) activity, showProgress);
-    }
-
     @Override
     public void onStart() {
         super.onStart();

@@ -122,10 +122,6 @@ public class Tool {
 
     // ---- dp / px ----
 
-    public static int transDP2PX(Context context, int dp) {
-        return transDP2PX(context, (float) dp);
-    }
-
     public static int transDP2PX(Context context, float dp) {
         return Math.round(convertDpToPx(context, dp));
     }
@@ -237,10 +233,6 @@ public class Tool {
 
     public static String formatMoney(double money) {
         return new DecimalFormat("#,##0.##").format(money);
-    }
-
-    public static String formatMoney(int money) {
-        return new DecimalFormat("#,##0").format(money);
     }
 
     /**

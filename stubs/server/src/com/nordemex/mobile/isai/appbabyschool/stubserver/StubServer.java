@@ -15,9 +15,9 @@
  *   and one of "success", "message", "content") keeps its own code and message; its content is the payload.
  *   A seeded error (an envelope whose code is not > 0 and whose success is not true) answers every method with
  *   itself as it is, or, where the endpoint's type is bare (a List, a Boolean), HTTP 500 with its message (so the
- *   app's onError runs); nothing is stored or removed. Where one path answers different element types, data/<path>.<Type>.json, when present, serves the
- *   declarations of that element type (ApiShapes' last column): SchoolNews.SchoolNewsCategory.json holds the
- *   categories, SchoolNews.json the news and their webUrl.
+ *   app's onError runs); nothing is stored or removed. Where one path answers different element types,
+ *   data/<path>.<Type>.json, when present, serves the declarations of that element type (ApiShapes' last column):
+ *   SchoolNews.SchoolNewsCategory.json holds the categories, SchoolNews.json the news and their webUrl.
  * - GET: an array payload keeps the elements whose fields equal each query parameter the element has; the field's
  *   name may differ in case and '_' (commBookStructId finds commBookStruct_id). An element without the field is not
  *   constrained by it: the signed-in userId a list request sends only filters elements that carry a userId, so the
@@ -43,8 +43,8 @@
  *   merges by the first of its non-zero id fields (userId/schoolId last) that names exactly one element. Otherwise
  *   it is added, so a record that repeats a linking id (studentId, schoolCourseId) is a new element, and a missing
  *   or zero record id gets the next number (a new ParentChildMsg its msgId, a new LearnRecord its learnTest_id).
- *   Into an object file the body is merged. The answer: the stored element (as content in an envelope), true, or
- *   the list, as the endpoint's type needs (a String content stays null).
+ *   Into an object file the body is merged. The answer: the stored element (as content in an envelope), true, the
+ *   count or the list, as the endpoint's type needs (a String content stays null).
  * - A POST/PUT body with a list of record ids (msgId:[8,9], idList, schoolRecordIdList, logIds; not a list of party
  *   ids such as userIdList or receiverIdList) is an action on those records (approve the checked messages), not a
  *   record: it is appended to data/<path>.sent.json (the log of such bodies, for tests to read), applied to nothing,
@@ -66,9 +66,7 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
@@ -83,6 +81,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -140,15 +139,14 @@ public class StubServer {
                 path = path.substring(1);
             }
             Map<String, List<String>> query = parseForm(ex.getRequestURI().getRawQuery(), false);
-            byte[] body = readAll(ex.getRequestBody());
+            byte[] body = ex.getRequestBody().readAllBytes();
             System.err.println("stub-server " + method + " /" + path);
 
             synchronized (mLock) {
-                if (path.equals(UPLOAD_PATH) || path.startsWith(UPLOAD_PATH + "/")) {
-                    if (method.equals("POST") || method.equals("PUT")) {
-                        upload(ex, path, query, body);
-                        return;
-                    }
+                if ((path.equals(UPLOAD_PATH) || path.startsWith(UPLOAD_PATH + "/"))
+                        && (method.equals("POST") || method.equals("PUT"))) {
+                    upload(ex, path, query, body);
+                    return;
                 }
                 if (method.equals("GET")) {
                     Path file = uploadedFile(path);
@@ -187,14 +185,15 @@ public class StubServer {
                 JsonElement answer;
                 switch (method) {
                     case "GET":
-                        answer = get(jsonFile, path, shape, query);
+                        answer = get(seeded, path, shape, query);
                         break;
                     case "POST":
                     case "PUT":
-                        answer = store(jsonFile, path, method.equals("PUT"), shape, bodyObjects(ex, body, query));
+                        answer = store(jsonFile, seeded, path, method.equals("PUT"), shape,
+                                bodyObjects(ex, body, query));
                         break;
                     case "DELETE":
-                        answer = delete(jsonFile, shape, query, bodyObjects(ex, body, new LinkedHashMap<>()));
+                        answer = delete(jsonFile, seeded, shape, query, bodyObjects(ex, body, new LinkedHashMap<>()));
                         break;
                     default:
                         send(ex, 405, "text/plain", new byte[0]);
@@ -210,8 +209,7 @@ public class StubServer {
         }
     }
 
-    private JsonElement get(Path file, String path, String shape, Map<String, List<String>> query) throws IOException {
-        JsonElement root = read(file);
+    private JsonElement get(JsonElement root, String path, String shape, Map<String, List<String>> query) {
         boolean wrap = shape != null && shape.startsWith("R:");
         String kind = kind(shape);
         JsonElement payload = isEnvelope(root) ? root.getAsJsonObject().get("content") : root;
@@ -229,8 +227,6 @@ public class StubServer {
             } else {
                 result = page(found, query);
             }
-        } else if (payload != null && payload.isJsonObject()) {
-            result = payload;
         } else if (payload != null) {
             result = payload;
         } else {
@@ -253,9 +249,8 @@ public class StubServer {
         return wrap ? envelope(result) : result;
     }
 
-    private JsonElement store(Path file, String path, boolean put, String shape, List<JsonObject> bodies)
-            throws IOException {
-        JsonElement root = read(file);
+    private JsonElement store(Path file, JsonElement root, String path, boolean put, String shape,
+                              List<JsonObject> bodies) throws IOException {
         JsonElement stored = JsonNull.INSTANCE;
         JsonElement container;
         JsonArray sent = null;
@@ -298,9 +293,8 @@ public class StubServer {
         return writeAnswer(shape, stored, container);
     }
 
-    private JsonElement delete(Path file, String shape, Map<String, List<String>> query, List<JsonObject> bodies)
-            throws IOException {
-        JsonElement root = read(file);
+    private JsonElement delete(Path file, JsonElement root, String shape, Map<String, List<String>> query,
+                               List<JsonObject> bodies) throws IOException {
         Map<String, List<String>> criteria = new LinkedHashMap<>(query);
         for (JsonObject body : bodies) {
             for (Map.Entry<String, JsonElement> e : body.entrySet()) {
@@ -651,10 +645,10 @@ public class StubServer {
             if (isZero(value)) {
                 continue;
             }
+            String lookupPath = key.equals(primary) ? path : null;
             JsonObject only = null;
             int count = 0;
             for (JsonElement el : array) {
-                String lookupPath = key.equals(primary) ? path : null;
                 JsonElement field = el.isJsonObject() ? field(el.getAsJsonObject(), key, lookupPath) : null;
                 if (field != null && field.isJsonPrimitive() && equal(field.getAsJsonPrimitive(), value)) {
                     only = el.getAsJsonObject();
@@ -764,7 +758,7 @@ public class StubServer {
     /** The id of a party (a user, school, student, parent, teacher, receiver, class), not of a record. */
     private static boolean isPartyId(String name) {
         String stem = norm(name).replaceAll("id$", "");
-        return isOwnerId(name) || stem.matches(".*(user|school|student|parent|teacher|receiver|class)");
+        return stem.matches(".*(user|school|student|parent|teacher|receiver|class)");
     }
 
     /**
@@ -825,7 +819,7 @@ public class StubServer {
     }
 
     /** The endpoint's ApiShapes row; of same-path declarations, the one whose query names fit the request best. */
-    private static String[] row(String method, String path, java.util.Set<String> params) {
+    private static String[] row(String method, String path, Set<String> params) {
         List<String[]> rows = SHAPES.get(method + " " + path);
         if (rows == null) {
             return null;
@@ -997,20 +991,6 @@ public class StubServer {
     }
 
     private static String decode(String s, boolean plusIsSpace) {
-        try {
-            return URLDecoder.decode(plusIsSpace ? s : s.replace("+", "%2B"), "UTF-8");
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        int n;
-        while ((n = in.read(buf)) > 0) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
+        return URLDecoder.decode(plusIsSpace ? s : s.replace("+", "%2B"), StandardCharsets.UTF_8);
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 public class SchoolMsgListAdapter extends BaseAdapter {
 
     private LayoutInflater mInflater;
-    private List<MsgSubject> mData = new ArrayList<>();
+    protected List<MsgSubject> mData = new ArrayList<>();
     private MsgViewHelper mMsgViewHelper;
     private int mUserLevel;
 
@@ -83,7 +83,7 @@ public class SchoolMsgListAdapter extends BaseAdapter {
         holder.subject.msgSubjectUnreadMarkTv.setVisibility(isNew ? View.VISIBLE : View.GONE);
         holder.subject.msgSubjectToppingMarkTv.setVisibility(msg.isTop == 1 ? View.VISIBLE : View.GONE);
 
-        if (msg.replyCount > 0) {
+        if (showReplyCount(msg)) {
             holder.subject.msgSubjectReplyCountView.setVisibility(View.VISIBLE);
             holder.subject.msgSubjectReplyCountTv.setVisibility(View.VISIBLE);
             holder.subject.msgSubjectReplyCountTv.setText(String.valueOf(msg.replyCount));
@@ -100,6 +100,11 @@ public class SchoolMsgListAdapter extends BaseAdapter {
             holder.subject.msgSubjectTargetStudNameTv.setVisibility(View.GONE);
         }
         return convertView;
+    }
+
+    /** Whether the row shows the message's reply count. */
+    protected boolean showReplyCount(MsgSubject msg) {
+        return msg.replyCount > 0;
     }
 
     class ViewHolder {

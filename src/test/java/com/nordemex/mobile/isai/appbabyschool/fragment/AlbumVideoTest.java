@@ -81,6 +81,7 @@ public class AlbumVideoTest extends SchoolLifeTestBase {
         waitFor(() -> rows(list) == 1 && "畢業典禮".equals(text(row(list, 0), R.id.title_tv)));
 
         select(category, 0);
+        waitFor(() -> rows(list) == 2);
         ((EditText) albums.getView().findViewById(R.id.album_search_et)).setText("接力");
         albums.getView().findViewById(R.id.album_search_btn).performClick();
         waitFor(() -> rows(list) == 1 && "運動會花絮".equals(text(row(list, 0), R.id.title_tv)));
@@ -143,6 +144,7 @@ public class AlbumVideoTest extends SchoolLifeTestBase {
         select(category, 1);
         waitFor(() -> rows(list) == 1);
         select(category, 0);
+        waitFor(() -> rows(list) == 2);
         ((EditText) v.getView().findViewById(R.id.video_search_et)).setText("唱歌");
         v.getView().findViewById(R.id.video_search_btn).performClick();
         waitFor(() -> rows(list) == 1 && "歌唱比賽".equals(text(row(list, 0), R.id.school_video_title_tv)));

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -113,7 +114,8 @@ public class CommBookTest extends AppTestBase {
         list.performItemClick(null, 1, 0);
         CommBookEditActivity edit = startActivity(CommBookEditActivity.class, shadowOf(main).getNextStartedActivity());
         EditText note = edit.findViewById(R.id.comm_book_edit_parent_note);
-        waitFor(note::isEnabled);
+        // the form is drawn once the book and its structure have arrived
+        waitFor(() -> note.isEnabled() && ((TextView) edit.findViewById(R.id.comm_book_edit_student_name)).length() > 0);
         note.setText("謝謝老師");
 
         File picture = new File(edit.getCacheDir(), "reply.jpg");

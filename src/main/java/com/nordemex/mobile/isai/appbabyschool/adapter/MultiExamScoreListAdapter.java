@@ -1,5 +1,6 @@
 package com.nordemex.mobile.isai.appbabyschool.adapter;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.nordemex.mobile.isai.appbabyschool.R;
-import com.nordemex.mobile.isai.appbabyschool.activity.BaseActivity;
 import com.nordemex.mobile.isai.appbabyschool.vo.ExamScore;
 
 import java.text.SimpleDateFormat;
@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * 多科成績列表：一列一次考試，顯示考試名稱、班級與日期；尚未送出（status 0）的成績可刪除。
+ * 多科成績列表：一列一次考試，顯示考試名稱、班級與日期；有 callback 時，尚未送出（status 0）的成績可刪除。
  */
 public class MultiExamScoreListAdapter extends BaseAdapter {
 
@@ -31,8 +31,8 @@ public class MultiExamScoreListAdapter extends BaseAdapter {
         void onDeleteBtnClick(ExamScore examScore);
     }
 
-    public MultiExamScoreListAdapter(BaseActivity activity, Callback callback) {
-        mInflater = LayoutInflater.from(activity);
+    public MultiExamScoreListAdapter(Context context, Callback callback) {
+        mInflater = LayoutInflater.from(context);
         mCallback = callback;
     }
 

@@ -1,6 +1,7 @@
 package com.nordemex.mobile.isai.appbabyschool.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -147,7 +148,7 @@ public class SimsPaidBillListAdapter extends BaseAdapter {
         holder.bill = bill;
 
         // The day header shows on the first bill of each creation day.
-        boolean isNewDay = position == 0 || !equalsText(getItem(position - 1).created_date, bill.created_date);
+        boolean isNewDay = position == 0 || !TextUtils.equals(getItem(position - 1).created_date, bill.created_date);
         holder.createdDayTv.setText(bill.created_date);
         holder.createdDayTv.setVisibility(isNewDay ? View.VISIBLE : View.GONE);
         holder.createdDayDivider.setVisibility(isNewDay ? View.VISIBLE : View.GONE);
@@ -174,7 +175,7 @@ public class SimsPaidBillListAdapter extends BaseAdapter {
         holder.itemList.removeAllViews();
         if (bill.isShowDetail && bill.item_list != null) {
             for (SimsBillItem item : bill.item_list) {
-                holder.itemList.addView(createItemView(holder.itemList, item));
+                holder.itemList.addView(createItemView(mInflater, holder.itemList, item));
             }
         }
         holder.detailView.setVisibility(bill.isShowDetail ? View.VISIBLE : View.GONE);
@@ -196,7 +197,7 @@ public class SimsPaidBillListAdapter extends BaseAdapter {
         holder.transferAccList.removeAllViews();
         if (bill.isShowFilledInfo && bill.info_list != null) {
             for (SimsTransferAcc.Info info : bill.info_list) {
-                holder.transferAccList.addView(createTransferInfoView(holder.transferAccList, info));
+                holder.transferAccList.addView(createTransferInfoView(mInflater, holder.transferAccList, info));
             }
         }
         holder.transferAccList.setVisibility(bill.isShowFilledInfo ? View.VISIBLE : View.GONE);
@@ -204,12 +205,9 @@ public class SimsPaidBillListAdapter extends BaseAdapter {
         return convertView;
     }
 
-    private static boolean equalsText(String a, String b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    private View createItemView(ViewGroup parent, SimsBillItem item) {
-        View v = mInflater.inflate(R.layout.list_item_sims_bill_item, parent, false);
+    /** One bill item row; the unpaid list draws its items with it too. */
+    static View createItemView(LayoutInflater inflater, ViewGroup parent, SimsBillItem item) {
+        View v = inflater.inflate(R.layout.list_item_sims_bill_item, parent, false);
         ((TextView) v.findViewById(R.id.item_name_tv)).setText(item.item_name);
         ((TextView) v.findViewById(R.id.item_amount_tv)).setText(Tool.formatMoney(item.item_amt));
         ((TextView) v.findViewById(R.id.item_discount_amount_tv)).setText(Tool.formatMoney(item.discount_amt));
@@ -219,8 +217,9 @@ public class SimsPaidBillListAdapter extends BaseAdapter {
         return v;
     }
 
-    private View createTransferInfoView(ViewGroup parent, SimsTransferAcc.Info info) {
-        View v = mInflater.inflate(R.layout.sims_bill_filled_transfer_account_info, parent, false);
+    /** One filled-in transfer record; the unpaid list draws its records with it too. */
+    static View createTransferInfoView(LayoutInflater inflater, ViewGroup parent, SimsTransferAcc.Info info) {
+        View v = inflater.inflate(R.layout.sims_bill_filled_transfer_account_info, parent, false);
         ((TextView) v.findViewById(R.id.remit_date_tv)).setText(info.remit_date);
         ((TextView) v.findViewById(R.id.last_five_digits_tv)).setText(info.last_five_digits);
         ((TextView) v.findViewById(R.id.remit_amount_tv)).setText(Tool.formatMoney(info.remit_amt));

@@ -1,6 +1,7 @@
 package com.nordemex.mobile.isai.appbabyschool.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -257,7 +258,7 @@ public class SimsUnPaidBillListAdapter extends BaseAdapter {
         holder.itemList.removeAllViews();
         if (bill.isShowDetail && bill.item_list != null) {
             for (SimsBillItem item : bill.item_list) {
-                holder.itemList.addView(createItemView(holder.itemList, item));
+                holder.itemList.addView(SimsPaidBillListAdapter.createItemView(mInflater, holder.itemList, item));
             }
         }
         holder.itemList.setVisibility(bill.isShowDetail ? View.VISIBLE : View.GONE);
@@ -267,7 +268,7 @@ public class SimsUnPaidBillListAdapter extends BaseAdapter {
         holder.transferAccList.removeAllViews();
         if (bill.isShowFilledInfo && bill.info_list != null) {
             for (SimsTransferAcc.Info info : bill.info_list) {
-                holder.transferAccList.addView(createTransferInfoView(holder.transferAccList, info));
+                holder.transferAccList.addView(SimsPaidBillListAdapter.createTransferInfoView(mInflater, holder.transferAccList, info));
             }
         }
         holder.transferAccList.setVisibility(bill.isShowFilledInfo ? View.VISIBLE : View.GONE);
@@ -284,7 +285,7 @@ public class SimsUnPaidBillListAdapter extends BaseAdapter {
         if (mCheckedList.contains(bill)) {
             mCheckedList.remove(bill);
         } else {
-            if (!mCheckedList.isEmpty() && !equalsText(mCheckedList.get(0).stud_no, bill.stud_no)) {
+            if (!mCheckedList.isEmpty() && !TextUtils.equals(mCheckedList.get(0).stud_no, bill.stud_no)) {
                 if (mCallback != null) {
                     mCallback.onCheckedChange(bill, true);
                 }
@@ -296,29 +297,6 @@ public class SimsUnPaidBillListAdapter extends BaseAdapter {
         if (mCallback != null) {
             mCallback.onCheckedChange(bill, false);
         }
-    }
-
-    private static boolean equalsText(String a, String b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    private View createItemView(ViewGroup parent, SimsBillItem item) {
-        View v = mInflater.inflate(R.layout.list_item_sims_bill_item, parent, false);
-        ((TextView) v.findViewById(R.id.item_name_tv)).setText(item.item_name);
-        ((TextView) v.findViewById(R.id.item_amount_tv)).setText(Tool.formatMoney(item.item_amt));
-        ((TextView) v.findViewById(R.id.item_discount_amount_tv)).setText(Tool.formatMoney(item.discount_amt));
-        ((TextView) v.findViewById(R.id.item_lesn_date_tv)).setText(item.lesn_date);
-        ((TextView) v.findViewById(R.id.item_extend_class_date_tv)).setText(item.extend_class_date);
-        ((TextView) v.findViewById(R.id.item_remark_tv)).setText(item.remark);
-        return v;
-    }
-
-    private View createTransferInfoView(ViewGroup parent, SimsTransferAcc.Info info) {
-        View v = mInflater.inflate(R.layout.sims_bill_filled_transfer_account_info, parent, false);
-        ((TextView) v.findViewById(R.id.remit_date_tv)).setText(info.remit_date);
-        ((TextView) v.findViewById(R.id.last_five_digits_tv)).setText(info.last_five_digits);
-        ((TextView) v.findViewById(R.id.remit_amount_tv)).setText(Tool.formatMoney(info.remit_amt));
-        return v;
     }
 
     public interface Callback {

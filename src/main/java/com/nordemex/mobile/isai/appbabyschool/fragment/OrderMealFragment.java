@@ -1,20 +1,28 @@
 package com.nordemex.mobile.isai.appbabyschool.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.nordemex.mobile.isai.appbabyschool.R;
+import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
+import com.nordemex.mobile.isai.appbabyschool.activity.OrderMealOverviewActivity;
+import com.nordemex.mobile.isai.appbabyschool.databinding.FragmentOrderMealBinding;
+import com.nordemex.mobile.isai.appbabyschool.vo.MsgTarget;
 
 /**
  * 訂午餐 (menu 40).
  */
-public class OrderMealFragment extends BaseFragment {
+public class OrderMealFragment extends BaseFragment implements View.OnClickListener {
+
+    private FragmentOrderMealBinding mBinding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_order_meal, container, false);
+        mBinding = FragmentOrderMealBinding.inflate(inflater, container, false);
+        return mBinding.getRoot();
     }
 
     @Override
@@ -22,5 +30,33 @@ public class OrderMealFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
 
         setHeaderTitle(getString(R.string.title_fragment_order_meal));
+        mBinding.teacherLl.setVisibility(getBaseActivity().getUser_2().userLevel == 2 ? View.GONE : View.VISIBLE);
+        mBinding.classOverviewBtn.setOnClickListener(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((MainActivity) getActivity()).setSecondaryMenuCallback(new MainActivity.SecondaryMenuCallback() {
+            @Override
+            public void done(MsgTarget msgTarget) {
+                if (msgTarget != null) {
+                    Intent intent = new Intent(getActivity(), OrderMealOverviewActivity.class);
+                    intent.putExtra(OrderMealOverviewActivity.ORDER_MEAL_MSG_TARGET, msgTarget);
+                    startActivity(intent);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ((MainActivity) getActivity()).removeSecondaryMenuCallback();
+    }
+
+    @Override
+    public void onClick(View v) {
+        ((MainActivity) getActivity()).showSecondaryMenu(0);
     }
 }

@@ -87,4 +87,19 @@ public class OrderMealTest extends AppTestBase {
         waitFor(() -> overview.getString(R.string.no_data).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, rows(list));
     }
+
+    @Test
+    public void teacherPicksClassForOverview() throws Exception {
+        seed("UserLogin", "[" + user(21, 3, "0922000111", "teach123", "\"enableSimsMeals\":1") + "]");
+        seed("MsgTarget", "[{\"targetId\":21,\"targetName\":\"大班\"}]");
+        MainActivity main = signIn("0922000111", "teach123");
+        com.nordemex.mobile.isai.appbabyschool.fragment.Screens.open(main, 40).getView().findViewById(R.id.class_overview_btn).performClick();
+        ListView picker = main.findViewById(R.id.secondary_menu_content).findViewById(android.R.id.list);
+        waitFor(() -> picker.getAdapter() != null && picker.getAdapter().getCount() == 1);
+        picker.getAdapter().getView(0, null, picker).performClick();
+        main.findViewById(R.id.pick_menu_done_btn).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(OrderMealOverviewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(21, ((MsgTarget) next.getSerializableExtra(OrderMealOverviewActivity.ORDER_MEAL_MSG_TARGET)).targetId);
+    }
 }

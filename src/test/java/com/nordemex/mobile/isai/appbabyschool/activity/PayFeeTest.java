@@ -9,8 +9,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.nordemex.mobile.isai.appbabyschool.AppTestBase;
 import com.nordemex.mobile.isai.appbabyschool.R;
+import com.nordemex.mobile.isai.appbabyschool.fragment.Screens;
 import com.nordemex.mobile.isai.appbabyschool.view.PreviewBarcodeDialog;
 import com.nordemex.mobile.isai.appbabyschool.vo.PayFeeNotify;
 import com.nordemex.mobile.isai.appbabyschool.vo.PayFeeNotifyBase;
@@ -101,5 +104,30 @@ public class PayFeeTest extends AppTestBase {
         assertEquals(View.GONE, pay.findViewById(R.id.pay_fee_pay_direct_bank_barcode_btn).getVisibility());
         assertEquals(View.GONE, pay.findViewById(R.id.pay_fee_pay_direct_market_barcode_btn).getVisibility());
         assertEquals(View.GONE, pay.findViewById(R.id.pay_fee_pay_direct_seven_market_barcode_btn).getVisibility());
+    }
+
+    @Test
+    public void parentSeesNoticeAndPaysIt() throws Exception {
+        seed("UserLogin", "[" + user(11, 2, "0912345678", "parent123", "\"enableSchoolPayFee\":1") + "]");
+        seed("PayFeeNotify", "[{\"billMonth\":\"2025年1月\",\"totalMoney\":\"3,000\",\"dueDate\":\"2025/01/31\",\"bankId\":\"812\","
+                + "\"enableBank\":1,\"enableMarket\":1,\"marketList\":[{\"barcode1\":\"M1\",\"fee_amount\":3015}]}]");
+        MainActivity main = signIn("0912345678", "parent123");
+        Fragment f = Screens.open(main, 34);
+        TextView month = f.getView().findViewById(R.id.parent_pay_fee_bill_month_tv);
+        waitFor(() -> "2025年1月".equals(month.getText().toString()));
+        assertEquals(main.getString(R.string.pay_fee_tv_bill_total_money2, "3,000"),
+                ((TextView) f.getView().findViewById(R.id.parent_pay_fee_bill_total_money_tv)).getText().toString());
+        assertEquals(main.getString(R.string.pay_fee_tv_bill_date) + "2025/01/31",
+                ((TextView) f.getView().findViewById(R.id.parent_pay_fee_bill_date_tv)).getText().toString());
+
+        f.getView().findViewById(R.id.parent_pay_fee_pay_directly_btn).performClick();
+        Intent pay = shadowOf(main).getNextStartedActivity();
+        assertEquals(PayFeePayDirectlyActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("812", pay.getStringExtra(PayFeePayDirectlyActivity.EXTRA_NAME_BANK_ID));
+        assertEquals(1, pay.getIntExtra(PayFeePayDirectlyActivity.EXTRA_NAME_ENABLE_MARKET, 0));
+        assertEquals("2025年1月", ((PayFeeNotify) pay.getSerializableExtra(PayFeePayDirectlyActivity.EXTRA_NAME_PAY_FEE_NOTIFY)).billMonth);
+        PayFeePayDirectlyActivity direct = startActivity(PayFeePayDirectlyActivity.class, pay);
+        direct.findViewById(R.id.pay_fee_pay_direct_market_barcode_btn).performClick();
+        assertEquals(1, ((Object[]) shadowOf(direct).getNextStartedActivity().getSerializableExtra(PayFeeBarcodeActivity.EXTRA_NAME_MARKET_LIST)).length);
     }
 }

@@ -111,7 +111,7 @@ public class StartApp {
         return from;
     }
 
-    private static void idle(long millis) {
+    static void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idle();
@@ -123,7 +123,7 @@ public class StartApp {
         } while (System.currentTimeMillis() < end);
     }
 
-    private static void save(Activity activity, File file) throws IOException {
+    static void save(Activity activity, File file) throws IOException {
         View decor = activity.getWindow().getDecorView();
         int width = 1080;
         int height = 2340;

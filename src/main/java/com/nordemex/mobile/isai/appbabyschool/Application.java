@@ -2,6 +2,8 @@ package com.nordemex.mobile.isai.appbabyschool;
 
 import android.content.Context;
 
+import com.valratro.library.category.MyActivityManager;
+
 /**
  * The app's Application. Holds the application context for the code that has none at hand
  * (ApiHelper.getApiService() is static), and the selections that the digital-teaching screens
@@ -26,6 +28,7 @@ public class Application extends android.app.Application {
     public void onCreate() {
         super.onCreate();
         sContext = getApplicationContext();
+        MyActivityManager.getInstance().register(this);
     }
 
     public static Context getContext() {

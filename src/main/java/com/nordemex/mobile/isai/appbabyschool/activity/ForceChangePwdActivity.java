@@ -194,7 +194,7 @@ public class ForceChangePwdActivity extends BaseActivity implements View.OnClick
     }
 
     /** 回登入頁：清本機資料 + startActivity(FLAG_CLEAR_TASK) + finish。 */
-    private static void logoutToLogin(Activity activity) {
+    static void logoutToLogin(Activity activity) {
         try {
             ZyoSharePrefence.clearLocalData(activity, true);
             ZyoSharePrefence.clearUserPassword(activity);

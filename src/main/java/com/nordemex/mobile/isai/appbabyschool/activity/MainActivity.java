@@ -1,5 +1,6 @@
 package com.nordemex.mobile.isai.appbabyschool.activity;
 
+import android.app.AlertDialog;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.os.Bundle;
@@ -165,6 +166,7 @@ public class MainActivity extends BaseActivity implements SlidingActivityBase,
 
     /**
      * 依 fragment 類別名稱切換中間的內容；params 的每一項放入該 fragment 的 arguments。
+     * "logout"（主選單的登出）確認後登出並回登入頁。
      */
     public void setMainContentFragment(String fragmentClassName, HashMap<String, Object> params) {
         if (fragmentClassName == null) {
@@ -173,6 +175,12 @@ public class MainActivity extends BaseActivity implements SlidingActivityBase,
         if (fragmentClassName.endsWith(".UserAlarmActivityFragment")) {
             // 智慧手錶：這個 fragment 只放在 UserAlarmActivity 中（它實作 fragment 的 Callback）。
             startActivity(new android.content.Intent(this, UserAlarmActivity.class));
+            return;
+        }
+        if (fragmentClassName.equals("logout")) {
+            showAlertDialog(new AlertDialog.Builder(this).setMessage(R.string.sure_to_logout)
+                    .setPositiveButton(R.string.yes, (dialog, which) -> ForceChangePwdActivity.logoutToLogin(this))
+                    .setNegativeButton(R.string.no, null));
             return;
         }
         Fragment fragment;

@@ -7,14 +7,20 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.network.ApiHelper;
+import com.nordemex.mobile.isai.appbabyschool.network.BaseSubscriber;
+import com.nordemex.mobile.isai.appbabyschool.vo.User;
 import com.nordemex.mobile.isai.appbabyschool.vo.UserOrder;
 
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 /**
  * 訂單明細. OrderHistoryFragment hands the order over through refUserOrder; PushMsgHelper opens it
- * with EXTRA_NAME_ORDER_ID and EXTRA_NAME_USER_ID (the user id as a String).
+ * with EXTRA_NAME_ORDER_ID and EXTRA_NAME_USER_ID (the user id as a String), and the order is then
+ * loaded by its id.
  */
 public class OrderDetailActivity extends BaseActivity {
 
@@ -38,7 +44,7 @@ public class OrderDetailActivity extends BaseActivity {
 
         mOrderId = getIntent().getLongExtra(EXTRA_NAME_ORDER_ID, 0);
         mUserId = getIntent().getStringExtra(EXTRA_NAME_USER_ID);
-        mUserOrder = refUserOrder == null ? null : refUserOrder.get();
+        mUserOrder = mOrderId != 0 || refUserOrder == null ? null : refUserOrder.get();
 
         initView();
     }
@@ -50,9 +56,29 @@ public class OrderDetailActivity extends BaseActivity {
         setHeaderTitle(getString(R.string.title_fragment_order_history));
         hiddenHeaderRightBtn();
 
-        if (mUserOrder == null) {
-            return;
+        if (mUserOrder != null) {
+            showUserOrder();
+        } else if (mOrderId != 0) {
+            loadUserOrder();
         }
+    }
+
+    private void loadUserOrder() {
+        User user = getUser_2();
+        ApiHelper.getApiService().getOrderDetail(user.userId, mOrderId, user.apiToken.token)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseSubscriber<UserOrder>(this, true) {
+                    @Override
+                    public void onNext(UserOrder userOrder) {
+                        if (userOrder == null) return;
+                        mUserOrder = userOrder;
+                        showUserOrder();
+                    }
+                });
+    }
+
+    private void showUserOrder() {
         ((TextView) findViewById(R.id.order_detail_name)).setText(mUserOrder.productName);
         ((TextView) findViewById(R.id.order_detail_qty)).setText(getString(R.string.order_qty_format, mUserOrder.qty));
         if (mUserOrder.orderTime != null) {

@@ -120,6 +120,7 @@ import java.util.Map;
 
 import me.leolin.shortcutbadger.ShortcutBadger;
 
+import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -787,7 +788,7 @@ public class PushMsgHelper extends IntentService {
                 // The home list is refreshed both on arrival and on tap, because this runs before
                 // the isReceived check.
                 if(homePageFragment != null) {
-                    homePageFragment.refreshList(true);
+                    Observable.just(homePageFragment).observeOn(AndroidSchedulers.mainThread()).subscribe(fragment -> fragment.refreshList(true));
                 }
                 if(isReceived) return null;
 

@@ -11,17 +11,20 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
 import com.nordemex.mobile.isai.appbabyschool.AppTestBase;
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.OrderDetailActivity;
+import com.nordemex.mobile.isai.appbabyschool.utils.PushMsgHelper;
+import com.nordemex.mobile.isai.appbabyschool.vo.PushMsg;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A parent's orders, recent and earlier, and an order's detail. */
+/** A parent's orders, recent and earlier, and an order's detail, from the list or a push. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderHistoryTest extends AppTestBase {
 
@@ -37,8 +40,8 @@ public class OrderHistoryTest extends AppTestBase {
     @Test
     public void recentAndEarlierOrders() throws Exception {
         seed("UserLogin", "[" + user(11, 2, "0912345678", "parent123", "\"enableOrderHistory\":1") + "]");
-        seed("UserOrder", "[{\"queryType\":1,\"productName\":\"繪本套書\",\"userName\":\"小明\",\"qty\":2,\"totalPrice\":900,\"status\":1,\"orderTime\":\"2025-01-10T10:00:00\"},"
-                + "{\"queryType\":2,\"productName\":\"水壺\",\"userName\":\"小明\",\"qty\":1,\"totalPrice\":300,\"status\":2,\"orderTime\":\"2024-06-01T09:00:00\"}]");
+        seed("UserOrder", "[{\"orderId\":5,\"queryType\":1,\"productName\":\"繪本套書\",\"userName\":\"小明\",\"qty\":2,\"totalPrice\":900,\"status\":1,\"orderTime\":\"2025-01-10T10:00:00\"},"
+                + "{\"orderId\":6,\"queryType\":2,\"productName\":\"水壺\",\"userName\":\"小明\",\"qty\":1,\"totalPrice\":300,\"status\":2,\"orderTime\":\"2024-06-01T09:00:00\"}]");
         MainActivity main = signIn("0912345678", "parent123");
         main.setMainContentFragment(OrderHistoryFragment.class.getName());
         waitFor(() -> view(main) != null);
@@ -53,6 +56,11 @@ public class OrderHistoryTest extends AppTestBase {
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         OrderDetailActivity shown = startActivity(OrderDetailActivity.class, detail);
         assertEquals("繪本套書", ((TextView) shown.findViewById(R.id.order_detail_name)).getText().toString());
+
+        // a push about the other order shows that one, not the row tapped last
+        PushMsg push = new Gson().fromJson("{\"schoolId\":\"1\",\"targetType\":\"28\",\"targetId\":\"6\",\"targetNo\":\"11\"}", PushMsg.class);
+        OrderDetailActivity pushed = startActivity(OrderDetailActivity.class, PushMsgHelper.getPendingIntentActivity(main, false, "m1", push, "11"));
+        waitFor(() -> "水壺".equals(((TextView) pushed.findViewById(R.id.order_detail_name)).getText().toString()));
 
         ((RadioGroup) view(main).findViewById(R.id.order_history_tab_rg)).check(R.id.order_history_tab_earlier_rb);
         waitFor(() -> rows(list) == 1 && "水壺".equals(((TextView) list.getAdapter().getView(list.getHeaderViewsCount(), null, list)

@@ -16,11 +16,13 @@ import com.nordemex.mobile.isai.appbabyschool.AppTestBase;
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.activity.BillNotifyDetailActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.ContactBookEditActivity;
+import com.nordemex.mobile.isai.appbabyschool.activity.EventDetailActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.FlutterModuleActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.OrderDetailActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.PushRecordDetailActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.ReplyMsgActivity;
+import com.nordemex.mobile.isai.appbabyschool.activity.SchoolBulletinActivity;
 import com.nordemex.mobile.isai.appbabyschool.domain.repository.impl.PushDataRepositoryImpl;
 import com.nordemex.mobile.isai.appbabyschool.fcm.MyFirebaseMessagingService;
 import com.nordemex.mobile.isai.appbabyschool.fragment.ParentClassNotifyFragment;
@@ -121,6 +123,17 @@ public class PushMsgHelperTest extends AppTestBase {
         Intent other = tap("m6", 999, 0, "");
         assertEquals(PushRecordDetailActivity.class.getName(), screen(other));
         assertEquals("m6", other.getStringExtra("EXTRA_NAME_PUSH_RECORD_MSG_ID"));
+    }
+
+    @Test
+    public void eventAndBulletinPushesOpenTheirDetailOverTheHomePage() throws Exception {
+        seed("UserLogin", "[" + user(11, 2, "0912345678", "parent123", null) + "]");
+        signIn("0912345678", "parent123");
+
+        Intent event = tap("m1", 19, 7, "");
+        assertEquals(EventDetailActivity.class.getName(), screen(event));
+        assertEquals(7L, event.getLongExtra("EXTRA_NAME_READ_BULLETIN_MSG_ID", 0));
+        assertEquals(SchoolBulletinActivity.class.getName(), screen(tap("m2", 17, 8, "")));
     }
 
     @Test

@@ -21,13 +21,19 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuSettingActivityTest extends AppTestBase {
 
-    /** Signs in, waits for the home page's tiles and opens the menu setting screen. */
-    private HomeMenuSettingActivity openSetting(String account, String password) {
+    /** Signs in and waits for the home page's tiles. */
+    private GridView homeTiles(String account, String password) {
         MainActivity main = signIn(account, password);
         GridView tiles = main.getSupportFragmentManager().findFragmentById(R.id.content_container).getView()
                 .findViewById(R.id.home_page_custom_main_menu_gv);
         waitFor(() -> tiles.getAdapter() != null && tiles.getAdapter().getCount() > 0);
-        return startActivity(HomeMenuSettingActivity.class, new Intent(main, HomeMenuSettingActivity.class));
+        return tiles;
+    }
+
+    /** Signs in, waits for the home page's tiles and opens the menu setting screen. */
+    private HomeMenuSettingActivity openSetting(String account, String password) {
+        GridView tiles = homeTiles(account, password);
+        return startActivity(HomeMenuSettingActivity.class, new Intent(tiles.getContext(), HomeMenuSettingActivity.class));
     }
 
     private static int position(GridView grid, int menuId) {
@@ -46,7 +52,7 @@ public class HomeMenuSettingActivityTest extends AppTestBase {
     }
 
     @Test
-    public void pickedMenusAreRenumberedAndSaved() throws Exception {
+    public void pickedMenusAreRenumberedSavedAndShownOnTheHomePage() throws Exception {
         seed("UserLogin", "[" + user(11, 2, "0912345678", "parent123",
                 "\"enableSchoolMsg\":1,\"enableSimsMeals\":1,\"enableContract\":1") + "]");
         seed("UserMainMenu", "[{\"menuId\":40,\"sort\":1,\"createTime\":\"2024/05/01 10:00:00\"},"
@@ -67,9 +73,12 @@ public class HomeMenuSettingActivityTest extends AppTestBase {
         activity.findViewById(R.id.save_btn).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(activity::isFinishing);
-        String saved = read("UserMainMenu");
-        assertTrue(saved, saved.replaceAll("\\s", "").contains("\"menuList\":[{\"menuId\":1,\"sort\":1},{\"menuId\":13,\"sort\":2}]"));
         assertTrue(HomePageFragment.sNeedReloadMenu);
+        // The home page shown next: the saved menus, in the saved order.
+        GridView tiles = homeTiles("0912345678", "parent123");
+        assertEquals(2, tiles.getAdapter().getCount());
+        assertEquals(1, ((MainMenuItem) tiles.getAdapter().getItem(0)).menuId);
+        assertEquals(13, ((MainMenuItem) tiles.getAdapter().getItem(1)).menuId);
     }
 
     @Test

@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.nordemex.mobile.isai.appbabyschool.AppTestBase;
 import com.nordemex.mobile.isai.appbabyschool.R;
@@ -111,5 +114,29 @@ public class ParentChildMsgTest extends AppTestBase {
                 return false;
             }
         });
+    }
+
+    @Test
+    public void sentMessageIsReloadedUnderThatChildOnly() throws Exception {
+        seed("UserLogin", "[" + user(41, 2, "0944000111", "mom123", "\"enableSchoolMsg\":1") + "]");
+        seed("Child", "[{\"userId\":51,\"name\":\"小明\",\"parentId\":41,\"schoolId\":1,\"userLevel\":1},"
+                + "{\"userId\":52,\"name\":\"小華\",\"parentId\":41,\"schoolId\":1,\"userLevel\":1}]");
+        seed("ParentChildMsg", "[{\"msgId\":1,\"fromUserId\":52,\"toUserId\":41,\"msg\":\"媽媽早\","
+                + "\"sendTime\":\"2024-05-01 10:11:00\",\"readTime\":\"2024-05-01 11:00:00\"}]");
+        signIn("0944000111", "mom123");
+        ParentChildMsgActivity chat = Robolectric.buildActivity(ParentChildMsgActivity.class,
+                new Intent(context, ParentChildMsgActivity.class)).setup().get();
+        ListView list = chat.findViewById(R.id.parent_child_msg_list);
+        waitFor(() -> chat.getString(R.string.no_msg_list_activity_parent_child_msg).equals(ShadowToast.getTextOfLatestToast()));
+        settle();
+
+        ((EditText) chat.findViewById(R.id.parent_child_msg_et)).setText("記得帶便當");
+        chat.findViewById(R.id.parent_child_msg_send_btn).performClick();
+        waitFor(() -> messages(list) == 1);
+        View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+        assertEquals("記得帶便當", ((TextView) row.findViewById(R.id.pc_msg_item_right_msg_tv)).getText().toString());
+
+        ((Spinner) chat.findViewById(R.id.children_sp)).setSelection(1);
+        waitFor(() -> messages(list) == 1 && "媽媽早".equals(((ParentChildMsg) list.getAdapter().getItem(list.getHeaderViewsCount())).msg));
     }
 }

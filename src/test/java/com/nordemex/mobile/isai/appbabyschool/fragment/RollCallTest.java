@@ -2,8 +2,10 @@ package com.nordemex.mobile.isai.appbabyschool.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -43,12 +45,12 @@ public class RollCallTest extends SchoolLifeTestBase {
         clickYes();
         waitFor(() -> {
             try {
-                return read("SchoolCheckLog").contains("\"userIdList\"");
+                return read("SchoolCheckLog.sent").contains("\"userIdList\"");
             } catch (Exception e) {
                 return false;
             }
         });
-        String posted = read("SchoolCheckLog");
+        String posted = read("SchoolCheckLog.sent");
         assertTrue(posted, posted.replaceAll("\\s", "").contains("\"userIdList\":[21]"));
         assertTrue(posted, posted.replaceAll("\\s", "").contains("\"checkType\":2"));
     }
@@ -93,5 +95,21 @@ public class RollCallTest extends SchoolLifeTestBase {
         // no child waiting to arrive
         ((RadioGroup) f.getView().findViewById(R.id.parent_qr_roll_call_data_type_rg)).check(R.id.parent_qr_roll_call_not_arrived_record_btn);
         waitFor(() -> f.getString(R.string.no_not_arrived_notify_record).equals(toast()) && rows(list) == 0);
+    }
+
+    @Test
+    public void sentPickUpNoticeLeavesNoEmptyRow() throws Exception {
+        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
+        seed("SchoolCheckLog", "[{\"courseId\":5,\"studentId\":21,\"nickname\":\"王小明\",\"arriveTime\":\"2024-05-02 08:05:00\"}]");
+        Fragment f = openFromMenu(3, TEACHER_FLAGS, QrRollCallFragment.class);
+        final ListView list = f.getView().findViewById(R.id.qr_roll_call_list);
+        waitFor(() -> rows(list) == 1);
+        row(list, 0).findViewById(R.id.qr_roll_call_log_item_pickup_iv).performClick();
+        f.getView().findViewById(R.id.header_right_btn).performClick();
+        clickYes();
+        // the list reloads (the tick is cleared) with the same one row
+        waitFor(() -> shadowOf(((ImageView) row(list, 0).findViewById(R.id.qr_roll_call_log_item_pickup_iv)).getDrawable())
+                .getCreatedFromResId() == R.drawable.btn_check_hook_n);
+        assertEquals(1, rows(list));
     }
 }

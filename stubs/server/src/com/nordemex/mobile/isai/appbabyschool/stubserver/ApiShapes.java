@@ -3,6 +3,10 @@
  * The answer shape of each endpoint of the app's network/ApiEndpoint (Retrofit): method, path, shape, query names,
  * element type. Shape: LIST, OBJ, STR, BOOL, INT; "R:" = wrapped in a RequestResult envelope. The element type is the
  * innermost type of the return type (List<SchoolNewsCategory> -> SchoolNewsCategory). Generated from ApiEndpoint.
+ * A sixth column, written by hand, holds a path's own rule where the generic ones (StubServer's header) do not fit:
+ * "action" (POST/PUT: each body is an action, logged to data/<path>.sent.json), "list:<field>" (POST/PUT: the body's
+ * list replaces the owner's records), "pair:a,b=x,y" (GET: the elements whose x and y hold the query's a and b,
+ * in either order).
  */
 package com.nordemex.mobile.isai.appbabyschool.stubserver;
 
@@ -17,7 +21,7 @@ final class ApiShapes {
             "PUT UserAlarm R:STR - String",
             "PUT UserSchedule R:STR - String",
             "GET UserMainMenu LIST userId,schoolId,apiToken MainMenuItem",
-            "POST UserMainMenu R:STR - String",
+            "POST UserMainMenu R:STR - String list:menuList",
             "GET UserMsgStatus LIST userId,schoolId,apiToken UserMsgStatus",
             "GET AppVersion OBJ appId,platform,code AppVersion",
             "GET appreminder/AppReminderList R:OBJ schoolId,userId,apiToken AppReminderModel",
@@ -42,7 +46,7 @@ final class ApiShapes {
             "GET CombineMsgList OBJ userId,schoolId,unreadOnly,startIdx,listCount,apiToken MsgList",
             "GET SiteMsg OBJ userId,schoolId,bulletinType,startIdx,listCount,apiToken MsgList",
             "GET SchoolMsg OBJ userId,schoolId,unreadOnly,startIdx,listCount,keyword,apiToken,isReplyParent MsgList",
-            "GET ParentChildMsg LIST userId1,userId2,startIdx,listCount,code ParentChildMsg",
+            "GET ParentChildMsg LIST userId1,userId2,startIdx,listCount,code ParentChildMsg pair:userId1,userId2=fromUserId,toUserId",
             "POST ParentChildMsg R:STR - String",
             "GET Child LIST parentId,apiToken User",
             "GET Student LIST schoolId,courseId,showAge,apiToken Student",
@@ -240,7 +244,7 @@ final class ApiShapes {
             "POST ContentDetlDub R:OBJ - DigitalBaseModel",
             "GET StudyLog LIST userId,schoolId,courseId,studyTime,apiToken StudyLog",
             "GET SchoolCheckLogStatus OBJ userId,schoolId,courseId,checkDate,apiToken SchoolCheckLogStatus",
-            "POST SchoolCheckLog R:STR - String",
+            "POST SchoolCheckLog R:STR - String action",
             "GET SchoolCheckLog LIST userId,schoolId,type,courseId,searchName,checkDate,startIdx,listCount,apiToken SchoolCheckLog",
             "GET SchoolCheckLog LIST userId,schoolId,startIdx,listCount,apiToken,isNotArrive SchoolCheckLogParent",
             "GET AppBranchIntro LIST appId,code,school_id AppPromotionBranch",

@@ -31,7 +31,9 @@
  *   way round (examReportCardId: reportCard_id), else the plain "id" when the path's name holds the parameter's name
  *   without Id (BulletinItem: bulletinId). The array fields of an object answer are paged the same way. No file: an
  *   empty list, null, 0 or false. So UserLogin (a bare List<User>) filtered by mobileNo + password gives the matching
- *   user records, or an empty list for a wrong account or password.
+ *   user records, or an empty list for a wrong account or password. A path whose query names a pair of parties
+ *   (ApiShapes' "pair:" rule) answers only the elements between those two, in either direction: GET ParentChildMsg
+ *   (userId1, userId2) the messages whose fromUserId and toUserId are those two users.
  * - POST/PUT store the body (JSON, form fields, or the query when there is no body; a string apiToken is not stored)
  *   as the app sent it (POST LoyaltyEvent stores eventName though GET LoyaltyEvent elements carry name) into the
  *   path's array. The path's record id is the id field, of the body's fields, the stored elements' fields and the
@@ -43,12 +45,20 @@
  *   merges by the first of its non-zero id fields (userId/schoolId last) that names exactly one element. Otherwise
  *   it is added, so a record that repeats a linking id (studentId, schoolCourseId) is a new element, and a missing
  *   or zero record id gets the next number (a new ParentChildMsg its msgId, a new LearnRecord its learnTest_id).
- *   Into an object file the body is merged. The answer: the stored element (as content in an envelope), true, the
- *   count or the list, as the endpoint's type needs (a String content stays null).
+ *   A record that a POST adds gets the time of the request ("yyyy-MM-dd HH:mm:ss", as the app's Gson reads it) in
+ *   each field named for when it is made (createTime, sendTime, issueTime, logTime) that the path's elements carry
+ *   and the body lacks: a new ParentChildMsg its sendTime. Into an object file the body is merged. The answer: the
+ *   stored element (as content in an envelope), true, the count or the list, as the endpoint's type needs (a String
+ *   content stays null).
+ * - A body whose list holds the owner's records (ApiShapes' "list:" rule: POST UserMainMenu's menuList) replaces
+ *   them: the elements that a GET with the body's plain fields (userId, schoolId) answers are removed and the list's
+ *   objects, each given those fields and stamped as an added record is, are added in the list's order; the next GET
+ *   answers the saved list.
  * - A POST/PUT body with a list of record ids (msgId:[8,9], idList, schoolRecordIdList, logIds; not a list of party
  *   ids such as userIdList or receiverIdList) is an action on those records (approve the checked messages), not a
- *   record: it is appended to data/<path>.sent.json (the log of such bodies, for tests to read), applied to nothing,
- *   and answered as a success (the body as the stored element).
+ *   record; so is every body of a path that ApiShapes marks "action" (POST SchoolCheckLog: roll calls for the
+ *   students in userIdList). It is appended to data/<path>.sent.json (the log of such bodies, for tests to read),
+ *   applied to nothing, and answered as a success (the body as the stored element).
  * - DELETE removes the array elements that match the query (and body) as GET filters, at least one field matching.
  * - Uploads: POST /upload (multipart with "key" and a file part, or a raw body with ?key=) and PUT /upload/<key>
  *   store the bytes under data/uploads/<key> and answer {"key":"<key>"}. GET /<key> (or /uploads/<key>) serves them.
@@ -76,10 +86,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -94,6 +107,8 @@ public class StubServer {
     private static final String UPLOAD_PATH = "upload";
     private static final String UPLOAD_DIR = "uploads";
     private static final Pattern DAY = Pattern.compile("(\\d{4})[-/](\\d{1,2})[-/](\\d{1,2})([ T].*)?");
+    private static final Pattern MADE_AT = Pattern.compile("(create|send|issue|log)_?time", Pattern.CASE_INSENSITIVE);
+    private static final String TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
     private final Path mDataDir;
     private final HttpServer mHttp;
@@ -163,6 +178,7 @@ public class StubServer {
                 }
                 String[] row = row(method, path, query.keySet());
                 String shape = row != null ? row[2] : null;
+                String rule = row != null && row.length > 5 ? row[5] : "";
                 Path typedFile = row != null ? dataFile(path + "." + row[4]) : null;
                 if (typedFile != null && Files.isRegularFile(typedFile)) {
                     jsonFile = typedFile;
@@ -185,11 +201,11 @@ public class StubServer {
                 JsonElement answer;
                 switch (method) {
                     case "GET":
-                        answer = get(seeded, path, shape, query);
+                        answer = get(seeded, path, shape, rule, query);
                         break;
                     case "POST":
                     case "PUT":
-                        answer = store(jsonFile, seeded, path, method.equals("PUT"), shape,
+                        answer = store(jsonFile, seeded, path, method.equals("PUT"), shape, rule,
                                 bodyObjects(ex, body, query));
                         break;
                     case "DELETE":
@@ -209,13 +225,17 @@ public class StubServer {
         }
     }
 
-    private JsonElement get(JsonElement root, String path, String shape, Map<String, List<String>> query) {
+    private JsonElement get(JsonElement root, String path, String shape, String rule,
+                            Map<String, List<String>> query) {
         boolean wrap = shape != null && shape.startsWith("R:");
         String kind = kind(shape);
         JsonElement payload = isEnvelope(root) ? root.getAsJsonObject().get("content") : root;
         JsonElement result;
         if (payload != null && payload.isJsonArray()) {
             JsonArray found = filter(payload.getAsJsonArray(), query, kind.equals("OBJ") ? path : null);
+            if (rule.startsWith("pair:")) {
+                found = pair(found, rule.substring(5), query);
+            }
             if (kind.equals("OBJ")) {
                 result = found.size() > 0 ? found.get(0) : JsonNull.INSTANCE;
             } else if (kind.equals("INT")) {
@@ -249,7 +269,7 @@ public class StubServer {
         return wrap ? envelope(result) : result;
     }
 
-    private JsonElement store(Path file, JsonElement root, String path, boolean put, String shape,
+    private JsonElement store(Path file, JsonElement root, String path, boolean put, String shape, String rule,
                               List<JsonObject> bodies) throws IOException {
         JsonElement stored = JsonNull.INSTANCE;
         JsonElement container;
@@ -258,7 +278,7 @@ public class StubServer {
         boolean isObject = root != null && root.isJsonObject() && !isEnvelope(root);
         JsonArray array = isObject ? null : arrayOf(root);
         for (JsonObject body : bodies) {
-            if (isAction(body)) {
+            if (rule.equals("action") || isAction(body)) {
                 if (sent == null) {
                     sent = arrayOf(read(dataFile(path + ".sent")));
                 }
@@ -270,6 +290,8 @@ public class StubServer {
             if (isObject) {
                 merge(root.getAsJsonObject(), body);
                 stored = root;
+            } else if (rule.startsWith("list:") && body.get(rule.substring(5)) instanceof JsonArray) {
+                stored = replaceList(array, body, rule.substring(5));
             } else {
                 stored = upsert(array, body, path, put);
             }
@@ -663,8 +685,82 @@ public class StubServer {
         if (primary != null && (own == null || (own.isJsonPrimitive() && isZero(own.getAsString())))) {
             body.addProperty(primary, maxOf(array, primary, path) + 1);
         }
+        if (!put) {
+            stamp(array, body);
+        }
         array.add(body);
         return body;
+    }
+
+    /**
+     * Gives a new record the time it is made at (createTime, sendTime, issueTime, logTime) where the path's elements
+     * carry that field and the body lacks it: the time of the request, as the app's Gson reads it.
+     */
+    private static void stamp(JsonArray array, JsonObject body) {
+        String now = new SimpleDateFormat(TIME_FORMAT, Locale.US).format(new Date());
+        for (JsonElement el : array) {
+            if (!el.isJsonObject()) {
+                continue;
+            }
+            for (String key : el.getAsJsonObject().keySet()) {
+                JsonElement value = body.get(key);
+                if (MADE_AT.matcher(key).matches() && (value == null || value.isJsonNull())) {
+                    body.addProperty(key, now);
+                }
+            }
+        }
+    }
+
+    /**
+     * ApiShapes' "list:<field>": the body's list is the owner's records. The elements that a GET with the body's plain
+     * fields (userId, schoolId) answers are replaced by the list's objects, each given those fields and stamped as a
+     * new record, in the list's order.
+     */
+    private static JsonElement replaceList(JsonArray array, JsonObject body, String field) {
+        Map<String, List<String>> owner = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            if (e.getValue().isJsonPrimitive()) {
+                owner.put(e.getKey(), Arrays.asList(e.getValue().getAsString()));
+            }
+        }
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonElement el : body.getAsJsonArray(field)) {
+            if (el.isJsonObject()) {
+                for (Map.Entry<String, List<String>> e : owner.entrySet()) {
+                    el.getAsJsonObject().add(e.getKey(), body.get(e.getKey()));
+                }
+                stamp(array, el.getAsJsonObject());
+                records.add(el.getAsJsonObject());
+            }
+        }
+        for (int i = array.size() - 1; i >= 0; i--) {
+            if (array.get(i).isJsonObject() && matches(array.get(i).getAsJsonObject(), owner, false, null)) {
+                array.remove(i);
+            }
+        }
+        records.forEach(array::add);
+        return body;
+    }
+
+    /** ApiShapes' "pair:a,b=x,y": the elements whose fields x and y hold the query's a and b, in either order. */
+    private static JsonArray pair(JsonArray array, String rule, Map<String, List<String>> query) {
+        String[] names = rule.split("=")[0].split(",");
+        String[] fields = rule.split("=")[1].split(",");
+        String a = first(query, names[0]);
+        String b = first(query, names[1]);
+        JsonArray found = new JsonArray();
+        for (JsonElement el : array) {
+            JsonObject o = el.isJsonObject() ? el.getAsJsonObject() : new JsonObject();
+            if (holds(o, fields[0], a) && holds(o, fields[1], b) || holds(o, fields[0], b) && holds(o, fields[1], a)) {
+                found.add(el);
+            }
+        }
+        return found;
+    }
+
+    private static boolean holds(JsonObject el, String field, String value) {
+        JsonElement f = el.get(field);
+        return f != null && f.isJsonPrimitive() && value != null && equal(f.getAsJsonPrimitive(), value);
     }
 
     /**

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.nordemex.mobile.isai.appbabyschool.AppTestBase;
 import com.google.firebase.auth.PhoneAuthProvider;
@@ -73,6 +75,9 @@ public class LoginTest extends AppTestBase {
         assertEquals(ForgetPwdActivity.class.getName(), forget.getComponent().getClassName());
 
         ForgetPwdActivity activity = startActivity(ForgetPwdActivity.class, forget);
+        // The number field and the SMS button are laid out on the screen.
+        assertTrue(activity.findViewById(R.id.forget_pw_mobile_no_et).getGlobalVisibleRect(new Rect()));
+        assertTrue(activity.findViewById(R.id.forget_pw_sms_btn).getGlobalVisibleRect(new Rect()));
         ((EditText) activity.findViewById(R.id.forget_pw_mobile_no_et)).setText("0912345678");
         activity.findViewById(R.id.forget_pw_sms_btn).performClick();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -103,10 +108,17 @@ public class LoginTest extends AppTestBase {
         assertEquals(ForceChangePwdActivity.class.getName(), next.getComponent().getClassName());
 
         ForceChangePwdActivity activity = startActivity(ForceChangePwdActivity.class, next);
+        // Each of the three dialogs shows words on its buttons.
+        android.app.Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(hasText(notice, R.id.pwd_notice_confirm_btn));
+        notice.findViewById(R.id.pwd_notice_close_iv).performClick();
+        activity.findViewById(R.id.header_right_btn).performClick();
+        assertTrue(hasText(ShadowDialog.getLatestDialog(), R.id.pwd_invalid_ok_btn));
         ((EditText) activity.findViewById(R.id.force_change_pwd_new_pw_et)).setText("Abcd1234");
         ((EditText) activity.findViewById(R.id.force_change_pwd_confirm_pw_et)).setText("Abcd1234");
         activity.findViewById(R.id.header_right_btn).performClick();
         android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(hasText(confirm, R.id.pwd_save_no_btn) && hasText(confirm, R.id.pwd_save_yes_btn));
         confirm.findViewById(R.id.pwd_save_yes_btn).performClick();
         waitFor(() -> {
             try {
@@ -117,6 +129,10 @@ public class LoginTest extends AppTestBase {
         });
         waitFor(() -> ZyoSharePrefence.getUserInfo(activity).get(0).pwdStatus == 0);
         assertEquals("Abcd1234", ZyoSharePrefence.getUserPassword(activity));
+    }
+
+    private static boolean hasText(android.app.Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().length() > 0;
     }
 
     private static EditText findEditText(android.view.View view) {

@@ -4,11 +4,13 @@ import static com.nordemex.mobile.isai.appbabyschool.fragment.Screens.open;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.Screens.rowText;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.Screens.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -56,7 +58,13 @@ public class BabyDevEvalTest extends AppTestBase {
         seed("LearnRecord", "[{\"learnTest_id\":61,\"student_id\":21,\"studentName\":\"王小明\",\"className\":\"小班\",\"year\":2024,"
                 + "\"month\":4,\"senseScore\":9,\"mathScore\":8,\"memoryScore\":7,\"intellectScore\":6,\"integrationScore\":5,\"spaceScore\":4}]");
         MainActivity main = signIn("0922000001", "teacher1");
-        open(main, 888);
+        View menu = open(main, 888).getView();
+        for (int id : new int[]{R.id.btn_baby_daily_record, R.id.btn_baby_growth_check, R.id.btn_baby_intelligent_development,
+                R.id.btn_baby_learning_assessment, R.id.btn_baby_trait_development}) {
+            assertTrue(menu.findViewById(id).getHeight() > 0);
+        }
+        // The sub-screen opens into a container that covers the whole menu.
+        assertEquals(menu.getHeight(), menu.findViewById(R.id.frame_container).getHeight());
         Fragment f = tap(main, R.id.btn_baby_learning_assessment);
         ListView list = f.getView().findViewById(R.id.baby_learning_assessment_list);
         waitFor(() -> rows(list) == 1);
@@ -72,7 +80,11 @@ public class BabyDevEvalTest extends AppTestBase {
         assertEquals("9", ((EditText) dtl.findViewById(R.id.baby_learning_assessment_item_sense_et)).getText().toString());
         assertEquals("4", space.getText().toString());
 
+        View chartView = dtl.findViewById(R.id.baby_learning_assessment_chart);
+        assertFalse(chartView.isShown());
         dtl.findViewById(R.id.baby_learning_assessment_tab_rb2).performClick();
+        assertTrue(chartView.isShown());
+        assertFalse(space.isShown());
         RadarData chart = ReflectionHelpers.getField(dtl.findViewById(R.id.baby_learning_assessment_chart), "mData");
         List<RadarEntry> values = chart.getDataSets().get(0).getValues();
         assertEquals(6, values.size());
@@ -110,6 +122,7 @@ public class BabyDevEvalTest extends AppTestBase {
         dtl.findViewById(R.id.header_right_btn).performClick();
         assertEquals(dtl.getString(R.string.baby_learning_assessment_item_sense) + dtl.getString(R.string.baby_learning_assessment_item_score_range),
                 ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("1 到 15"));
 
         ((EditText) dtl.findViewById(ids[0])).setText("12");
         dtl.findViewById(R.id.header_right_btn).performClick();

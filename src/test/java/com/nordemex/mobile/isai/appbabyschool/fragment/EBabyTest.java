@@ -48,6 +48,8 @@ public class EBabyTest extends AppTestBase {
         seed("GetBabyContactBookMenu", MENU);
         MainActivity main = signIn("0922000001", "teacher1");
         Fragment menu = open(main, 42);
+        assertTrue(menu.getView().findViewById(R.id.contact_book_btn).getHeight() > 0);
+        assertTrue(menu.getView().findViewById(R.id.parent_matters_btn).getHeight() > 0);
         TextView books = menu.getView().findViewById(R.id.ebaby_contact_book_un_read_count_tv);
         waitFor(() -> books.getVisibility() == View.VISIBLE);
         assertEquals("3", books.getText().toString());

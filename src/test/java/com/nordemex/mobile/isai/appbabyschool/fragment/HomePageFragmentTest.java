@@ -90,8 +90,16 @@ public class HomePageFragmentTest extends AppTestBase {
         assertEquals("小明媽", ((TextView) home.findViewById(R.id.home_page_user_name_tv)).getText().toString());
         assertEquals("陽光幼兒園", ((TextView) home.findViewById(R.id.header_title_tv)).getText().toString());
 
-        // A tile of the all-menu grid that is a Flutter module starts the module with the user's data.
+        // 全部功能 swaps the shortcut grid for the all-menu grid; back swaps them again.
         GridView all = content(main).getView().findViewById(R.id.home_page_custom_total_menu_gv);
+        assertFalse(all.isShown());
+        home.findViewById(R.id.all_function_btn).performClick();
+        assertTrue(all.isShown());
+        assertFalse(grid.isShown());
+        home.findViewById(R.id.back_btn).performClick();
+        assertTrue(grid.isShown());
+
+        // A tile of the all-menu grid that is a Flutter module starts the module with the user's data.
         int contract = -1;
         for (int i = 0; i < all.getAdapter().getCount(); i++) {
             if (menuId(all, i) == 57) {

@@ -76,6 +76,10 @@ public class ParentStayNotifyFragment extends BaseFragment  implements View.OnCl
 		mApiToken = mBaseActivity.getUser_2().apiToken.token;
 		
 		setHeaderTitle(getString(R.string.title_fragment_stay_notify));
+		mHeaderRightBtn.setBackgroundResource(R.drawable.common_header_right_btn_blue_bg);
+		mHeaderRightBtn.setText(R.string.submit);
+		mHeaderRightBtn.setTextColor(getResources().getColor(R.color.common_header_right_btn_text_color_white));
+		mHeaderRightBtn.setOnClickListener(this);
 		
 		
 		// Replies are enabled only when the flag is exactly 1; any other value disables them.

@@ -78,9 +78,10 @@ public class ParentStudyRecordFragment extends BaseFragment implements View.OnCl
 		
 		setHeaderTitle(getString(R.string.title_fragment_study_record));
 
-		// The header button starts hidden; submit callbacks call showHeaderRightBtn on the
-		// activity once a request completes.
-		mHeaderRightBtn.setVisibility(View.INVISIBLE);
+		mHeaderRightBtn.setBackgroundResource(R.drawable.common_header_right_btn_blue_bg);
+		mHeaderRightBtn.setText(R.string.submit);
+		mHeaderRightBtn.setTextColor(getResources().getColor(R.color.common_header_right_btn_text_color_white));
+		mHeaderRightBtn.setOnClickListener(this);
 		
 		// Replies are enabled only when the flag is exactly 1.
 		boolean enableReply = mBaseActivity.getUser_2().enableExamScoreNotificationReply==1;

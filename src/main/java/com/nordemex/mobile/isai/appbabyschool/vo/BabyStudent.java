@@ -6,4 +6,5 @@ public class BabyStudent implements Serializable {
     public int isAnswerFinish;
     public String photo;
     public String studentName;
+    public long studentId;
 }

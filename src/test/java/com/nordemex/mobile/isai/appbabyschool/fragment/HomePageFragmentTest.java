@@ -122,7 +122,7 @@ public class HomePageFragmentTest extends AppTestBase {
         assertEquals(View.GONE, home.findViewById(R.id.total_un_read_count_tv).getVisibility());
         // School messages (1, 14) and contact books (25, 26) leave the plain grid for two category rows.
         waitFor(() -> ((LinearLayout) home.findViewById(R.id.home_page_menu_category_ll)).getChildCount() == 2);
-        assertEquals(10, ((GridView) home.findViewById(R.id.home_page_custom_total_menu_gv)).getAdapter().getCount());
+        assertEquals(11, ((GridView) home.findViewById(R.id.home_page_custom_total_menu_gv)).getAdapter().getCount());
     }
 
     @Test

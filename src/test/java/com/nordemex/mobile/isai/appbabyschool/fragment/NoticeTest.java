@@ -77,6 +77,16 @@ public class NoticeTest extends SchoolLifeTestBase {
     }
 
     @Test
+    public void stayNoticeBatchSignButtonWantsATickedNotice() throws Exception {
+        Fragment f = openFromMenu(2, "\"enableStayNotice\":1", ParentStayNotifyFragment.class);
+        waitFor(() -> f.getString(R.string.no_data_fragment_parent_stay_notify).equals(toast()));
+        Button submit = f.getView().findViewById(R.id.header_right_btn);
+        assertEquals(f.getString(R.string.submit), submit.getText().toString());
+        submit.performClick();
+        assertEquals(f.getString(R.string.no_checked_item_fragment_parent_study_record), toast());
+    }
+
+    @Test
     public void teacherSeesCallLogOfAllClasses() throws Exception {
         seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
         seed("FunCallParentCallLog", "[{\"courseId\":5,\"studentName\":\"王小明\",\"parentName\":\"王媽媽\",\"notifyTime\":\"2024-05-02 16:10:00\"}]");

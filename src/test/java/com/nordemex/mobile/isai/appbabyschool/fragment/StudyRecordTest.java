@@ -6,6 +6,7 @@ import static com.nordemex.mobile.isai.appbabyschool.fragment.Screens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -67,6 +68,19 @@ public class StudyRecordTest extends AppTestBase {
         String sent = stored("ParentReview").replaceAll("\\s", "");
         assertTrue(sent, sent.contains("\"reviewerId\":11"));
         assertTrue(sent, sent.contains("\"studyLogId\":51"));
+    }
+
+    @Test
+    public void parentBatchSignButtonWantsATickedRecord() throws Exception {
+        seed("UserLogin", "[" + user(11, 2, "0912000001", "parent1", "\"enableScoreNoticeClass\":1") + "]");
+        MainActivity main = signIn("0912000001", "parent1");
+        Fragment f = open(main, 8);
+        waitFor(() -> main.getString(R.string.no_log_fragment_parent_study_record).equals(ShadowToast.getTextOfLatestToast()));
+        Button submit = f.getView().findViewById(R.id.header_right_btn);
+        assertTrue(submit.isShown());
+        assertEquals(main.getString(R.string.submit), submit.getText().toString());
+        submit.performClick();
+        assertEquals(main.getString(R.string.no_checked_item_fragment_parent_study_record), ShadowToast.getTextOfLatestToast());
     }
 
     private String stored(String path) {

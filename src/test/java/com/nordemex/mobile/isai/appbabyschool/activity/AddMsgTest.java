@@ -245,4 +245,14 @@ public class AddMsgTest extends AppTestBase {
         assertEquals(1, pics.size());
         assertTrue(Files.exists(dataDir.resolve("uploads").resolve(pics.get(0).getAsString())));
     }
+
+    @Test
+    public void plainTeacherSeesNoHeadOfficeParentTeacherOrStudentTargets() throws Exception {
+        seedTeacher();
+        AddMsgActivity add = openEditor();
+        assertTrue(add.findViewById(R.id.add_msg_receiver_class_rb).isShown());
+        assertFalse(add.findViewById(R.id.add_msg_hq_receiver_rg).isShown());
+        assertFalse(add.findViewById(R.id.add_msg_receiver_parent_teacher_btn).isShown());
+        assertFalse(add.findViewById(R.id.add_msg_receiver_stud_rb).isShown());
+    }
 }

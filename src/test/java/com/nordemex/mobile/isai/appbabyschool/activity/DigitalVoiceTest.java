@@ -190,4 +190,15 @@ public class DigitalVoiceTest extends AppTestBase {
         assertTrue(dub.isFinishing());
         assertFalse(Files.exists(first.toPath()));
     }
+
+    @Test
+    public void moreControlsAndVideoGridHaveHeight() throws Exception {
+        seed("DigitalContent", "[" + content("9", "V", "Colors Dub", true, "") + "]");
+        MainActivity main = openVoice();
+        GridView videos = ((GridViewLayout) view(main).findViewById(R.id.digital_voice_video_gridview_layout)).getGridView();
+        waitFor(() -> videos.getAdapter().getCount() == 1);
+        for (int id : new int[]{R.id.digital_voice_main_audiomore, R.id.digital_voice_main_videomore, R.id.digital_voice_video_gridview_layout}) {
+            assertTrue(view(main).findViewById(id).getHeight() > 0);
+        }
+    }
 }

@@ -87,4 +87,19 @@ public class OrderMealTest extends AppTestBase {
         waitFor(() -> overview.getString(R.string.no_data).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, rows(list));
     }
+
+    @Test
+    public void unclaimedMealOffersReceiveAndClaimedOneSaysReceived() throws Exception {
+        seed("SimsMealsOrderSchoolSummary", "[{\"meals_date\":\"" + TODAY + "\",\"code_meals\":\"M02\",\"foodlist\":[],\"classlist\":[{\"class_name\":\"大班\","
+                + "\"all_claim\":false,\"mealslist\":[" + meal("N1", "小明", false) + "," + meal("N2", "小華", true) + "]}]}]");
+        OrderMealOverviewActivity overview = open();
+        ListView list = overview.findViewById(R.id.class_order_list);
+        waitFor(() -> rows(list) == 1);
+        list.getAdapter().getView(list.getHeaderViewsCount(), null, list).findViewById(R.id.received_btn).performClick();
+        OrderMealReceivedActivity received = startActivity(OrderMealReceivedActivity.class, shadowOf(overview).getNextStartedActivity());
+        ListView meals = received.findViewById(R.id.order_meal_received_list);
+        int first = meals.getHeaderViewsCount();
+        assertEquals("領取", ((TextView) meals.getAdapter().getView(first, null, meals).findViewById(R.id.received_btn)).getText().toString());
+        assertEquals("已領取", ((TextView) meals.getAdapter().getView(first + 1, null, meals).findViewById(R.id.received_btn)).getText().toString());
+    }
 }

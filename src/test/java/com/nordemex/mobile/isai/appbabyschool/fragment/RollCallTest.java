@@ -94,4 +94,12 @@ public class RollCallTest extends SchoolLifeTestBase {
         ((RadioGroup) f.getView().findViewById(R.id.parent_qr_roll_call_data_type_rg)).check(R.id.parent_qr_roll_call_not_arrived_record_btn);
         waitFor(() -> f.getString(R.string.no_not_arrived_notify_record).equals(toast()) && rows(list) == 0);
     }
+
+    @Test
+    public void qrColumnTitlesShowOnFirstOpen() throws Exception {
+        Fragment f = openFromMenu(3, TEACHER_FLAGS, QrRollCallFragment.class);
+        assertEquals(f.getString(R.string.student_name_fragment_qr_roll_call), text(f.getView(), R.id.qr_roll_call_title_student_name));
+        assertEquals(f.getString(R.string.school_arrive_time_fragment_qr_roll_call), text(f.getView(), R.id.qr_roll_call_title_arrive_time));
+        assertEquals(f.getString(R.string.pickup_time_fragment_qr_roll_call), text(f.getView(), R.id.qr_roll_call_title_pickup));
+    }
 }

@@ -33,6 +33,17 @@ public class SysSettingTest extends MenuOpenTestBase {
 
     /** The settings menu (home page's settings button) and the screen its row with this title opens. */
     private Intent openSetting(MainActivity main, int titleResId) {
+        ListView list = settingList(main);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (((MainMenuItem) list.getAdapter().getItem(i)).titleResId == titleResId) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                return shadowOf(main).getNextStartedActivity();
+            }
+        }
+        throw new AssertionError("no setting row " + main.getString(titleResId));
+    }
+
+    private static ListView settingList(MainActivity main) {
         main.showSettingSecondaryMenu();
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = null;
@@ -41,13 +52,7 @@ public class SysSettingTest extends MenuOpenTestBase {
                 list = (ListView) f.getView().findViewById(R.id.sys_setting_list);
             }
         }
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (((MainMenuItem) list.getAdapter().getItem(i)).titleResId == titleResId) {
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-                return shadowOf(main).getNextStartedActivity();
-            }
-        }
-        throw new AssertionError("no setting row " + main.getString(titleResId));
+        return list;
     }
 
     private MainActivity signInParent() throws Exception {
@@ -106,5 +111,18 @@ public class SysSettingTest extends MenuOpenTestBase {
         assertEquals(feedback.getString(R.string.submit_done), ShadowToast.getTextOfLatestToast());
         String sent = read("UserFeedback");
         assertTrue(sent, sent.contains("推播收不到") && sent.contains("0212345678"));
+    }
+
+    @Test
+    public void settingsShowTheAppVersion() throws Exception {
+        ListView list = settingList(signInParent());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (((MainMenuItem) list.getAdapter().getItem(i)).iconResId == R.drawable.ic_sys_setting_report) {
+                String version = ((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.main_menu_item_title)).getText().toString();
+                assertFalse(version, version.contains("null") || version.endsWith("(0)"));
+                return;
+            }
+        }
+        throw new AssertionError("no version row");
     }
 }

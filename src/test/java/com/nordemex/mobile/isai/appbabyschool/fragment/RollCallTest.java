@@ -112,4 +112,12 @@ public class RollCallTest extends SchoolLifeTestBase {
                 .getCreatedFromResId() == R.drawable.btn_check_hook_n);
         assertEquals(1, rows(list));
     }
+
+    @Test
+    public void qrColumnTitlesShowOnFirstOpen() throws Exception {
+        Fragment f = openFromMenu(3, TEACHER_FLAGS, QrRollCallFragment.class);
+        assertEquals(f.getString(R.string.student_name_fragment_qr_roll_call), text(f.getView(), R.id.qr_roll_call_title_student_name));
+        assertEquals(f.getString(R.string.school_arrive_time_fragment_qr_roll_call), text(f.getView(), R.id.qr_roll_call_title_arrive_time));
+        assertEquals(f.getString(R.string.pickup_time_fragment_qr_roll_call), text(f.getView(), R.id.qr_roll_call_title_pickup));
+    }
 }

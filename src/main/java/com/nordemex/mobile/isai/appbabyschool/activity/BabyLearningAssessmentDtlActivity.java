@@ -202,6 +202,7 @@ public class BabyLearningAssessmentDtlActivity extends BaseActivity implements S
 
         super.initView();
 
+        mHeaderRightBtn.setText(R.string.submit);
         mHeaderRightBtn.setOnClickListener(this);
 
         findViewById(R.id.baby_learning_assessment_tab_rb1).setOnClickListener(this);

@@ -97,6 +97,7 @@ public class BaseActivity extends AppCompatActivity {
     public void initView() {
         findHeaderViews();
         if (mHeaderLeftBtn != null) {
+            mHeaderLeftBtn.setBackgroundResource(R.drawable.common_header_back_white_arrow_btn_bg);
             mHeaderLeftBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

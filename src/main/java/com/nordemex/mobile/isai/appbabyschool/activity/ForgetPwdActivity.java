@@ -259,7 +259,7 @@ public class ForgetPwdActivity extends BaseActivity implements View.OnFocusChang
         mNewPwEt.setVisibility(View.VISIBLE);
         mConfirmPwEt.setVisibility(View.VISIBLE);
         mNewPwEt.requestFocus();
-        showHeaderRightBtn();
+        setHeaderRightBtnTitle(R.string.submit);
     }
 
 }

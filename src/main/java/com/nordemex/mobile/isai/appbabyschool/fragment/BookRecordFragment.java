@@ -155,6 +155,7 @@ public class BookRecordFragment extends BaseFragment implements View.OnClickList
 
         // The submit button stays hidden until the borrow tab is checked.
         mHeaderRightBtn.setVisibility(View.INVISIBLE);
+        mHeaderRightBtn.setText(R.string.submit);
         mHeaderRightBtn.setOnClickListener(this);
 
         // The ids and token are copied once here and reused for every request on this screen.

@@ -79,6 +79,7 @@ public class ParentStayNotifyFragment extends BaseFragment  implements View.OnCl
 		mHeaderRightBtn.setBackgroundResource(R.drawable.common_header_right_btn_blue_bg);
 		mHeaderRightBtn.setText(R.string.submit);
 		mHeaderRightBtn.setTextColor(getResources().getColor(R.color.common_header_right_btn_text_color_white));
+		mHeaderRightBtn.setVisibility(View.VISIBLE);
 		mHeaderRightBtn.setOnClickListener(this);
 		
 		

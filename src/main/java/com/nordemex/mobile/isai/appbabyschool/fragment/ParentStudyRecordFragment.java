@@ -81,6 +81,7 @@ public class ParentStudyRecordFragment extends BaseFragment implements View.OnCl
 		mHeaderRightBtn.setBackgroundResource(R.drawable.common_header_right_btn_blue_bg);
 		mHeaderRightBtn.setText(R.string.submit);
 		mHeaderRightBtn.setTextColor(getResources().getColor(R.color.common_header_right_btn_text_color_white));
+		mHeaderRightBtn.setVisibility(View.VISIBLE);
 		mHeaderRightBtn.setOnClickListener(this);
 		
 		// Replies are enabled only when the flag is exactly 1.

@@ -245,6 +245,7 @@ public class QrRollCallFragment extends BaseFragment implements View.OnClickList
         mNextDayBtn.setOnClickListener(this);
         mRollCallDateTv.setOnClickListener(this);
         mPickClassView.setOnClickListener(this);
+        mHeaderRightBtn.setText(R.string.submit);
         mHeaderRightBtn.setOnClickListener(this);
 
         // Classes come from the local cache first. The server is queried only when the cache for

@@ -147,7 +147,7 @@ public class BaseActivity extends AppCompatActivity {
     public void setHeaderBgColor(int color) {
         findHeaderViews();
         if (mHeaderTitleTv != null && mHeaderTitleTv.getParent() instanceof View) {
-            ((View) mHeaderTitleTv.getParent()).setBackgroundColor(color);
+            ((View) mHeaderTitleTv.getParent()).setBackgroundResource(color);
         }
     }
 

@@ -90,7 +90,7 @@ public class BaseFragment extends Fragment {
     public void setHeaderBgColor(int color) {
         initHeader();
         if (mHeaderTitleTv != null && mHeaderTitleTv.getParent() instanceof View) {
-            ((View) mHeaderTitleTv.getParent()).setBackgroundColor(color);
+            ((View) mHeaderTitleTv.getParent()).setBackgroundResource(color);
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
@@ -46,5 +47,12 @@ public class HeaderTest extends SchoolLifeTestBase {
         assertEquals(R.drawable.btn_header_menu_white_bg, shadowOf(menu.getBackground()).getCreatedFromResId());
         menu.performClick();
         assertTrue(main.getSlidingMenu().isMenuShowing());
+
+        // push records colour their header with the app's colour resource
+        main.setMainContentFragment(PushRecordFragment.class.getName());
+        frames();
+        View header = main.getSupportFragmentManager().findFragmentById(R.id.content_container).getView()
+                .findViewById(R.id.header_title_tv);
+        assertEquals(0xFF2196F3, ((ColorDrawable) ((View) header.getParent()).getBackground()).getColor());
     }
 }

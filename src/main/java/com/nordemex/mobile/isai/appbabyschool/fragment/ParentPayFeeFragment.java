@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.nordemex.mobile.isai.appbabyschool.R;
-import com.nordemex.mobile.isai.appbabyschool.activity.BaseActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.PayFeePayDirectlyActivity;
 import com.nordemex.mobile.isai.appbabyschool.databinding.FragmentParentPayFeeBinding;
 import com.nordemex.mobile.isai.appbabyschool.network.ApiHelper;
 import com.nordemex.mobile.isai.appbabyschool.network.BaseSubscriber;
 import com.nordemex.mobile.isai.appbabyschool.utils.Tool;
 import com.nordemex.mobile.isai.appbabyschool.vo.PayFeeNotify;
+import com.nordemex.mobile.isai.appbabyschool.vo.User;
 
 import java.util.List;
 
@@ -50,9 +50,8 @@ public class ParentPayFeeFragment extends BaseFragment implements View.OnClickLi
         }
 
         mBinding.parentPayFeePayDirectlyBtn.setOnClickListener(this);
-        BaseActivity activity = getBaseActivity();
-        ApiHelper.getApiService().getPayFeeNotifyList(activity.getUser_2().userId, activity.getUser_2().schoolId,
-                0L, 0, 0, activity.getUser_2().apiToken.token)
+        User user = getBaseActivity().getUser_2();
+        ApiHelper.getApiService().getPayFeeNotifyList(user.userId, user.schoolId, 0L, 0, 0, user.apiToken.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<List<PayFeeNotify>>(getContext(), true) {

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -98,7 +97,7 @@ public class BookTest extends SchoolLifeTestBase {
         assertEquals(f.getString(R.string.book_name_format, "好餓的毛毛蟲"), text(row(list, 0), R.id.bookName));
         assertEquals(f.getString(R.string.book_not_return_count_format, "1"), text(f.getView(), R.id.book_record_list_title));
 
-        ((RadioGroup) f.getView().findViewById(R.id.book_record_tab_rg)).check(R.id.book_record_rb3);
+        f.getView().findViewById(R.id.book_record_rb3).performClick();
         waitFor(() -> rows(list) == 1 && text(row(list, 0), R.id.bookName).contains("月亮晚安"));
         assertEquals(f.getString(R.string.book_return_date_format, "2024/04/10"), text(row(list, 0), R.id.bookReturnDate));
     }
@@ -107,7 +106,7 @@ public class BookTest extends SchoolLifeTestBase {
     public void noUnreturnedNoBorrowed() throws Exception {
         Fragment f = openFromMenu(2, "\"enableBookRecord\":1", BookRecordFragment.class);
         waitFor(() -> f.getString(R.string.book_no_not_return_found).equals(toast()));
-        ((RadioGroup) f.getView().findViewById(R.id.book_record_tab_rg)).check(R.id.book_record_rb3);
+        f.getView().findViewById(R.id.book_record_rb3).performClick();
         waitFor(() -> f.getString(R.string.book_no_borrow_record).equals(toast()));
     }
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -62,7 +61,7 @@ public class OrderHistoryTest extends AppTestBase {
         OrderDetailActivity pushed = startActivity(OrderDetailActivity.class, PushMsgHelper.getPendingIntentActivity(main, false, "m1", push, "11"));
         waitFor(() -> "水壺".equals(((TextView) pushed.findViewById(R.id.order_detail_name)).getText().toString()));
 
-        ((RadioGroup) view(main).findViewById(R.id.order_history_tab_rg)).check(R.id.order_history_tab_earlier_rb);
+        view(main).findViewById(R.id.order_history_tab_earlier_rb).performClick();
         waitFor(() -> rows(list) == 1 && "水壺".equals(((TextView) list.getAdapter().getView(list.getHeaderViewsCount(), null, list)
                 .findViewById(R.id.list_item_order_name)).getText().toString()));
     }

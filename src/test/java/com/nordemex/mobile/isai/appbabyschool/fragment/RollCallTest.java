@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -67,7 +66,7 @@ public class RollCallTest extends SchoolLifeTestBase {
         assertEquals(f.getString(R.string.please_check_contact_book_student), toast());
         assertEquals("", read("SchoolCheckLog"));
         // the unchecked tab asks with type 4 and shows its own empty message
-        ((RadioGroup) f.getView().findViewById(R.id.qr_roll_call_tab_rg)).check(R.id.qr_roll_call_uncheck_rb);
+        f.getView().findViewById(R.id.qr_roll_call_uncheck_rb).performClick();
         waitFor(() -> f.getString(R.string.no_unchecked_log_fragment_qr_roll_call).equals(toast()));
     }
 
@@ -88,12 +87,12 @@ public class RollCallTest extends SchoolLifeTestBase {
         waitFor(() -> rows(list) == 1);
         assertEquals("王小明", text(row(list, 0), R.id.qr_roll_call_log_item_name_tv));
 
-        ((RadioGroup) f.getView().findViewById(R.id.parent_qr_roll_call_data_type_rg)).check(R.id.parent_qr_roll_call_pickup_notify_btn);
+        f.getView().findViewById(R.id.parent_qr_roll_call_pickup_notify_btn).performClick();
         waitFor(() -> rows(list) == 1 && "王小華".equals(text(row(list, 0), R.id.qr_roll_call_log_item_name_tv)));
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.qr_roll_call_log_item_pickup_time_tv).getVisibility());
 
         // no child waiting to arrive
-        ((RadioGroup) f.getView().findViewById(R.id.parent_qr_roll_call_data_type_rg)).check(R.id.parent_qr_roll_call_not_arrived_record_btn);
+        f.getView().findViewById(R.id.parent_qr_roll_call_not_arrived_record_btn).performClick();
         waitFor(() -> f.getString(R.string.no_not_arrived_notify_record).equals(toast()) && rows(list) == 0);
     }
 

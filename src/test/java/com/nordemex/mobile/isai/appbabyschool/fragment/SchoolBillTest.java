@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -70,7 +69,7 @@ public class SchoolBillTest extends AppTestBase {
         assertEquals(8L, detail.getLongExtra(BillNotifyDetailActivity.EXTRA_NAME_NOTIFY_ID, 0));
 
         // the receipts tab has none
-        ((RadioGroup) view(main).findViewById(R.id.school_bill_notify_tab_rg)).check(R.id.school_bill_notify_rb2);
+        view(main).findViewById(R.id.school_bill_notify_rb2).performClick();
         waitFor(() -> main.getString(R.string.no_bill_receipt).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, rows(list));
     }
@@ -86,7 +85,7 @@ public class SchoolBillTest extends AppTestBase {
         assertEquals("王老師", cell(list, 0, R.id.receiverName));
         assertTrue(text(main, R.id.school_bill_record_pay_total).contains("3,000"));
 
-        ((RadioGroup) view(main).findViewById(R.id.school_bill_record_tab_rg)).check(R.id.school_bill_record_rb2);
+        view(main).findViewById(R.id.school_bill_record_rb2).performClick();
         waitFor(() -> rows(list) == 2);
         assertTrue(text(main, R.id.school_bill_record_pay_total).contains("6,000"));
         assertEquals(main.getString(R.string.bill_student_count_format, 2), text(main, R.id.school_bill_record_student_count));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -100,7 +99,7 @@ public class SchoolSimsBillTest extends AppTestBase {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(main.getString(R.string.no_data), ShadowToast.getTextOfLatestToast());
 
-        ((RadioGroup) content(main).getView().findViewById(R.id.school_sims_payment_record_rg)).check(R.id.school_sims_payment_paid_record_rb);
+        content(main).getView().findViewById(R.id.school_sims_payment_paid_record_rb).performClick();
         TextView total = (TextView) content(main).getView().findViewById(R.id.received_total_amount_tv);
         waitFor(() -> total.getText().toString().contains("1,800") || total.getText().toString().contains("1800"));
         assertEquals(3, list(main).getAdapter().getCount());

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.ListView;
-import android.widget.RadioGroup;
 
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
@@ -54,7 +53,7 @@ public class ScreenTogglesTest extends MenuOpenTestBase {
         View month = root.findViewById(R.id.pick_month_tv);
         View student = root.findViewById(R.id.pick_student_tv);
         assertTrue(student.isShown() && !month.isShown());
-        ((RadioGroup) root.findViewById(R.id.school_sims_payment_record_rg)).check(R.id.school_sims_payment_paid_record_rb);
+        root.findViewById(R.id.school_sims_payment_paid_record_rb).performClick();
         assertTrue(month.isShown() && !student.isShown());
     }
 }

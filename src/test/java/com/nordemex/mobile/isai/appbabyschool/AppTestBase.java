@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
@@ -105,12 +106,24 @@ public abstract class AppTestBase {
         assertTrue("condition not reached in time", condition.getAsBoolean());
     }
 
+    /** Taps a control as a user can: fails when it is not shown, not enabled, or it or a container it stands in has no size. */
+    protected void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " is not enabled", view.isEnabled());
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            assertTrue(name + " has no size", v.getWidth() > 0 && v.getHeight() > 0);
+        }
+        view.performClick();
+    }
+
     /** Fills and submits the login screen; returns the login activity (for what it started). */
     protected LoginActivity submitLogin(String account, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.login_account_et)).setText(account);
         ((EditText) login.findViewById(R.id.login_password_et)).setText(password);
-        login.findViewById(R.id.login_login_btn).performClick();
+        tap(login.findViewById(R.id.login_login_btn));
         return login;
     }
 

@@ -14,11 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.nordemex.mobile.isai.appbabyschool.activity.LoginActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
+import com.nordemex.mobile.isai.appbabyschool.network.ApiHelper;
 import com.nordemex.mobile.isai.appbabyschool.fragment.PickMsgTargetListFragment;
 import com.nordemex.mobile.isai.appbabyschool.stubserver.StubServer;
 import com.nordemex.mobile.isai.appbabyschool.utils.Crpto;
 import com.nordemex.mobile.isai.appbabyschool.utils.SQLiteHelper;
-import com.nordemex.mobile.isai.appbabyschool.utils.ZyoSharePrefence;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,7 +58,7 @@ public abstract class AppTestBase {
         context = RuntimeEnvironment.getApplication();
         dataDir = Files.createTempDirectory("stub-data");
         server = StubServer.start(dataDir, 0);
-        ZyoSharePrefence.setApiHost(context, server.url());
+        ApiHelper.setDefaultApiHost(server.url());
     }
 
     @After

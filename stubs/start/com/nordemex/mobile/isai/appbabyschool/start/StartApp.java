@@ -21,8 +21,8 @@ import android.widget.EditText;
 
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
+import com.nordemex.mobile.isai.appbabyschool.network.ApiHelper;
 import com.nordemex.mobile.isai.appbabyschool.stubserver.StubServer;
-import com.nordemex.mobile.isai.appbabyschool.utils.ZyoSharePrefence;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +52,7 @@ public class StartApp {
         copyTree(Paths.get("stubs/server/data"), data);
         StubServer server = StubServer.start(data, 0);
         try {
-            ZyoSharePrefence.setApiHost(RuntimeEnvironment.getApplication(), server.url());
+            ApiHelper.setDefaultApiHost(server.url());
             Activity current = launch(launcherIntent());
             // The launcher routes on at once (to the login screen when nobody is signed in).
             Intent routed = shadowOf(current).getNextStartedActivity();

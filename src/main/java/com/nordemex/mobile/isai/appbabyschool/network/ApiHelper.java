@@ -12,15 +12,17 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds the Retrofit service for ApiEndpoint over the API host setting
- * (ZyoSharePrefence.getApiHost, key SP_KEY_API_HOST). The service is rebuilt whenever that
- * setting changes, so a host set by the start (or by a test) takes effect on the next call.
+ * Builds the Retrofit service for ApiEndpoint over the API host: the app's built-in host
+ * (setDefaultApiHost, which the start or a test points at its server, and which logout keeps),
+ * overridden by a stored host (ZyoSharePrefence.getApiHost, key SP_KEY_API_HOST, which logout
+ * clears). The service is rebuilt whenever the host changes.
  */
 public class ApiHelper {
 
     /** 未設定主機時的預設值：保留網域 .invalid 不會解析，請求會以網路錯誤結束。 */
     private static final String DEFAULT_API_HOST = "http://api-host-not-set.invalid/";
 
+    private static String sDefaultApiHost = DEFAULT_API_HOST;
     private static ApiEndpoint sApiService;
     private static String sApiHost;
 
@@ -38,12 +40,17 @@ public class ApiHelper {
         return sApiService;
     }
 
+    /** 設定 App 內建的 API 主機（未存主機時使用；登出不會清除）。 */
+    public static void setDefaultApiHost(String host) {
+        sDefaultApiHost = TextUtils.isEmpty(host) ? DEFAULT_API_HOST : host;
+    }
+
     /** API 主機網址，必有 scheme 且以 "/" 結尾。 */
     public static String getApiHost() {
         Context context = Application.getContext();
-        String host = ZyoSharePrefence.getApiHost(context, DEFAULT_API_HOST);
+        String host = ZyoSharePrefence.getApiHost(context, sDefaultApiHost);
         if (TextUtils.isEmpty(host)) {
-            host = DEFAULT_API_HOST;
+            host = sDefaultApiHost;
         }
         if (!host.startsWith("http://") && !host.startsWith("https://")) {
             host = "http://" + host;

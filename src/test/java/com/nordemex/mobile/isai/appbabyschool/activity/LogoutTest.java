@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Logout: the last row of the main menu, confirmed, returns to the login screen with the user cleared. */
+/** Logout: the last row of the main menu, confirmed, returns to the login screen with the user cleared; signing in again works. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest extends MenuOpenTestBase {
 
@@ -37,5 +37,8 @@ public class LogoutTest extends MenuOpenTestBase {
         assertTrue(main.isFinishing());
         assertNull(ZyoSharePrefence.getUserInfo(main));
         assertNull(ZyoSharePrefence.getUserPassword(main));
+
+        // The built-in host outlives logout, so the same account signs in again.
+        assertTrue(signIn("0922345678", "teacher123").findViewById(R.id.content_container) != null);
     }
 }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Messages between a parent and a child: the list, paging and sending. */
+/** Messages between a parent and a child: the list, paging, sending and reading. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentChildMsgTest extends AppTestBase {
 
@@ -78,14 +78,18 @@ public class ParentChildMsgTest extends AppTestBase {
 
         // The footer loads the next page.
         ListAdapter adapter = list.getAdapter();
-        adapter.getView(adapter.getCount() - 1, null, list).performClick();
+        for (int i = 0; i < 100; i++) {
+            list.scrollListBy(list.getHeight() / 2);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        tap(adapter.getView(adapter.getCount() - 1, null, list));
         waitFor(() -> messages(list) == 25);
 
-        chat.findViewById(R.id.parent_child_msg_send_btn).performClick();
+        tap(chat.findViewById(R.id.parent_child_msg_send_btn));
         assertEquals(chat.getString(R.string.please_input_msg_activity_parent_child_msg), ShadowToast.getTextOfLatestToast());
 
         ((EditText) chat.findViewById(R.id.parent_child_msg_et)).setText("記得帶便當");
-        chat.findViewById(R.id.parent_child_msg_send_btn).performClick();
+        tap(chat.findViewById(R.id.parent_child_msg_send_btn));
         waitFor(() -> {
             try {
                 return read("ParentChildMsg").contains("記得帶便當");
@@ -99,14 +103,14 @@ public class ParentChildMsgTest extends AppTestBase {
 
         // A sticker alone can be sent: picked in the sticker list, sent as msgImageId.
         seed("MsgEmoji", "[{\"emojiId\":3,\"type\":1,\"pic\":\"emoji_3.png\",\"name\":\"讚\"}]");
-        chat.findViewById(R.id.parent_child_msg_sticker_v).performClick();
+        tap(chat.findViewById(R.id.parent_child_msg_sticker_v));
         Intent pickSticker = shadowOf(chat).getNextStartedActivity();
         MsgStickerListActivity stickers = startActivity(MsgStickerListActivity.class, pickSticker);
         GridView grid = stickers.findViewById(R.id.stick_list_gv_activity_msg_sticker_list);
         waitFor(() -> grid.getAdapter().getCount() == 1);
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
         shadowOf(chat).receiveResult(pickSticker, shadowOf(stickers).getResultCode(), shadowOf(stickers).getResultIntent());
-        chat.findViewById(R.id.parent_child_msg_send_btn).performClick();
+        tap(chat.findViewById(R.id.parent_child_msg_send_btn));
         waitFor(() -> {
             try {
                 return read("ParentChildMsg").replaceAll("\\s", "").contains("\"msgImageId\":3");
@@ -131,12 +135,46 @@ public class ParentChildMsgTest extends AppTestBase {
         settle();
 
         ((EditText) chat.findViewById(R.id.parent_child_msg_et)).setText("記得帶便當");
-        chat.findViewById(R.id.parent_child_msg_send_btn).performClick();
+        tap(chat.findViewById(R.id.parent_child_msg_send_btn));
         waitFor(() -> messages(list) == 1);
         View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
         assertEquals("記得帶便當", ((TextView) row.findViewById(R.id.pc_msg_item_right_msg_tv)).getText().toString());
 
         ((Spinner) chat.findViewById(R.id.children_sp)).setSelection(1);
         waitFor(() -> messages(list) == 1 && "媽媽早".equals(((ParentChildMsg) list.getAdapter().getItem(list.getHeaderViewsCount())).msg));
+    }
+
+    @Test
+    public void firstMessageShowsItsTimeAndTheChildReadsIt() throws Exception {
+        seed("UserLogin", "[" + user(41, 2, "0944000111", "mom123", "\"enableSchoolMsg\":1") + ","
+                + user(51, 1, "0955000111", "kid123", "\"enableSchoolMsg\":1") + "]");
+        seed("Child", "[{\"userId\":51,\"name\":\"小明\",\"parentId\":41},{\"userId\":41,\"name\":\"媽媽\",\"parentId\":51}]");
+        signIn("0944000111", "mom123");
+        ParentChildMsgActivity chat = Robolectric.buildActivity(ParentChildMsgActivity.class,
+                new Intent(context, ParentChildMsgActivity.class)).setup().get();
+        ListView list = chat.findViewById(R.id.parent_child_msg_list);
+        waitFor(() -> chat.getString(R.string.no_msg_list_activity_parent_child_msg).equals(ShadowToast.getTextOfLatestToast()));
+        settle();
+        ((EditText) chat.findViewById(R.id.parent_child_msg_et)).setText("記得帶便當");
+        tap(chat.findViewById(R.id.parent_child_msg_send_btn));
+        waitFor(() -> messages(list) == 1);
+        View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+        assertTrue(((TextView) row.findViewById(R.id.pc_msg_item_right_date_tv)).getText().length() > 0);
+
+        // The child's list reads the message as not yet read and tells the server it is read now.
+        ShadowToast.reset();
+        signIn("0955000111", "kid123");
+        ParentChildMsgActivity childChat = Robolectric.buildActivity(ParentChildMsgActivity.class,
+                new Intent(context, ParentChildMsgActivity.class)).setup().get();
+        ListView childList = childChat.findViewById(R.id.parent_child_msg_list);
+        waitFor(() -> childList.getAdapter() != null && messages(childList) == 1);
+        waitFor(() -> {
+            try {
+                return read("ParentChildMsg.sent").replaceAll("\\s", "").contains("\"msgId\":1");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 }

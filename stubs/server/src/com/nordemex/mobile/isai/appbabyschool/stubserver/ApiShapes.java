@@ -147,7 +147,7 @@ final class ApiShapes {
             "GET ParentReview LIST userId,schoolId,startIdx,listCount,apiToken ParentReview",
             "PUT ParentReview R:STR - String",
             "DELETE MsgDetail R:STR userId,schoolId,msgId,apiToken String",
-            "PUT ParentChildMsg R:STR - String",
+            "PUT ParentChildMsg R:STR - String action",
             "GET BabyIntelligentDev LIST userId,schoolId,apiToken BabyIntelligentCategory",
             "GET GetBabyIntelligentDevPastDate LIST schoolId,userId,studentId,apiToken String",
             "GET GetBabyIntelligentDevQuestResult OBJ schoolId,userId,studentId,questDate,apiToken BabyIntelligentDevResult",

@@ -36,8 +36,8 @@
  *   (userId1, userId2) the messages whose fromUserId and toUserId are those two users.
  * - POST/PUT store the body (JSON, form fields, or the query when there is no body; a string apiToken is not stored)
  *   as the app sent it (POST LoyaltyEvent stores eventName though GET LoyaltyEvent elements carry name) into the
- *   path's array. The path's record id is the id field, of the body's fields, the stored elements' fields and the
- *   query names ApiShapes declares for the path, whose name without Id/_id ends the path's last segment, the longest
+ *   path's array. The path's record id is the id field, of the body's fields, the stored elements' fields, the fields
+ *   of the app's class of its GET element type and the query names ApiShapes declares for the path, whose name without Id/_id ends the path's last segment, the longest
  *   (LoyaltyEvent: eventId, ReservedMsg and ParentChildMsg: msgId; a plain "id" fits last), else one the segment
  *   starts with, whole or by its first word (LearnRecord: learnTest_id). A party's id never is a record id:
  *   userId, schoolId and ids named for a user, school, student, parent, teacher, receiver or class (fromUserId,
@@ -45,9 +45,11 @@
  *   merges by the first of its non-zero id fields (userId/schoolId last) that names exactly one element. Otherwise
  *   it is added, so a record that repeats a linking id (studentId, schoolCourseId) is a new element, and a missing
  *   or zero record id gets the next number (a new ParentChildMsg its msgId, a new LearnRecord its learnTest_id).
- *   A record that a POST adds gets the time of the request ("yyyy-MM-dd HH:mm:ss", as the app's Gson reads it) in
- *   each field named for when it is made (createTime, sendTime, issueTime, logTime) that the path's elements carry
- *   and the body lacks: a new ParentChildMsg its sendTime. Into an object file the body is merged. The answer: the
+ *   A record that a POST adds gets, in each time field that the body lacks and that the path's elements carry or the
+ *   app's class of the path's GET element type declares (vo.ParentChildMsg: sendTime, readTime), the time of the
+ *   request ("yyyy-MM-dd HH:mm:ss", as the app's Gson reads it) where the field is named for when the record is made
+ *   (createTime, sendTime, issueTime, logTime), and the backend's unset time 0001-01-01 00:00:00 (read by the app as
+ *   not yet) where it is set later (readTime, reviewTime). Into an object file the body is merged. The answer: the
  *   stored element (as content in an envelope), true, the count or the list, as the endpoint's type needs (a String
  *   content stays null).
  * - A body whose list holds the owner's records (ApiShapes' "list:" rule: POST UserMainMenu's menuList) replaces
@@ -73,13 +75,18 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.gson.annotations.SerializedName;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -91,6 +98,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -98,6 +106,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 public class StubServer {
     public static final int SUCCESS_CODE = 1;
@@ -108,7 +117,10 @@ public class StubServer {
     private static final String UPLOAD_DIR = "uploads";
     private static final Pattern DAY = Pattern.compile("(\\d{4})[-/](\\d{1,2})[-/](\\d{1,2})([ T].*)?");
     private static final Pattern MADE_AT = Pattern.compile("(create|send|issue|log)_?time", Pattern.CASE_INSENSITIVE);
+    private static final Pattern SET_LATER = Pattern.compile("(read|review)_?time", Pattern.CASE_INSENSITIVE);
     private static final String TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
+    private static final String UNSET_TIME = "0001-01-01 00:00:00";
+    private static final String VO_DIR = "com/nordemex/mobile/isai/appbabyschool/vo";
 
     private final Path mDataDir;
     private final HttpServer mHttp;
@@ -291,7 +303,7 @@ public class StubServer {
                 merge(root.getAsJsonObject(), body);
                 stored = root;
             } else if (rule.startsWith("list:") && body.get(rule.substring(5)) instanceof JsonArray) {
-                stored = replaceList(array, body, rule.substring(5));
+                stored = replaceList(array, body, rule.substring(5), path);
             } else {
                 stored = upsert(array, body, path, put);
             }
@@ -686,29 +698,61 @@ public class StubServer {
             body.addProperty(primary, maxOf(array, primary, path) + 1);
         }
         if (!put) {
-            stamp(array, body);
+            stamp(array, body, path);
         }
         array.add(body);
         return body;
     }
 
     /**
-     * Gives a new record the time it is made at (createTime, sendTime, issueTime, logTime) where the path's elements
-     * carry that field and the body lacks it: the time of the request, as the app's Gson reads it.
+     * Gives a new record its time fields that the body lacks, of those the path's elements carry or its element class
+     * declares: the time of the request where it is made then (createTime, sendTime, issueTime, logTime), the unset
+     * time where it is set later (readTime, reviewTime).
      */
-    private static void stamp(JsonArray array, JsonObject body) {
+    private static void stamp(JsonArray array, JsonObject body, String path) {
         String now = new SimpleDateFormat(TIME_FORMAT, Locale.US).format(new Date());
+        Set<String> keys = new LinkedHashSet<>(elementFields(path));
         for (JsonElement el : array) {
-            if (!el.isJsonObject()) {
-                continue;
-            }
-            for (String key : el.getAsJsonObject().keySet()) {
-                JsonElement value = body.get(key);
-                if (MADE_AT.matcher(key).matches() && (value == null || value.isJsonNull())) {
-                    body.addProperty(key, now);
-                }
+            if (el.isJsonObject()) {
+                keys.addAll(el.getAsJsonObject().keySet());
             }
         }
+        for (String key : keys) {
+            JsonElement value = body.get(key);
+            if (value != null && !value.isJsonNull()) {
+                continue;
+            }
+            if (MADE_AT.matcher(key).matches()) {
+                body.addProperty(key, now);
+            } else if (SET_LATER.matcher(key).matches()) {
+                body.addProperty(key, UNSET_TIME);
+            }
+        }
+    }
+
+    /** The field names (as Gson writes them) of the app's class under vo/ that GET <path> answers; none if not found. */
+    private static List<String> elementFields(String path) {
+        List<String> names = new ArrayList<>();
+        List<String[]> rows = SHAPES.get("GET " + path);
+        URL vo = StubServer.class.getClassLoader().getResource(VO_DIR);
+        if (rows == null || vo == null || !"file".equals(vo.getProtocol())) {
+            return names;
+        }
+        String file = rows.get(0)[4] + ".class";
+        try (Stream<Path> found = Files.walk(Paths.get(vo.toURI()))) {
+            Path cls = found.filter(f -> f.getFileName().toString().equals(file)).findFirst().orElse(null);
+            if (cls == null) {
+                return names;
+            }
+            String name = VO_DIR + "/" + Paths.get(vo.toURI()).relativize(cls).toString().replace(File.separatorChar, '/');
+            for (Field f : Class.forName(name.substring(0, name.length() - 6).replace('/', '.')).getFields()) {
+                SerializedName sn = f.getAnnotation(SerializedName.class);
+                names.add(sn != null ? sn.value() : f.getName());
+            }
+        } catch (IOException | URISyntaxException | ClassNotFoundException e) {
+            // Without the app's classes only the stored elements' fields are known.
+        }
+        return names;
     }
 
     /**
@@ -716,7 +760,7 @@ public class StubServer {
      * fields (userId, schoolId) answers are replaced by the list's objects, each given those fields and stamped as a
      * new record, in the list's order.
      */
-    private static JsonElement replaceList(JsonArray array, JsonObject body, String field) {
+    private static JsonElement replaceList(JsonArray array, JsonObject body, String field, String path) {
         Map<String, List<String>> owner = new LinkedHashMap<>();
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             if (e.getValue().isJsonPrimitive()) {
@@ -729,7 +773,7 @@ public class StubServer {
                 for (Map.Entry<String, List<String>> e : owner.entrySet()) {
                     el.getAsJsonObject().add(e.getKey(), body.get(e.getKey()));
                 }
-                stamp(array, el.getAsJsonObject());
+                stamp(array, el.getAsJsonObject(), path);
                 records.add(el.getAsJsonObject());
             }
         }
@@ -782,6 +826,7 @@ public class StubServer {
                 names.addAll(el.getAsJsonObject().keySet());
             }
         }
+        names.addAll(elementFields(path));
         for (List<String[]> rows : SHAPES.values()) {
             for (String[] row : rows) {
                 if (row[1].equals(path) && !row[3].equals("-")) {

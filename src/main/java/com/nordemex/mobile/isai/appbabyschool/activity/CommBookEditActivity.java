@@ -1283,6 +1283,11 @@ public class CommBookEditActivity extends BaseActivity implements View.OnClickLi
 			}
 		}
 
+		// Each file button's word stands with it in a frame, which shows and hides with the button.
+		for (View fileBtn : new View[]{mCommonFileBtn, mPersonFileBtn, mParentReplyFileBtn, mParentReply02FileBtn}) {
+			((View) fileBtn.getParent()).setVisibility(fileBtn.getVisibility());
+		}
+
 		// Must stay last. init() sets enabled states on the rows built above, and it overrides the
 		// leave checkbox enabled state set above.
 		init();
@@ -2006,6 +2011,7 @@ public class CommBookEditActivity extends BaseActivity implements View.OnClickLi
 			} else if(view instanceof ImageButton
                     && "ClearTimeBtn".equals(view.getTag())) {
 			    view.setVisibility(enabled ? View.VISIBLE : View.GONE);
+			    ((View) view.getParent()).setVisibility(view.getVisibility()); // its word's frame
             } else if(view instanceof ViewGroup) {
 				setEnableStatus((ViewGroup)view, enabled);
 			}

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -67,12 +68,12 @@ public class CommBookTest extends AppTestBase {
         assertTrue(rowText(list, 0).contains("王小明"));
         assertTrue(rowText(list, 0).contains("今天很乖"));
 
-        f.getView().findViewById(R.id.header_right_btn).performClick();
+        tap(f.getView().findViewById(R.id.header_right_btn));
         assertEquals(main.getString(R.string.please_select_approve_item), ShadowToast.getTextOfLatestToast());
 
-        f.getView().findViewById(R.id.comm_book_review_all_checked_ll).performClick();
-        f.getView().findViewById(R.id.header_right_btn).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(f.getView().findViewById(R.id.comm_book_review_all_checked_ll));
+        tap(f.getView().findViewById(R.id.header_right_btn));
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         waitFor(() -> stored("CommBookReview.sent").contains("schoolRecordIdList"));
         String sent = read("CommBookReview.sent").replaceAll("\\s", "");
         assertTrue(sent, sent.contains("\"schoolRecordIdList\":[8,9]"));
@@ -81,6 +82,11 @@ public class CommBookTest extends AppTestBase {
         Intent edit = shadowOf(main).getNextStartedActivity();
         assertEquals(CommBookEditActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(1, edit.getIntExtra("EXTRA_NAME_SELECTED_INDEX", -1));
+
+        // The class picker holds the chosen class and opens the class list.
+        assertEquals("小班", ((TextView) f.getView().findViewById(R.id.comm_book_review_class_name_tv)).getText().toString());
+        tap(f.getView().findViewById(R.id.comm_book_review_pick_class_ll));
+        assertTrue(main.getSlidingMenu().isSecondaryMenuShowing());
     }
 
     @Test
@@ -88,13 +94,19 @@ public class CommBookTest extends AppTestBase {
         seed("UserLogin", "[" + user(41, 4, "0932000001", "director1", "\"enablecCustContactBookReview\":1") + "]");
         seedClassBooks();
         seed("CommBookReview", "[{\"schoolRecordId\":8},{\"schoolRecordId\":9}]");
+        seed("CommBook", "[" + book(8, "王小明", "今天很乖").replace("}", ",\"parentNote2\":\"謝謝\"}") + "," + book(9, "林小華", "午睡很好") + "]");
         MainActivity main = signIn("0932000001", "director1");
         Fragment f = open(main, 26);
         ListView list = f.getView().findViewById(R.id.comm_book_review_list);
         waitFor(() -> rows(list) == 2);
 
-        list.getAdapter().getView(1, null, list).findViewById(R.id.delete_student_comm_book_btn).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        // A second parent reply shows with its label; the missing second teacher reply hides its label too.
+        View row = list.getChildAt(1 - list.getFirstVisiblePosition());
+        assertTrue(row.findViewById(R.id.contact_book_review_item_parent_note_label_02_tv).isShown());
+        assertEquals("謝謝", ((TextView) row.findViewById(R.id.contact_book_review_item_parent_note_txt_02_tv)).getText().toString());
+        assertFalse(row.findViewById(R.id.contact_book_review_item_teacher_reply_label_02_tv).isShown());
+        tap(row.findViewById(R.id.delete_student_comm_book_btn));
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         waitFor(() -> main.getString(R.string.save).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(read("CommBookReview").contains("\"schoolRecordId\": 8"));
         assertTrue(read("CommBookReview").contains("\"schoolRecordId\": 9"));
@@ -127,10 +139,12 @@ public class CommBookTest extends AppTestBase {
         picks.add(item);
         edit.onActivityResult(1005, Activity.RESULT_OK, new Intent().putExtra("EXTRA_NAME_SELECTED_PICS", picks));
         waitFor(() -> item.serverPic != null);
+        tap(edit.findViewById(R.id.add_pic_btn));
+        assertEquals(main.getString(R.string.btn_word_photo) + "|", Screens.text((View) edit.findViewById(R.id.add_pic_btn).getParent()));
         assertTrue(Files.exists(dataDir.resolve("uploads").resolve(item.serverPic)));
 
-        edit.findViewById(R.id.header_right_btn).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(edit.findViewById(R.id.header_right_btn));
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         waitFor(edit::isFinishing);
         String sent = read("CommBookReview.sent");
         assertTrue(sent, sent.contains("謝謝老師"));

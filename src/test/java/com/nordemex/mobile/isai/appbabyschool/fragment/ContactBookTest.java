@@ -48,6 +48,11 @@ public class ContactBookTest extends AppTestBase {
         assertEquals(ContactBookEditActivity.class.getName(), next.getComponent().getClassName());
         ContactBookEditActivity edit = startActivity(ContactBookEditActivity.class, next);
         assertEquals("王小明", ((TextView) edit.findViewById(R.id.contact_book_edit_student_name)).getText().toString());
+
+        // The class picker holds the chosen class and opens the class list.
+        assertEquals("小班", ((TextView) f.getView().findViewById(R.id.contact_book_review_class_name_tv)).getText().toString());
+        tap(f.getView().findViewById(R.id.contact_book_review_pick_class_ll));
+        assertTrue(main.getSlidingMenu().isSecondaryMenuShowing());
     }
 
     @Test

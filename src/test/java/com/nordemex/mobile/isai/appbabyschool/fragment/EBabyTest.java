@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The e-baby contact book menu with its unread badges, the class list, a parent's books and matters. */
@@ -37,7 +39,7 @@ public class EBabyTest extends AppTestBase {
             + "\"parentMatterCategory\":[{\"subName\":\"王小明\",\"bubbleCount\":2}]}";
 
     private Fragment tap(MainActivity main, Fragment menu, int buttonId) {
-        menu.getView().findViewById(buttonId).performClick();
+        tap(menu.getView().findViewById(buttonId));
         ShadowLooper.idleMainLooper();
         return main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
     }
@@ -60,7 +62,7 @@ public class EBabyTest extends AppTestBase {
         ViewGroup list = classes.getView().findViewById(R.id.class_list);
         assertEquals(2, list.getChildCount());
         assertTrue(text(list.getChildAt(0)).contains("小班"));
-        list.getChildAt(0).performClick();
+        tap(list.getChildAt(0));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(EBabyContactBookActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -82,7 +84,7 @@ public class EBabyTest extends AppTestBase {
         TextView badge = children.getChildAt(0).findViewById(R.id.ebaby_class_un_read_count_tv);
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("2", badge.getText().toString());
-        children.getChildAt(0).performClick();
+        tap(children.getChildAt(0));
         assertEquals(EBabyParentMattersLogActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         main.getSupportFragmentManager().popBackStackImmediate();
@@ -94,5 +96,9 @@ public class EBabyTest extends AppTestBase {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(EBabyContactBookParentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(71L, next.getLongExtra("EXTRA_NAME_CONTACT_BOOK_DETAIL_ID", 0));
+
+        // The date picker holds the date and opens the date dialog.
+        tap(books.getView().findViewById(R.id.pick_date_view));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
     }
 }

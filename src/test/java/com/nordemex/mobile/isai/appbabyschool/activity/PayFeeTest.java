@@ -69,27 +69,28 @@ public class PayFeeTest extends AppTestBase {
         assertEquals(View.VISIBLE, pay.findViewById(R.id.pay_fee_pay_direct_bank_barcode_btn).getVisibility());
 
         // store barcodes: one page per barcode set, with its own amount
-        pay.findViewById(R.id.pay_fee_pay_direct_market_barcode_btn).performClick();
+        tap(pay.findViewById(R.id.pay_fee_pay_direct_market_barcode_btn));
         Intent market = shadowOf(pay).getNextStartedActivity();
         assertEquals(PayFeeBarcodeActivity.class.getName(), market.getComponent().getClassName());
         PayFeeBarcodeActivity barcodes = startActivity(PayFeeBarcodeActivity.class, market);
         TextView total = barcodes.findViewById(R.id.pay_fee_barcode_total_amount_tv);
         assertEquals(barcodes.getString(R.string.pay_fee_msg_total_amount) + "3,015", total.getText().toString());
+        assertTrue(total.isShown() && total.getHeight() > 0);
         assertEquals(View.INVISIBLE, barcodes.findViewById(R.id.pay_fee_barcode_prev_btn).getVisibility());
-        barcodes.findViewById(R.id.pay_fee_barcode_next_btn).performClick();
+        tap(barcodes.findViewById(R.id.pay_fee_barcode_next_btn));
         assertEquals(barcodes.getString(R.string.pay_fee_msg_total_amount) + "3,028", total.getText().toString());
         assertEquals(View.INVISIBLE, barcodes.findViewById(R.id.pay_fee_barcode_next_btn).getVisibility());
-        barcodes.findViewById(R.id.pay_fee_barcode_handling_fee_btn).performClick();
+        tap(barcodes.findViewById(R.id.pay_fee_barcode_handling_fee_btn));
         assertEquals("超商手續費 15 元", shadowOf(barcodes).getNextStartedActivity().getStringExtra(PayFeePayIntroActivity.EXTRA_NAME_BANK_REMK));
 
         // seven-market: the non-empty barcodes in a preview
-        pay.findViewById(R.id.pay_fee_pay_direct_seven_market_barcode_btn).performClick();
+        tap(pay.findViewById(R.id.pay_fee_pay_direct_seven_market_barcode_btn));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PreviewBarcodeDialog);
         assertEquals("1/2", ((TextView) dialog.findViewById(R.id.preview_barcode_dialog_index_tv)).getText().toString());
         assertEquals(View.GONE, dialog.findViewById(R.id.preview_barcode_dialog_delete_btn).getVisibility());
 
-        pay.findViewById(R.id.pay_fee_intro_btn).performClick();
+        tap(pay.findViewById(R.id.pay_fee_intro_btn));
         Intent intro = shadowOf(pay).getNextStartedActivity();
         assertEquals(PayFeePayIntroActivity.class.getName(), intro.getComponent().getClassName());
         assertEquals("請於期限內繳費", intro.getStringExtra(PayFeePayIntroActivity.EXTRA_NAME_BANK_REMK));
@@ -120,14 +121,14 @@ public class PayFeeTest extends AppTestBase {
         assertEquals(main.getString(R.string.pay_fee_tv_bill_date) + "2025/01/31",
                 ((TextView) f.getView().findViewById(R.id.parent_pay_fee_bill_date_tv)).getText().toString());
 
-        f.getView().findViewById(R.id.parent_pay_fee_pay_directly_btn).performClick();
+        tap(f.getView().findViewById(R.id.parent_pay_fee_pay_directly_btn));
         Intent pay = shadowOf(main).getNextStartedActivity();
         assertEquals(PayFeePayDirectlyActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("812", pay.getStringExtra(PayFeePayDirectlyActivity.EXTRA_NAME_BANK_ID));
         assertEquals(1, pay.getIntExtra(PayFeePayDirectlyActivity.EXTRA_NAME_ENABLE_MARKET, 0));
         assertEquals("2025年1月", ((PayFeeNotify) pay.getSerializableExtra(PayFeePayDirectlyActivity.EXTRA_NAME_PAY_FEE_NOTIFY)).billMonth);
         PayFeePayDirectlyActivity direct = startActivity(PayFeePayDirectlyActivity.class, pay);
-        direct.findViewById(R.id.pay_fee_pay_direct_market_barcode_btn).performClick();
+        tap(direct.findViewById(R.id.pay_fee_pay_direct_market_barcode_btn));
         assertEquals(1, ((Object[]) shadowOf(direct).getNextStartedActivity().getSerializableExtra(PayFeeBarcodeActivity.EXTRA_NAME_MARKET_LIST)).length);
     }
 }

@@ -6,8 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 /** A parent's unpaid bills, paid one or several together by card, store or ATM. */
@@ -45,15 +47,9 @@ public class ParentSchoolSimsBillTest extends AppTestBase {
         return f instanceof ParentSchoolSimsBillFragment ? f.getView() : null;
     }
 
-    /** The fragment's own view with the id (the list rows hold views with the same ids). */
+    /** The fragment's own pay view with the id (the list rows hold views with the same ids). */
     private static View own(MainActivity main, int id) {
-        ViewGroup root = (ViewGroup) view(main);
-        for (int i = 0; i < root.getChildCount(); i++) {
-            if (root.getChildAt(i).getId() == id) {
-                return root.getChildAt(i);
-            }
-        }
-        return root.findViewById(id);
+        return view(main).findViewById(R.id.selected_paid_method_ll).findViewById(id);
     }
 
     private static String bill(String no, String stud, int amt) {
@@ -61,8 +57,11 @@ public class ParentSchoolSimsBillTest extends AppTestBase {
                 + amt + ",\"total_amt\":" + amt + "}";
     }
 
+    /** The row on screen, scrolled to as a user does. */
     private static View row(ListView list, int position) {
-        return list.getAdapter().getView(position + list.getHeaderViewsCount(), null, list);
+        list.setSelection(position + list.getHeaderViewsCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return list.getChildAt(position + list.getHeaderViewsCount() - list.getFirstVisiblePosition());
     }
 
     @Test
@@ -73,30 +72,31 @@ public class ParentSchoolSimsBillTest extends AppTestBase {
         waitFor(() -> list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() == 3);
         assertTrue(((TextView) view(main).findViewById(R.id.school_sims_un_paid_total_amount_tv)).getText().toString().contains("6,000"));
 
-        row(list, 0).findViewById(R.id.sims_bill_cb).performClick();
-        row(list, 1).findViewById(R.id.sims_bill_cb).performClick();
+        tap(row(list, 0).findViewById(R.id.sims_bill_cb));
+        tap(row(list, 1).findViewById(R.id.sims_bill_cb));
+        assertEquals(R.drawable.btn_check_hook_c, shadowOf(((ImageView) row(list, 1).findViewById(R.id.sims_bill_cb_iv)).getDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, view(main).findViewById(R.id.selected_paid_method_ll).getVisibility());
         assertEquals("$5,000", ((TextView) view(main).findViewById(R.id.selected_bill_total_amount_tv)).getText().toString());
 
         // a bill of another student is refused
-        row(list, 2).findViewById(R.id.sims_bill_cb).performClick();
+        tap(row(list, 2).findViewById(R.id.sims_bill_cb));
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(main.getString(R.string.different_student_can_not_merge_bill), message.getText().toString());
 
         // card: the server's payment page opens in a browser
         seed("simsbill/v2/ParentBillCheckCreditCard", "[{\"billNos\":\"B1,B2\",\"studNo\":\"S1\",\"payment_url\":\"https://pay.test/card?b=B1B2\"}]");
-        own(main, R.id.credit_card_pay_btn).performClick();
+        tap(own(main, R.id.credit_card_pay_btn));
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent card = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, card.getAction());
         assertEquals("https://pay.test/card?b=B1B2", card.getDataString());
 
-        own(main, R.id.store_pay_btn).performClick();
+        tap(own(main, R.id.store_pay_btn));
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(SimsStorePayActivity.class.getName(), store.getComponent().getClassName());
         assertEquals("B1,B2", store.getStringExtra("EXTRA_NAME_SIMS_BILL_BILL_NO"));
 
-        own(main, R.id.atm_pay_btn).performClick();
+        tap(own(main, R.id.atm_pay_btn));
         Intent atm = shadowOf(main).getNextStartedActivity();
         assertEquals(SimsAtmBankAccPayActivity.class.getName(), atm.getComponent().getClassName());
         assertEquals(5000, atm.getIntExtra("EXTRA_NAME_SIMS_BILL_AMOUNT", 0));
@@ -117,7 +117,7 @@ public class ParentSchoolSimsBillTest extends AppTestBase {
         ListView[] list = new ListView[1];
         waitFor(() -> view(main) != null && (list[0] = (ListView) view(main).findViewById(R.id.school_sims_un_paid_list)).getAdapter() != null
                 && list[0].getAdapter().getCount() - list[0].getHeaderViewsCount() - list[0].getFooterViewsCount() == 1);
-        row(list[0], 0).findViewById(R.id.credit_card_pay_btn).performClick();
+        tap(row(list[0], 0).findViewById(R.id.credit_card_pay_btn));
         waitFor(() -> "帳單已過期".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(main);
         assertEquals(null, shadowOf(main).getNextStartedActivity());

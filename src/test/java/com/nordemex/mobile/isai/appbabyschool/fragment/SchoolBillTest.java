@@ -69,7 +69,7 @@ public class SchoolBillTest extends AppTestBase {
         assertEquals(8L, detail.getLongExtra(BillNotifyDetailActivity.EXTRA_NAME_NOTIFY_ID, 0));
 
         // the receipts tab has none
-        view(main).findViewById(R.id.school_bill_notify_rb2).performClick();
+        tap(view(main).findViewById(R.id.school_bill_notify_rb2));
         waitFor(() -> main.getString(R.string.no_bill_receipt).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, rows(list));
     }
@@ -85,13 +85,13 @@ public class SchoolBillTest extends AppTestBase {
         assertEquals("王老師", cell(list, 0, R.id.receiverName));
         assertTrue(text(main, R.id.school_bill_record_pay_total).contains("3,000"));
 
-        view(main).findViewById(R.id.school_bill_record_rb2).performClick();
+        tap(view(main).findViewById(R.id.school_bill_record_rb2));
         waitFor(() -> rows(list) == 2);
         assertTrue(text(main, R.id.school_bill_record_pay_total).contains("6,000"));
         assertEquals(main.getString(R.string.bill_student_count_format, 2), text(main, R.id.school_bill_record_student_count));
 
         // picking one bill shows only its unpaid notices
-        view(main).findViewById(R.id.school_bill_record_ll).performClick();
+        tap(view(main).findViewById(R.id.school_bill_record_ll));
         MsgTarget bill = new MsgTarget();
         bill.targetId = 4;
         bill.targetName = "才藝費";

@@ -72,7 +72,7 @@ public class SchoolSimsBillTest extends AppTestBase {
         assertEquals("小明", text(row, R.id.student_name_tv));
 
         // picking class 6 in the class picker reloads the list for that class
-        content(main).getView().findViewById(R.id.pick_class_ll).performClick();
+        tap(content(main).getView().findViewById(R.id.pick_class_ll));
         MsgTarget cls = new MsgTarget();
         cls.targetId = 6;
         cls.targetName = "中班";
@@ -83,7 +83,7 @@ public class SchoolSimsBillTest extends AppTestBase {
         assertEquals("中班", text(content(main).getView(), R.id.pick_class_name_tv));
 
         // the row's notice button posts the bill number
-        list.getAdapter().getView(1, null, list).findViewById(R.id.notify_btn).performClick();
+        tap(list.getChildAt(1 - list.getFirstVisiblePosition()).findViewById(R.id.notify_btn));
         waitFor(() -> stored("simsbill/v2/SupervisorUnPayNotify").contains("\"billNo\": \"B2\""));
     }
 
@@ -99,7 +99,7 @@ public class SchoolSimsBillTest extends AppTestBase {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(main.getString(R.string.no_data), ShadowToast.getTextOfLatestToast());
 
-        content(main).getView().findViewById(R.id.school_sims_payment_paid_record_rb).performClick();
+        tap(content(main).getView().findViewById(R.id.school_sims_payment_paid_record_rb));
         TextView total = (TextView) content(main).getView().findViewById(R.id.received_total_amount_tv);
         waitFor(() -> total.getText().toString().contains("1,800") || total.getText().toString().contains("1800"));
         assertEquals(3, list(main).getAdapter().getCount());

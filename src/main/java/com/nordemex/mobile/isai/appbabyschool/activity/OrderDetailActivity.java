@@ -1,6 +1,9 @@
 package com.nordemex.mobile.isai.appbabyschool.activity;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -8,6 +11,8 @@ import com.bumptech.glide.Glide;
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.network.ApiHelper;
 import com.nordemex.mobile.isai.appbabyschool.network.BaseSubscriber;
+import com.nordemex.mobile.isai.appbabyschool.utils.Tool;
+import com.nordemex.mobile.isai.appbabyschool.vo.RequestResult;
 import com.nordemex.mobile.isai.appbabyschool.vo.User;
 import com.nordemex.mobile.isai.appbabyschool.vo.UserOrder;
 
@@ -55,6 +60,20 @@ public class OrderDetailActivity extends BaseActivity {
 
         setHeaderTitle(getString(R.string.title_fragment_order_history));
         hiddenHeaderRightBtn();
+        findViewById(R.id.order_detail_cancel_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mUserOrder == null) return;
+                showAlertDialog(new AlertDialog.Builder(OrderDetailActivity.this)
+                        .setMessage(getString(R.string.sure_to_cancel_order))
+                        .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                cancelUserOrder();
+                            }
+                        }).setNegativeButton(R.string.no, null));
+            }
+        });
 
         if (mUserOrder != null) {
             showUserOrder();
@@ -87,5 +106,26 @@ public class OrderDetailActivity extends BaseActivity {
         Glide.with(this).load(ApiHelper.getImgUrl(mUserOrder.proudctPic))
                 .error(R.drawable.default_product)
                 .into((ImageView) findViewById(R.id.order_detail_pic));
+    }
+
+    /** A positive code means the order is cancelled: the held order shows 已取消 (status 0) when the list redraws. */
+    private void cancelUserOrder() {
+        User user = getUser_2();
+        ApiHelper.getApiService().cancelUserOrder(user.userId, user.schoolId, mUserOrder.orderId, user.apiToken.token)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseSubscriber<RequestResult<String>>(this, true) {
+                    @Override
+                    public void onNext(RequestResult<String> res) {
+                        if (res.code > 0) {
+                            mUserOrder.status = 0;
+                            setResult(RESULT_OK);
+                            finish();
+                            Tool.toastMsg(OrderDetailActivity.this, R.string.order_status_canceled);
+                        } else {
+                            Tool.toastMsg(OrderDetailActivity.this, res.message);
+                        }
+                    }
+                });
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.nordemex.mobile.isai.appbabyschool.R;
-import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.OrderMealOverviewActivity;
 import com.nordemex.mobile.isai.appbabyschool.databinding.FragmentOrderMealBinding;
 import com.nordemex.mobile.isai.appbabyschool.vo.MsgTarget;
@@ -35,28 +34,10 @@ public class OrderMealFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        ((MainActivity) getActivity()).setSecondaryMenuCallback(new MainActivity.SecondaryMenuCallback() {
-            @Override
-            public void done(MsgTarget msgTarget) {
-                if (msgTarget != null) {
-                    Intent intent = new Intent(getActivity(), OrderMealOverviewActivity.class);
-                    intent.putExtra(OrderMealOverviewActivity.ORDER_MEAL_MSG_TARGET, msgTarget);
-                    startActivity(intent);
-                }
-            }
-        });
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        ((MainActivity) getActivity()).removeSecondaryMenuCallback();
-    }
-
-    @Override
     public void onClick(View v) {
-        ((MainActivity) getActivity()).showSecondaryMenu(0);
+        // The overview lists the summary's classes of the signed-in teacher, whose id goes out as userId.
+        Intent intent = new Intent(getActivity(), OrderMealOverviewActivity.class);
+        intent.putExtra(OrderMealOverviewActivity.ORDER_MEAL_MSG_TARGET, new MsgTarget(getBaseActivity().getUser_2().userId, getBaseActivity().getUser_2().name));
+        startActivity(intent);
     }
 }

@@ -5,6 +5,7 @@ import java.util.Date;
 public class UserOrder {
     public boolean isHidden;
     public Date orderTime;
+    public long orderId;
     public String productName;
     public int productType;
     public String proudctPic;

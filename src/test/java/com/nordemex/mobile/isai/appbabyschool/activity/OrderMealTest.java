@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -17,9 +20,11 @@ import com.nordemex.mobile.isai.appbabyschool.vo.MsgTarget;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
@@ -43,6 +48,21 @@ public class OrderMealTest extends AppTestBase {
         return list.getAdapter() == null ? -1 : list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
     }
 
+    /** The row on screen, scrolled to as a user does. */
+    private static View child(ListView list, int position) {
+        list.setSelection(position + list.getHeaderViewsCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return list.getChildAt(position + list.getHeaderViewsCount() - list.getFirstVisiblePosition());
+    }
+
+    private static int fill(View v) {
+        return ((BitmapDrawable) v.getBackground()).getBitmap().getPixel(1, 1);
+    }
+
+    private static int luma(int c) {
+        return (299 * Color.red(c) + 587 * Color.green(c) + 114 * Color.blue(c)) / 1000;
+    }
+
     private static String meal(String no, String name, boolean claimed) {
         return "{\"meals_no\":\"" + no + "\",\"meals_name\":\"" + name + "\",\"food_name\":\"雞腿便當\",\"qty\":1,\"food_amt\":80,\"is_claim\":" + claimed + "}";
     }
@@ -59,10 +79,10 @@ public class OrderMealTest extends AppTestBase {
         waitFor(() -> rows(list) == 1);
         assertEquals(overview.getString(R.string.order_meal_store_name_format, "好味餐廳"),
                 ((TextView) overview.findViewById(R.id.store_name_tv)).getText().toString());
-        View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+        View row = child(list, 0);
         assertEquals("大班", ((TextView) row.findViewById(R.id.class_name_tv)).getText().toString());
 
-        row.findViewById(R.id.received_btn).performClick();
+        tap(row.findViewById(R.id.received_btn));
         Intent next = shadowOf(overview).getNextStartedActivity();
         OrderMealReceivedActivity received = startActivity(OrderMealReceivedActivity.class, next);
         ListView meals = received.findViewById(R.id.order_meal_received_list);
@@ -70,12 +90,12 @@ public class OrderMealTest extends AppTestBase {
         assertEquals("大班", ((TextView) received.findViewById(R.id.class_name_tv)).getText().toString());
 
         // one student's meal received
-        meals.getAdapter().getView(meals.getHeaderViewsCount(), null, meals).findViewById(R.id.received_btn).performClick();
+        tap(child(meals, 0).findViewById(R.id.received_btn));
         waitFor(() -> received.getString(R.string.save).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(read("SimsMealsOrderSchoolSummary").contains("\"meals_no\": \"N1\""));
         // then all the rest at once
         ShadowToast.reset();
-        received.findViewById(R.id.all_received_btn).performClick();
+        tap(received.findViewById(R.id.all_received_btn));
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertTrue(read("SimsMealsOrderSchoolSummary").contains("\"meals_no\": \"N2\""));
         assertEquals(received.getString(R.string.order_meal_class_all_received),
@@ -89,32 +109,39 @@ public class OrderMealTest extends AppTestBase {
     }
 
     @Test
-    public void teacherPicksClassForOverview() throws Exception {
+    public void overviewShowsTheSignedInTeachersClasses() throws Exception {
         seed("UserLogin", "[" + user(21, 3, "0922000111", "teach123", "\"enableSimsMeals\":1") + "]");
-        seed("MsgTarget", "[{\"targetId\":21,\"targetName\":\"大班\"}]");
+        seed("SimsMealsOrderSchoolSummary", "[{\"userId\":21,\"meals_date\":\"" + TODAY + "\",\"code_meals\":\"M02\",\"foodlist\":[],"
+                + "\"classlist\":[{\"class_name\":\"大班\",\"mealslist\":[]},{\"class_name\":\"中班\",\"mealslist\":[]}]}]");
         MainActivity main = signIn("0922000111", "teach123");
-        com.nordemex.mobile.isai.appbabyschool.fragment.Screens.open(main, 40).getView().findViewById(R.id.class_overview_btn).performClick();
-        ListView picker = main.findViewById(R.id.secondary_menu_content).findViewById(android.R.id.list);
-        waitFor(() -> picker.getAdapter() != null && picker.getAdapter().getCount() == 1);
-        picker.getAdapter().getView(0, null, picker).performClick();
-        main.findViewById(R.id.pick_menu_done_btn).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(OrderMealOverviewActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(21, ((MsgTarget) next.getSerializableExtra(OrderMealOverviewActivity.ORDER_MEAL_MSG_TARGET)).targetId);
+        tap(com.nordemex.mobile.isai.appbabyschool.fragment.Screens.open(main, 40).getView().findViewById(R.id.class_overview_btn));
+        OrderMealOverviewActivity overview = startActivity(OrderMealOverviewActivity.class, shadowOf(main).getNextStartedActivity());
+        ListView list = overview.findViewById(R.id.class_order_list);
+        waitFor(() -> rows(list) == 2);
+        assertEquals("中班", ((TextView) child(list, 1).findViewById(R.id.class_name_tv)).getText().toString());
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void unclaimedMealOffersReceiveAndClaimedOneSaysReceived() throws Exception {
         seed("SimsMealsOrderSchoolSummary", "[{\"meals_date\":\"" + TODAY + "\",\"code_meals\":\"M02\",\"foodlist\":[],\"classlist\":[{\"class_name\":\"大班\","
                 + "\"all_claim\":false,\"mealslist\":[" + meal("N1", "小明", false) + "," + meal("N2", "小華", true) + "]}]}]");
         OrderMealOverviewActivity overview = open();
         ListView list = overview.findViewById(R.id.class_order_list);
         waitFor(() -> rows(list) == 1);
-        list.getAdapter().getView(list.getHeaderViewsCount(), null, list).findViewById(R.id.received_btn).performClick();
+        tap(child(list, 0).findViewById(R.id.received_btn));
         OrderMealReceivedActivity received = startActivity(OrderMealReceivedActivity.class, shadowOf(overview).getNextStartedActivity());
         ListView meals = received.findViewById(R.id.order_meal_received_list);
         int first = meals.getHeaderViewsCount();
         assertEquals("領取", ((TextView) meals.getAdapter().getView(first, null, meals).findViewById(R.id.received_btn)).getText().toString());
         assertEquals("已領取", ((TextView) meals.getAdapter().getView(first + 1, null, meals).findViewById(R.id.received_btn)).getText().toString());
+        // the two states differ in colour, and each keeps its word readable
+        int unclaimed = fill(child(meals, 0).findViewById(R.id.received_btn));
+        int claimed = fill(child(meals, 1).findViewById(R.id.received_btn));
+        assertTrue(unclaimed != claimed);
+        for (int i = 0; i < 2; i++) {
+            TextView btn = child(meals, i).findViewById(R.id.received_btn);
+            assertTrue(Math.abs(luma(btn.getCurrentTextColor()) - luma(fill(btn))) > 100);
+        }
     }
 }

@@ -1,8 +1,10 @@
 package com.nordemex.mobile.isai.appbabyschool.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -21,6 +23,7 @@ import com.nordemex.mobile.isai.appbabyschool.vo.PushMsg;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** A parent's orders, recent and earlier, and an order's detail, from the list or a push. */
@@ -61,9 +64,30 @@ public class OrderHistoryTest extends AppTestBase {
         OrderDetailActivity pushed = startActivity(OrderDetailActivity.class, PushMsgHelper.getPendingIntentActivity(main, false, "m1", push, "11"));
         waitFor(() -> "水壺".equals(((TextView) pushed.findViewById(R.id.order_detail_name)).getText().toString()));
 
-        view(main).findViewById(R.id.order_history_tab_earlier_rb).performClick();
+        tap(view(main).findViewById(R.id.order_history_tab_earlier_rb));
         waitFor(() -> rows(list) == 1 && "水壺".equals(((TextView) list.getAdapter().getView(list.getHeaderViewsCount(), null, list)
                 .findViewById(R.id.list_item_order_name)).getText().toString()));
+    }
+
+    @Test
+    public void cancelFromDetail() throws Exception {
+        seed("UserLogin", "[" + user(11, 2, "0912345678", "parent123", "\"enableOrderHistory\":1") + "]");
+        seed("UserOrder", "[{\"orderId\":5,\"queryType\":1,\"productName\":\"繪本套書\",\"qty\":2,\"status\":1,\"orderTime\":\"2025-01-10T10:00:00\"}]");
+        MainActivity main = signIn("0912345678", "parent123");
+        main.setMainContentFragment(OrderHistoryFragment.class.getName());
+        waitFor(() -> view(main) != null);
+        ListView list = (ListView) view(main).findViewById(R.id.order_history_list);
+        waitFor(() -> rows(list) == 1);
+        list.performItemClick(list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition()), list.getHeaderViewsCount(), 0);
+        OrderDetailActivity detail = startActivity(OrderDetailActivity.class, shadowOf(main).getNextStartedActivity());
+        tap(detail.findViewById(R.id.order_detail_cancel_btn));
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        waitFor(detail::isFinishing);
+        assertEquals(main.getString(R.string.order_status_canceled), ShadowToast.getTextOfLatestToast());
+        assertFalse(read("UserOrder").contains("\"orderId\": 5"));
+        // back on the list the order shows as cancelled
+        assertEquals(main.getString(R.string.order_status_canceled), ((TextView) list.getAdapter().getView(list.getHeaderViewsCount(), null, list)
+                .findViewById(R.id.list_item_order_status_txt)).getText().toString());
     }
 
     @Test

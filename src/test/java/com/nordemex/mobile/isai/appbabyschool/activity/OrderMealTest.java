@@ -59,8 +59,14 @@ public class OrderMealTest extends AppTestBase {
         return ((BitmapDrawable) v.getBackground()).getBitmap().getPixel(1, 1);
     }
 
-    private static int luma(int c) {
-        return (299 * Color.red(c) + 587 * Color.green(c) + 114 * Color.blue(c)) / 1000;
+    /** WCAG contrast of the view's text (its alpha laid over the fill) against its fill. */
+    private static double contrast(TextView v) {
+        int bg = fill(v), c = v.getCurrentTextColor();
+        float a = Color.alpha(c) / 255f;
+        int text = Color.rgb(Math.round(Color.red(c) * a + Color.red(bg) * (1 - a)), Math.round(Color.green(c) * a + Color.green(bg) * (1 - a)),
+                Math.round(Color.blue(c) * a + Color.blue(bg) * (1 - a)));
+        double l1 = Color.luminance(text) + 0.05, l2 = Color.luminance(bg) + 0.05;
+        return Math.max(l1, l2) / Math.min(l1, l2);
     }
 
     private static String meal(String no, String name, boolean claimed) {
@@ -141,7 +147,7 @@ public class OrderMealTest extends AppTestBase {
         assertTrue(unclaimed != claimed);
         for (int i = 0; i < 2; i++) {
             TextView btn = child(meals, i).findViewById(R.id.received_btn);
-            assertTrue(Math.abs(luma(btn.getCurrentTextColor()) - luma(fill(btn))) > 100);
+            assertTrue(contrast(btn) >= 4.5);
         }
     }
 }

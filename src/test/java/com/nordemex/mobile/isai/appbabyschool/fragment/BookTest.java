@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.SchoolLifeTestBase;
@@ -23,7 +23,9 @@ import com.nordemex.mobile.isai.appbabyschool.vo.MsgTarget;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -53,6 +55,12 @@ public class BookTest extends SchoolLifeTestBase {
         }
     }
 
+    /** The row of the data position that the list shows on screen. */
+    private View shown(ListView list, int position) {
+        frames();
+        return list.getChildAt(position + list.getHeaderViewsCount() - list.getFirstVisiblePosition());
+    }
+
     @Test
     public void parentBorrowsBooksForChild() throws Exception {
         Fragment f = openBorrowing(3, 1);
@@ -64,8 +72,11 @@ public class BookTest extends SchoolLifeTestBase {
         assertEquals("2/2", text(first, R.id.book_stock_tv));
         assertFalse("no copy left", row(books, 1).findViewById(R.id.borrow_cb).isEnabled());
 
-        ((CheckBox) first.findViewById(R.id.borrow_cb)).setChecked(true);
-        f.getView().findViewById(R.id.header_right_btn).performClick();
+        tap(shown(books, 0));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.close_dialog_btn));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        tap(shown(books, 0).findViewById(R.id.borrow_cb));
+        tap(f.getView().findViewById(R.id.header_right_btn));
         clickYes();
         waitFor(() -> fileHas("MultiBookBorrow", "\"bookList\":[\"好餓的毛毛蟲\"]"));
         assertTrue(fileHas("MultiBookBorrow", "\"studentId\":21"));
@@ -76,10 +87,10 @@ public class BookTest extends SchoolLifeTestBase {
         Fragment f = openBorrowing(1, 1);
         ListView books = f.getView().findViewById(R.id.book_list);
         waitFor(() -> rows(books) == 2);
-        f.getView().findViewById(R.id.header_right_btn).performClick();
+        tap(f.getView().findViewById(R.id.header_right_btn));
         assertEquals(f.getString(R.string.choose_at_least_one), toast());
-        ((CheckBox) row(books, 0).findViewById(R.id.borrow_cb)).setChecked(true);
-        f.getView().findViewById(R.id.header_right_btn).performClick();
+        tap(shown(books, 0).findViewById(R.id.borrow_cb));
+        tap(f.getView().findViewById(R.id.header_right_btn));
         assertEquals(f.getString(R.string.more_than_available_borrowed_count), toast());
         assertEquals("", read("MultiBookBorrow"));
     }
@@ -97,7 +108,7 @@ public class BookTest extends SchoolLifeTestBase {
         assertEquals(f.getString(R.string.book_name_format, "好餓的毛毛蟲"), text(row(list, 0), R.id.bookName));
         assertEquals(f.getString(R.string.book_not_return_count_format, "1"), text(f.getView(), R.id.book_record_list_title));
 
-        f.getView().findViewById(R.id.book_record_rb3).performClick();
+        tap(f.getView().findViewById(R.id.book_record_rb3));
         waitFor(() -> rows(list) == 1 && text(row(list, 0), R.id.bookName).contains("月亮晚安"));
         assertEquals(f.getString(R.string.book_return_date_format, "2024/04/10"), text(row(list, 0), R.id.bookReturnDate));
     }
@@ -106,7 +117,7 @@ public class BookTest extends SchoolLifeTestBase {
     public void noUnreturnedNoBorrowed() throws Exception {
         Fragment f = openFromMenu(2, "\"enableBookRecord\":1", BookRecordFragment.class);
         waitFor(() -> f.getString(R.string.book_no_not_return_found).equals(toast()));
-        f.getView().findViewById(R.id.book_record_rb3).performClick();
+        tap(f.getView().findViewById(R.id.book_record_rb3));
         waitFor(() -> f.getString(R.string.book_no_borrow_record).equals(toast()));
     }
 
@@ -134,16 +145,27 @@ public class BookTest extends SchoolLifeTestBase {
         assertEquals("王小明", text(row, R.id.borrowed_student_name_tv));
         assertEquals(a.getString(R.string.book_borrow_count_format, 2), text(row, R.id.borrowed_book_count_tv));
         assertEquals(a.getString(R.string.book_borrow_date_format, today), text(row, R.id.borrowed_date_tv));
-        row.performClick();
+        tap(row);
         Intent student = shadowOf(a).getNextStartedActivity();
         assertEquals(BookRecordActivity.class.getName(), student.getComponent().getClassName());
         assertEquals(21L, student.getLongExtra("EXTRA_NAME_STUDENT_ID", 0));
+        BookRecordActivity record = startActivity(BookRecordActivity.class, student);
+        assertEquals(record.findViewById(R.id.swipe_refresh_layout), record.findViewById(R.id.book_record_list_ll).getParent().getParent());
     }
 
     @Test
     public void teacherDayWithoutBorrowing() throws Exception {
         SchoolBookRecordActivity a = openClassRecord();
         waitFor(() -> a.getString(R.string.no_data).equals(toast()));
-        assertEquals(0, ((LinearLayout) a.findViewById(R.id.school_book_record_list_ll)).getChildCount());
+        LinearLayout rows = (LinearLayout) a.findViewById(R.id.school_book_record_list_ll);
+        assertEquals(0, rows.getChildCount());
+        // a pull on the list reloads the day
+        seed("GetParentBorrowLog", "[{\"schoolCourseId\":5,\"studentId\":21,\"studentName\":\"王小明\",\"borrowCount\":2}]");
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) a.findViewById(R.id.swipe_refresh_layout);
+        assertEquals(swipe, rows.getParent().getParent());
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        waitFor(() -> rows.getChildCount() == 1);
     }
 }

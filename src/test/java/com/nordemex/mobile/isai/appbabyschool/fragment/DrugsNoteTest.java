@@ -47,6 +47,8 @@ public class DrugsNoteTest extends AppTestBase {
         assertEquals("小班", ((TextView) f.getView().findViewById(R.id.drugs_note_class_name_tv)).getText().toString());
         assertTrue(rowText(list, 1).contains("林小華"));
         assertTrue(rowText(list, 1).contains("陳老師"));
+        tap(f.getView().findViewById(R.id.drugs_note_pick_class_ll));
+        assertTrue(main.getSlidingMenu().isSecondaryMenuShowing());
 
         list.performItemClick(null, 2, 0);
         Intent next = shadowOf(main).getNextStartedActivity();

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.SchoolLifeTestBase;
 import com.nordemex.mobile.isai.appbabyschool.activity.AddMsgActivity;
+import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.ReplyMsgActivity;
 
 import org.junit.Test;
@@ -39,6 +40,12 @@ public class NoticeTest extends SchoolLifeTestBase {
         }
     }
 
+    /** The row of the data position that the list shows on screen. */
+    private View shown(ListView list, int position) {
+        frames();
+        return list.getChildAt(position + list.getHeaderViewsCount() - list.getFirstVisiblePosition());
+    }
+
     @Test
     public void parentReadsSignsAndAnswersStayNotices() throws Exception {
         seed("StayNotificationRecord", "[" + String.format(NOTICE, 7, "留校練琴", 0) + "," + String.format(NOTICE, 8, "課後輔導", 55) + "]");
@@ -57,12 +64,12 @@ public class NoticeTest extends SchoolLifeTestBase {
         assertTrue(fileHas("ParentReview", "\"reviewerId\":31"));
 
         // answering a notice without a message opens a new message about it
-        row.findViewById(R.id.parent_stay_notification_item_opinion).performClick();
+        tap(shown(list, 0).findViewById(R.id.parent_stay_notification_item_opinion));
         Intent next = shadowOf(f.getActivity()).getNextStartedActivity();
         assertEquals(AddMsgActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(7L, next.getLongExtra("EXTRA_NAME_STAY_NOTIFY_ID", 0));
         // one with a message opens that message
-        row(list, 1).findViewById(R.id.parent_stay_notification_item_opinion).performClick();
+        tap(shown(list, 1).findViewById(R.id.parent_stay_notification_item_opinion));
         waitFor(() -> shadowOf(f.getActivity()).peekNextStartedActivity() != null);
         next = shadowOf(f.getActivity()).getNextStartedActivity();
         assertEquals(ReplyMsgActivity.class.getName(), next.getComponent().getClassName());
@@ -82,7 +89,7 @@ public class NoticeTest extends SchoolLifeTestBase {
         waitFor(() -> f.getString(R.string.no_data_fragment_parent_stay_notify).equals(toast()));
         Button submit = f.getView().findViewById(R.id.header_right_btn);
         assertEquals(f.getString(R.string.submit), submit.getText().toString());
-        submit.performClick();
+        tap(submit);
         assertEquals(f.getString(R.string.no_checked_item_fragment_parent_study_record), toast());
     }
 
@@ -96,6 +103,8 @@ public class NoticeTest extends SchoolLifeTestBase {
         assertEquals(f.getString(R.string.all), text(f.getView(), R.id.fun_call_class_name_tv));
         assertEquals("王小明", text(row(list, 0), android.R.id.text1));
         assertTrue(text(row(list, 0), android.R.id.text2).endsWith("王媽媽"));
+        tap(f.getView().findViewById(R.id.fun_call_pick_class_ll));
+        assertTrue(((MainActivity) f.getActivity()).getSlidingMenu().isSecondaryMenuShowing());
     }
 
     @Test
@@ -120,11 +129,11 @@ public class NoticeTest extends SchoolLifeTestBase {
         Button pickAll = f.getView().findViewById(R.id.fun_call_pick_all_btn);
         assertEquals(View.VISIBLE, pickAll.getVisibility());
 
-        pickAll.performClick();
+        tap(pickAll);
         waitFor(() -> fileHas("FunCallParentNotify", "\"studentIds\":\"21,22\""));
         // a second notice within 30 seconds is refused
         Button one = (Button) buttons.getChildAt(buttons.getChildCount() - 1);
-        one.performClick();
+        tap(one);
         assertTrue(toast(), toast().startsWith(f.getString(R.string.pls_fun_call_notify_later, 30L).substring(0, 3)));
     }
 
@@ -134,7 +143,7 @@ public class NoticeTest extends SchoolLifeTestBase {
         Fragment f = openFromMenu(2, "\"enableFunCall\":1", FunCallParentNotifyFragment.class);
         Button dial = f.getView().findViewById(R.id.fun_call_dial_btn);
         waitFor(dial::isEnabled);
-        dial.performClick();
+        tap(dial);
         Intent next = shadowOf(f.getActivity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, next.getAction());
         assertEquals("tel:0223456789", next.getData().toString());
@@ -142,16 +151,16 @@ public class NoticeTest extends SchoolLifeTestBase {
 
     @Test
     public void inactiveServiceRefusesCallsAndNotices() throws Exception {
-        seed("FunCallConfig", "{\"active\":false,\"phoneList\":[\"0223456789\"]," + OPEN_ALL_DAY + "}");
+        seed("FunCallConfig", "{\"active\":false,\"enable_phone_notify\":true,\"phoneList\":[\"0223456789\"]," + OPEN_ALL_DAY + "}");
         seed("FunCallPhoneBook", "[{\"student_id\":21,\"studentName\":\"王小明\"}]");
         Fragment f = openFromMenu(2, "\"enableFunCall\":1", FunCallParentNotifyFragment.class);
         LinearLayout buttons = f.getView().findViewById(R.id.fun_call_parent_content);
         waitFor(() -> buttons.getChildCount() >= 1);
         // one child: no "all children" button
         assertEquals(View.GONE, f.getView().findViewById(R.id.fun_call_pick_all_btn).getVisibility());
-        buttons.getChildAt(buttons.getChildCount() - 1).performClick();
+        tap(buttons.getChildAt(buttons.getChildCount() - 1));
         assertEquals(f.getString(R.string.fun_call_service_inactive), toast());
-        f.getView().findViewById(R.id.fun_call_dial_btn).performClick();
+        tap(f.getView().findViewById(R.id.fun_call_dial_btn));
         assertNull(shadowOf(f.getActivity()).getNextStartedActivity());
         assertEquals("", read("FunCallParentNotify"));
     }

@@ -40,14 +40,16 @@ public class StudyRecordTest extends AppTestBase {
         ListView list = f.getView().findViewById(R.id.study_record_list);
         waitFor(() -> rows(list) == 1);
         assertTrue(rowText(list, 0).contains("注音第三課"));
+        tap(f.getView().findViewById(R.id.study_record_pick_class_ll));
+        assertTrue(main.getSlidingMenu().isSecondaryMenuShowing());
 
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -1);
-        f.getView().findViewById(R.id.study_record_previous_day_btn).performClick();
+        tap(f.getView().findViewById(R.id.study_record_previous_day_btn));
         assertEquals(new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(day.getTime()),
                 ((TextView) f.getView().findViewById(R.id.study_record_date_tv)).getText().toString());
         seed("StudyLog", "[]");
-        f.getView().findViewById(R.id.study_record_next_day_btn).performClick();
+        tap(f.getView().findViewById(R.id.study_record_next_day_btn));
         waitFor(() -> rows(list) == 0);
         assertEquals(main.getString(R.string.no_log_fragment_study_record), ShadowToast.getTextOfLatestToast());
     }
@@ -79,7 +81,7 @@ public class StudyRecordTest extends AppTestBase {
         Button submit = f.getView().findViewById(R.id.header_right_btn);
         assertTrue(submit.isShown());
         assertEquals(main.getString(R.string.submit), submit.getText().toString());
-        submit.performClick();
+        tap(submit);
         assertEquals(main.getString(R.string.no_checked_item_fragment_parent_study_record), ShadowToast.getTextOfLatestToast());
     }
 

@@ -134,7 +134,7 @@ public class DigitalContentAudioAdapter extends BaseAdapter {
         }
 
         if (mEnableDownload) {
-            holder.downloadBtn.setVisibility(View.VISIBLE);
+            ((View) holder.downloadBtn.getParent()).setVisibility(View.VISIBLE);
             //判断是否已下载，
             final String fileName = TextUtils.concat(item.item_name, ".mp3").toString();
 
@@ -148,7 +148,7 @@ public class DigitalContentAudioAdapter extends BaseAdapter {
                 holder.downloadBtn.setBackgroundResource(R.drawable.ic_digital_teaching_download);
             }
         } else {
-            holder.downloadBtn.setVisibility(View.GONE);
+            ((View) holder.downloadBtn.getParent()).setVisibility(View.GONE);
         }
 
         return convertView;

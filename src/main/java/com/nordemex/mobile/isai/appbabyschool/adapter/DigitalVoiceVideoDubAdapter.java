@@ -112,9 +112,9 @@ public class DigitalVoiceVideoDubAdapter extends DigitalBaseAdapter<StudentDubDe
 
         //判断配音播放按钮是否隐藏
         if (model.dub_duration == 0)
-            holder.aImageBtnPlayerDub.setVisibility(View.GONE);
+            ((View) holder.aImageBtnPlayerDub.getParent()).setVisibility(View.GONE);
         else
-            holder.aImageBtnPlayerDub.setVisibility(View.VISIBLE);
+            ((View) holder.aImageBtnPlayerDub.getParent()).setVisibility(View.VISIBLE);
 
         //判断按钮背景是否执行点击事件
         if (position != currentSelectIndex)

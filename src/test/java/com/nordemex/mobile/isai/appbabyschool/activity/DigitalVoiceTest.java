@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -63,6 +65,15 @@ public class DigitalVoiceTest extends AppTestBase {
         }
     }
 
+    private static boolean inside(View v, int id) {
+        for (ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
+            if (((View) p).getId() == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static int rows(ListView list) {
         return list.getAdapter() == null ? -1 : list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
     }
@@ -89,6 +100,7 @@ public class DigitalVoiceTest extends AppTestBase {
         DigitalVoiceClassDayActivity classDay = startActivity(DigitalVoiceClassDayActivity.class, day);
         GridView days = ((GridViewLayout) classDay.findViewById(R.id.digital_voice_classday_gridview_layout)).getGridView();
         waitFor(() -> days.getAdapter().getCount() == 2);
+        assertTrue(inside(days, R.id.digital_voice_classday_refreshlayout));
         days.performItemClick(null, 1, 0);
         Intent dayList = shadowOf(classDay).getNextStartedActivity();
         assertEquals("72", dayList.getStringExtra("gradeday_id"));
@@ -96,6 +108,7 @@ public class DigitalVoiceTest extends AppTestBase {
         DigitalVoiceDayListActivity list = startActivity(DigitalVoiceDayListActivity.class, dayList);
         ListView audio = ((com.nordemex.mobile.isai.appbabyschool.view.CListView) list.findViewById(R.id.digital_voice_audio_clistview)).getListView();
         waitFor(() -> rows(audio) == 1);
+        assertTrue(inside(audio, R.id.digital_voice_daylist_refreshlayout));
         audio.performItemClick(null, audio.getHeaderViewsCount(), 0);
         Intent preview = shadowOf(list).getNextStartedActivity();
         assertEquals(DigitalVoicePreviewActivity.class.getName(), preview.getComponent().getClassName());
@@ -164,20 +177,20 @@ public class DigitalVoiceTest extends AppTestBase {
         waitFor(() -> rows(lines) == 2);
         assertEquals("Blue", ((TextView) lines.getAdapter().getView(lines.getHeaderViewsCount() + 1, null, lines)
                 .findViewById(R.id.digital_voice_videodub_item_txtEnName)).getText().toString());
-        dub.findViewById(R.id.digital_voice_dub_preview_but).performClick();
+        tap(dub.findViewById(R.id.digital_voice_dub_preview_but));
         assertEquals(dub.getString(R.string.digital_voice_preview_dub), ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(dub).getNextStartedActivity());
 
         File second = recorded("92");
         dub.refreshData();
         waitFor(() -> {
-            dub.findViewById(R.id.digital_voice_dub_preview_but).performClick();
+            tap(dub.findViewById(R.id.digital_voice_dub_preview_but));
             return shadowOf(dub).peekNextStartedActivity() != null;
         });
         DigitalVoicePreviewActivity preview = startActivity(DigitalVoicePreviewActivity.class, shadowOf(dub).getNextStartedActivity());
-        preview.findViewById(R.id.digital_voice_dub_submit_but).performClick();
+        tap(preview.findViewById(R.id.digital_voice_dub_submit_but));
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
 
         waitFor(() -> stored("ContentDetlDub").contains("userdub"));
         String sent = read("ContentDetlDub");
@@ -192,7 +205,7 @@ public class DigitalVoiceTest extends AppTestBase {
     }
 
     @Test
-    public void moreControlsAndVideoGridHaveHeight() throws Exception {
+    public void moreControlsHaveHeightAndOpenTheTitledList() throws Exception {
         seed("DigitalContent", "[" + content("9", "V", "Colors Dub", true, "") + "]");
         MainActivity main = openVoice();
         GridView videos = ((GridViewLayout) view(main).findViewById(R.id.digital_voice_video_gridview_layout)).getGridView();
@@ -200,5 +213,13 @@ public class DigitalVoiceTest extends AppTestBase {
         for (int id : new int[]{R.id.digital_voice_main_audiomore, R.id.digital_voice_main_videomore, R.id.digital_voice_video_gridview_layout}) {
             assertTrue(view(main).findViewById(id).getHeight() > 0);
         }
+
+        // the video "more" control opens the whole video list, titled above it
+        view(main).findViewById(R.id.digital_voice_main_videomore).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        DigitalVoiceOpenListActivity open = startActivity(DigitalVoiceOpenListActivity.class, shadowOf(main).getNextStartedActivity());
+        TextView title = open.findViewById(R.id.digital_voice_open_titlename);
+        assertEquals(open.getString(R.string.digital_content_video_string), title.getText().toString());
+        assertTrue(title.isShown() && inside(title, R.id.digital_openlist_titlelayout));
+        assertTrue(title.getHeight() > 0 && open.findViewById(R.id.digital_openlist_titlelayout).getBottom() <= open.findViewById(R.id.digital_voice_open_clistview).getTop());
     }
 }

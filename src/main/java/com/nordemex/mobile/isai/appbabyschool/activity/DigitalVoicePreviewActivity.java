@@ -395,15 +395,15 @@ public class DigitalVoicePreviewActivity extends DigitalBaseActivity implements 
                     public void onNext(Integer integer)
                     {
                         mSurplusNumber = integer;
-                        // With no identifications left the checkbox is hidden, so identification
-                        // cannot be selected.
+                        // With no identifications left the checkbox and its word are hidden, so
+                        // identification cannot be selected.
                         if (mSurplusNumber == 0)
                         {
-                            mBtnCheckBox.setVisibility(View.GONE);
+                            ((View) mBtnCheckBox.getParent()).setVisibility(View.GONE);
                         }
                         else
                         {
-                            mBtnCheckBox.setVisibility(View.VISIBLE);
+                            ((View) mBtnCheckBox.getParent()).setVisibility(View.VISIBLE);
                         }
                         mTextViewSelect.setText(String.format(getResources().getString(R.string.digital_voice_submit_ind_string), mSurplusNumber));
                         mTextIndNumber.setText(String.format(getResources().getString(R.string.digital_voice_ind_number_string), mSurplusNumber));

@@ -95,6 +95,9 @@ public class DigitalContentTest extends AppTestBase {
         audio.performItemClick(null, audio.getHeaderViewsCount() + 1, 0);
         assertEquals("Rainbow Chant", ((TextView) contents.findViewById(R.id.digital_content_audio_name)).getText().toString());
         waitFor(() -> "03:10".equals(((TextView) contents.findViewById(R.id.digital_audio_end_time)).getText().toString()));
+        // the player's controls stand with it and take taps: 上一個 plays the previous song
+        tap(contents.findViewById(R.id.digital_audio_btn_prev));
+        assertEquals("Color Song", ((TextView) contents.findViewById(R.id.digital_content_audio_name)).getText().toString());
 
         // the video tab loads when it is chosen; a video opens the player screen
         ((ViewPager) contents.findViewById(R.id.digital_content_viewpager)).setCurrentItem(1);
@@ -107,6 +110,7 @@ public class DigitalContentTest extends AppTestBase {
         assertEquals("Colors Video", ((TextView) player.findViewById(R.id.digital_content_video_videoname_textview)).getText().toString());
         ListView side = player.findViewById(R.id.digital_content_video_listview);
         waitFor(() -> rows(side) == 1);
+        tap(player.findViewById(R.id.digital_content_video_btn_play));
     }
 
     @Test

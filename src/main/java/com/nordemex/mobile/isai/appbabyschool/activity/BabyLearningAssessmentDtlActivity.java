@@ -245,6 +245,7 @@ public class BabyLearningAssessmentDtlActivity extends BaseActivity implements S
         }
 
         if (mIsCreateMode) {
+            mHeaderRightBtn.setVisibility(View.VISIBLE);
             mPickChildView.setVisibility(View.VISIBLE);
             findViewById(R.id.baby_learning_assessment_student_view).setVisibility(View.GONE);
             findViewById(R.id.baby_learning_assessment_tab_rg).setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.nordemex.mobile.isai.appbabyschool.fragment;
 
+import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.attached;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.Screens.open;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.Screens.rowText;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.Screens.rows;
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,17 +27,16 @@ import com.nordemex.mobile.isai.appbabyschool.activity.BabyIntelligentDevRecordA
 import com.nordemex.mobile.isai.appbabyschool.activity.BabyLearningAssessmentDtlActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
 import com.nordemex.mobile.isai.appbabyschool.fragment.simsgrowthfile.GrowthFileFragment;
-import com.nordemex.mobile.isai.appbabyschool.vo.MsgTarget;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public class BabyDevEvalTest extends AppTestBase {
     private static final String TEACHER = "\"enableHealthDetectionService\":1";
 
     private Fragment tap(MainActivity main, int buttonId) {
-        Screens.content(main).getView().findViewById(buttonId).performClick();
+        tap(Screens.content(main).getView().findViewById(buttonId));
         ShadowLooper.idleMainLooper();
         return main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
     }
@@ -82,7 +83,7 @@ public class BabyDevEvalTest extends AppTestBase {
 
         View chartView = dtl.findViewById(R.id.baby_learning_assessment_chart);
         assertFalse(chartView.isShown());
-        dtl.findViewById(R.id.baby_learning_assessment_tab_rb2).performClick();
+        tap(dtl.findViewById(R.id.baby_learning_assessment_tab_rb2));
         assertTrue(chartView.isShown());
         assertFalse(space.isShown());
         RadarData chart = ReflectionHelpers.getField(dtl.findViewById(R.id.baby_learning_assessment_chart), "mData");
@@ -93,25 +94,38 @@ public class BabyDevEvalTest extends AppTestBase {
     }
 
     @Test
-    public void teacherCreatesAssessmentOnlyWithChildAndScoresInRange() throws Exception {
+    public void teacherPicksClassAndSavesNewAssessment() throws Exception {
         seed("UserLogin", "[" + user(31, 3, "0922000001", "teacher1", TEACHER) + "]");
         seed("MsgTarget", "[{\"targetId\":3,\"targetName\":\"小班\"}]");
+        seed("Student", "[{\"userId\":22,\"nickname\":\"林小華\"}]");
         MainActivity main = signIn("0922000001", "teacher1");
         open(main, 888);
         Fragment f = tap(main, R.id.btn_baby_learning_assessment);
         waitFor(() -> main.getString(R.string.no_data).equals(ShadowToast.getTextOfLatestToast()));
-        f.getView().findViewById(R.id.header_right_btn).performClick();
-        BabyLearningAssessmentDtlActivity dtl = startActivity(BabyLearningAssessmentDtlActivity.class, shadowOf(main).getNextStartedActivity());
+        // The class picker has a size and opens the class menu; the chosen class shows in it.
+        View picker = f.getView().findViewById(R.id.baby_learning_assessment_pick_target_ll);
+        TextView chosen = f.getView().findViewById(R.id.baby_learning_assessment_target_name_tv);
+        assertEquals(picker, chosen.getParent());
+        tap(picker);
+        assertTrue(main.getSlidingMenu().isSecondaryMenuShowing());
+        ListView classes = main.findViewById(R.id.secondary_menu_content).findViewById(android.R.id.list);
+        waitFor(() -> classes.getAdapter() != null && classes.getAdapter().getCount() == 1);
+        tap(attached(classes, 0));
+        tap(main.findViewById(R.id.pick_menu_done_btn));
+        assertEquals("小班", chosen.getText().toString());
 
-        dtl.findViewById(R.id.header_right_btn).performClick();
+        tap(f.getView().findViewById(R.id.header_right_btn));
+        BabyLearningAssessmentDtlActivity dtl = startActivity(BabyLearningAssessmentDtlActivity.class, shadowOf(main).getNextStartedActivity());
+        // Create mode shows the header's 送出.
+        tap(dtl.findViewById(R.id.header_right_btn));
         assertEquals(dtl.getString(R.string.select_child_first), ShadowToast.getTextOfLatestToast());
 
-        ArrayList<MsgTarget> child = new ArrayList<>();
-        MsgTarget target = new MsgTarget();
-        target.targetId = 22;
-        target.targetName = "林小華";
-        child.add(target);
-        dtl.onDone(child);
+        tap(dtl.findViewById(R.id.baby_learning_assessment_pick_child_view));
+        ListView children = (ListView) dtl.findViewById(android.R.id.list);
+        waitFor(() -> children.getAdapter() != null && children.getAdapter().getCount() == 1);
+        tap(attached(children, 0));
+        tap(dtl.findViewById(R.id.pick_menu_done_btn));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         int[] ids = {R.id.baby_learning_assessment_item_sense_et, R.id.baby_learning_assessment_item_math_et,
                 R.id.baby_learning_assessment_item_memory_et, R.id.baby_learning_assessment_item_intellect_et,
                 R.id.baby_learning_assessment_item_integration_et, R.id.baby_learning_assessment_item_space_et};
@@ -119,14 +133,14 @@ public class BabyDevEvalTest extends AppTestBase {
             ((EditText) dtl.findViewById(id)).setText("10");
         }
         ((EditText) dtl.findViewById(ids[0])).setText("16");
-        dtl.findViewById(R.id.header_right_btn).performClick();
+        tap(dtl.findViewById(R.id.header_right_btn));
         assertEquals(dtl.getString(R.string.baby_learning_assessment_item_sense) + dtl.getString(R.string.baby_learning_assessment_item_score_range),
                 ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("1 到 15"));
 
         ((EditText) dtl.findViewById(ids[0])).setText("12");
-        dtl.findViewById(R.id.header_right_btn).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(dtl.findViewById(R.id.header_right_btn));
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         waitFor(() -> stored("LearnRecord").contains("senseScore"));
         String sent = read("LearnRecord").replaceAll("\\s", "");
         assertTrue(sent, sent.contains("\"student_id\":22"));
@@ -139,7 +153,7 @@ public class BabyDevEvalTest extends AppTestBase {
         seed("BabyStudent", "[{\"studentName\":\"王小明\",\"isAnswerFinish\":0}]");
         MainActivity main = signIn("0912000001", "parent1");
         open(main, 888);
-        Screens.content(main).getView().findViewById(R.id.btn_baby_intelligent_development).performClick();
+        tap(Screens.content(main).getView().findViewById(R.id.btn_baby_intelligent_development));
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(BabyIntelligentDevDtlActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 

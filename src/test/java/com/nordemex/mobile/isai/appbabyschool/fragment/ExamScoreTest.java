@@ -30,7 +30,7 @@ public class ExamScoreTest extends MenuOpenTestBase {
         seed("UserLogin", "[" + user(31, 3, "0922000001", "teach123", TEACHER) + "]");
         MainActivity main = signIn("0922000001", "teach123");
         ScoreNotifyFragment f = openFromMenu(main, "ScoreNotifyFragment");
-        f.getView().findViewById(R.id.header_right_btn).performClick();
+        tap(f.getView().findViewById(R.id.header_right_btn));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(AddExamScoreActivity.class.getName(), next.getComponent().getClassName());
         return startActivity(AddExamScoreActivity.class, next);
@@ -42,18 +42,18 @@ public class ExamScoreTest extends MenuOpenTestBase {
         seed("ExamScoreDetail", "[{\"nickname\":\"小明\",\"score\":-1},{\"nickname\":\"小華\",\"score\":-1}]");
         final AddExamScoreActivity add = openAddScreen();
         ((EditText) add.findViewById(R.id.add_exam_score_exam_name_tv)).setText("期中考");
-        add.findViewById(R.id.add_exam_score_pick_class_ll).performClick();
+        tap(add.findViewById(R.id.add_exam_score_pick_class_ll));
         final ListView picker = (ListView) add.findViewById(android.R.id.list);
         waitFor(() -> picker.getAdapter().getCount() == 1);
-        picker.getAdapter().getView(0, null, picker).performClick();
-        add.findViewById(R.id.pick_menu_done_btn).performClick();
+        tap(attached(picker, 0));
+        tap(add.findViewById(R.id.pick_menu_done_btn));
         final LinearLayout rows = (LinearLayout) add.findViewById(R.id.add_exam_score_list);
         waitFor(() -> rows.getChildCount() == 2);
         assertEquals("向日葵班", ((TextView) add.findViewById(R.id.add_exam_score_class_name_tv)).getText().toString());
         assertEquals("小明", ((TextView) rows.getChildAt(0).findViewById(R.id.add_exam_score_item_name_tv)).getText().toString());
         ((EditText) rows.getChildAt(0).findViewById(R.id.add_exam_score_item_score_et)).setText("92");
 
-        add.findViewById(R.id.header_right_btn).performClick();
+        tap(add.findViewById(R.id.header_right_btn));
         confirmDialog();
         waitFor(add::isFinishing);
         String sent = read("ExamScoreDetail");
@@ -66,20 +66,20 @@ public class ExamScoreTest extends MenuOpenTestBase {
         seed("ExamScoreDetail", "[{\"nickname\":\"小明\",\"score\":-1}]");
         final AddExamScoreActivity add = openAddScreen();
         View submit = add.findViewById(R.id.header_right_btn);
-        submit.performClick();
+        tap(submit);
         assertEquals(add.getString(R.string.input_exam_name_activity_add_exam_score), ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.add_exam_score_exam_name_tv)).setText("期中考");
-        submit.performClick();
+        tap(submit);
         assertEquals(add.getString(R.string.no_class_selected_activity_add_exam_score), ShadowToast.getTextOfLatestToast());
 
-        add.findViewById(R.id.add_exam_score_pick_class_ll).performClick();
+        tap(add.findViewById(R.id.add_exam_score_pick_class_ll));
         final ListView picker = (ListView) add.findViewById(android.R.id.list);
         waitFor(() -> picker.getAdapter().getCount() == 1);
-        picker.getAdapter().getView(0, null, picker).performClick();
-        add.findViewById(R.id.pick_menu_done_btn).performClick();
+        tap(attached(picker, 0));
+        tap(add.findViewById(R.id.pick_menu_done_btn));
         final LinearLayout rows = (LinearLayout) add.findViewById(R.id.add_exam_score_list);
         waitFor(() -> rows.getChildCount() == 1);
-        submit.performClick();
+        tap(submit);
         assertEquals(add.getString(R.string.no_student_activity_add_exam_score), ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
         assertFalse(read("ExamScoreDetail").contains("期中考"));
@@ -96,7 +96,7 @@ public class ExamScoreTest extends MenuOpenTestBase {
         waitFor(() -> rowCount(list) == 1);
         assertEquals("數學小考", ((TextView) row(list, 0).findViewById(R.id.exam_score_name_tv)).getText().toString());
 
-        f.getView().findViewById(R.id.score_notify_tab_computer_rb).performClick();
+        tap(f.getView().findViewById(R.id.score_notify_tab_computer_rb));
         waitFor(() -> rowCount(list) == 1 && "電腦模擬考".equals(
                 ((TextView) row(list, 0).findViewById(R.id.exam_score_name_tv)).getText().toString()));
         assertEquals(View.INVISIBLE, f.getView().findViewById(R.id.header_right_btn).getVisibility());
@@ -133,11 +133,11 @@ public class ExamScoreTest extends MenuOpenTestBase {
         final ListView list = (ListView) f.getView().findViewById(R.id.exam_score_review_list);
         waitFor(() -> rowCount(list) == 2);
         View approve = f.getView().findViewById(R.id.header_right_btn);
-        approve.performClick();
+        tap(approve);
         assertEquals(main.getString(R.string.please_select_approve_item), ShadowToast.getTextOfLatestToast());
 
-        row(list, 1).findViewById(R.id.report_card_item_check_img).performClick();
-        approve.performClick();
+        tap(attached(list, list.getHeaderViewsCount() + 1).findViewById(R.id.report_card_item_check_img));
+        tap(approve);
         confirmDialog();
         waitFor(() -> {
             try {
@@ -156,5 +156,12 @@ public class ExamScoreTest extends MenuOpenTestBase {
 
     static View row(ListView list, int i) {
         return list.getAdapter().getView(i + list.getHeaderViewsCount(), null, list);
+    }
+
+    /** The row view at adapter position pos, scrolled to as a user does, as attached to the list on screen (a tap needs its size). */
+    static View attached(ListView list, int pos) {
+        list.setSelection(pos);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        return list.getChildAt(pos - list.getFirstVisiblePosition());
     }
 }

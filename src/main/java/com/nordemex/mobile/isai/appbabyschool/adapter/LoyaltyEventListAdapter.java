@@ -109,7 +109,7 @@ public class LoyaltyEventListAdapter extends BaseAdapter {
 
         viewHolder.titleTv.setText(item.name);
         viewHolder.dateTv.setText((item.startDate == null ? "" : item.startDate) + " ~ " + (item.endDate == null ? "" : item.endDate));
-        viewHolder.editIv.setVisibility(mCallback != null && mCallback.editEnable() ? View.VISIBLE : View.GONE);
+        ((View) viewHolder.editIv.getParent()).setVisibility(mCallback != null && mCallback.editEnable() ? View.VISIBLE : View.GONE);
 
         return convertView;
     }

@@ -97,7 +97,7 @@ public class MultiExamScoreListAdapter extends BaseAdapter {
         holder.classNameTv.setText(item.courseName);
         holder.dateTv.setText(item.examDate == null ? "" : sdf.format(item.examDate));
         holder.deleteBtn.setTag(item);
-        holder.deleteBtn.setVisibility(item.status == 0 && mCallback != null ? View.VISIBLE : View.GONE);
+        ((View) holder.deleteBtn.getParent()).setVisibility(item.status == 0 && mCallback != null ? View.VISIBLE : View.GONE);
         return convertView;
     }
 

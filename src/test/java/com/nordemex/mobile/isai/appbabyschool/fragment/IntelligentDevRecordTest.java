@@ -36,7 +36,7 @@ public class IntelligentDevRecordTest extends MenuOpenTestBase {
         seed("GetBabyIntelligentDevQuestResult", "{\"ageList\":[{\"studentAge\":6,\"intelligentCategoryCode01\":3},{\"studentAge\":12}],"
                 + "\"chartList\":[" + String.join(",", java.util.Collections.nCopies(7, chart)) + "]}");
         MainActivity main = signIn("0912000001", "parent1");
-        openFromMenu(main, "BabyDevEvalFragment").getView().findViewById(R.id.btn_baby_intelligent_development).performClick();
+        tap(openFromMenu(main, "BabyDevEvalFragment").getView().findViewById(R.id.btn_baby_intelligent_development));
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         BabyIntelligentDevDtlActivity dtl = startActivity(BabyIntelligentDevDtlActivity.class, shadowOf(main).getNextStartedActivity());
         RecyclerView table = dtl.findViewById(R.id.baby_intelligent_dev_table);

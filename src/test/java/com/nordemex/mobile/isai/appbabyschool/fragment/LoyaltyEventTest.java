@@ -3,6 +3,7 @@ package com.nordemex.mobile.isai.appbabyschool.fragment;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.Screens.open;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.Screens.rowText;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.Screens.rows;
+import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.attached;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,24 +43,24 @@ public class LoyaltyEventTest extends AppTestBase {
         assertTrue(rowText(list, 0).contains("準時到校"));
         assertTrue(rowText(list, 0).contains("2024/01/01 ~ 2024/12/31"));
 
-        list.getAdapter().getView(1, null, list).findViewById(R.id.loyalty_event_item_content_view).performClick();
+        tap(attached(list, 1).findViewById(R.id.loyalty_event_item_content_view));
         Intent log = shadowOf(main).getNextStartedActivity();
         assertEquals(LoyaltyEventPointLogActivity.class.getName(), log.getComponent().getClassName());
         assertEquals(1L, log.getLongExtra(LoyaltyEventPointLogActivity.EXTRA_EVENT_ID, 0));
         assertEquals(2, log.getIntExtra(LoyaltyEventPointLogActivity.EXTRA_EVENT_POINTS, 0));
 
-        f.getView().findViewById(R.id.header_right_btn).performClick();
+        tap(f.getView().findViewById(R.id.header_right_btn));
         Intent add = shadowOf(main).getNextStartedActivity();
         LoyaltyEventEditActivity edit = startActivity(LoyaltyEventEditActivity.class, add);
-        edit.findViewById(R.id.header_right_btn).performClick();
+        tap(edit.findViewById(R.id.header_right_btn));
         assertEquals(edit.getString(R.string.input_not_corrent), ShadowToast.getTextOfLatestToast());
         ((EditText) edit.findViewById(R.id.loyalty_event_name_et)).setText("幫忙收玩具");
-        edit.findViewById(R.id.header_right_btn).performClick();
+        tap(edit.findViewById(R.id.header_right_btn));
         assertEquals(edit.getString(R.string.please_select_date), ShadowToast.getTextOfLatestToast());
         ((TextView) edit.findViewById(R.id.loyalty_event_start_date_tv)).setText("2024/05/01");
         ((TextView) edit.findViewById(R.id.loyalty_event_end_date_tv)).setText("2024/05/31");
         ((EditText) edit.findViewById(R.id.loyalty_event_give_points_et)).setText("3");
-        edit.findViewById(R.id.header_right_btn).performClick();
+        tap(edit.findViewById(R.id.header_right_btn));
         waitFor(edit::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
 
@@ -78,12 +79,12 @@ public class LoyaltyEventTest extends AppTestBase {
         Fragment f = open(main, 18);
         ListView list = f.getView().findViewById(R.id.event_list);
         waitFor(() -> rows(list) == 1);
-        list.getAdapter().getView(1, null, list).findViewById(R.id.loyalty_event_item_edit_iv).performClick();
+        tap(attached(list, 1).findViewById(R.id.loyalty_event_item_edit_iv));
         LoyaltyEventEditActivity edit = startActivity(LoyaltyEventEditActivity.class, shadowOf(main).getNextStartedActivity());
         EditText name = edit.findViewById(R.id.loyalty_event_name_et);
         assertEquals("準時到校", name.getText().toString());
         name.setText("七點半前到校");
-        edit.findViewById(R.id.header_right_btn).performClick();
+        tap(edit.findViewById(R.id.header_right_btn));
         waitFor(edit::isFinishing);
         assertTrue(rowText(list, 0).contains("七點半前到校"));
         String stored = read("LoyaltyEvent");

@@ -1,5 +1,6 @@
 package com.nordemex.mobile.isai.appbabyschool.fragment;
 
+import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.attached;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.row;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.rowCount;
 import static org.junit.Assert.assertEquals;
@@ -46,13 +47,13 @@ public class MultiExamScoreTest extends MenuOpenTestBase {
         assertEquals(MultiExamScoreDtlActivity.class.getName(), done.getComponent().getClassName());
         MultiExamScoreDtlActivity dtl = startActivity(MultiExamScoreDtlActivity.class, done);
         assertEquals("第二次段考", ((TextView) dtl.findViewById(R.id.exam_name_tv)).getText().toString());
-        f.getView().findViewById(R.id.header_right_btn).performClick();
+        tap(f.getView().findViewById(R.id.header_right_btn));
         Intent add = shadowOf(main).getNextStartedActivity();
         assertEquals(AddMultiExamScoreActivity.class.getName(), add.getComponent().getClassName());
         assertNull(add.getSerializableExtra("EXTRA_NAME_EXAM_SCORE"));
 
-        row(list, 0).findViewById(R.id.delete_exam_score_btn).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_confirm_btn).performClick();
+        tap(attached(list, list.getHeaderViewsCount()).findViewById(R.id.delete_exam_score_btn));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_confirm_btn));
         waitFor(() -> {
             try {
                 return !read("ExamScore").contains("第一次段考");

@@ -1,5 +1,6 @@
 package com.nordemex.mobile.isai.appbabyschool.fragment;
 
+import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.attached;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.row;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.rowCount;
 import static org.junit.Assert.assertEquals;
@@ -68,24 +69,24 @@ public class PumpkinCardTest extends MenuOpenTestBase {
         MainActivity main = signIn("0922000002", "teach123");
         PumpkinCardEditActivity edit = openCard(main, "PumpkinCardMgrFragment");
         ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
-        edit.findViewById(R.id.header_right_btn).performClick();
+        tap(edit.findViewById(R.id.header_right_btn));
         assertEquals(edit.getString(R.string.please_check_contact_book_student), ShadowToast.getTextOfLatestToast());
 
-        students.performItemClick(students.getAdapter().getView(0, null, students), 0, 0);
+        students.performItemClick(attached(students, 0), 0, 0);
         Intent step = shadowOf(edit).getNextStartedActivity();
         ActivityController<PumpkinCardStudentEditActivity> c = Robolectric.buildActivity(PumpkinCardStudentEditActivity.class, step).setup();
         PumpkinCardStudentEditActivity stud = c.get();
         TextView name = (TextView) stud.findViewById(R.id.pumpkin_card_student_name);
         assertEquals("小明", name.getText().toString());
-        stud.findViewById(R.id.pumpkin_card_next_btn).performClick();
+        tap(stud.findViewById(R.id.pumpkin_card_next_btn));
         assertEquals("小華", name.getText().toString());
         ((EditText) stud.findViewById(R.id.pumpkin_card_teacher_comments)).setText("表現很好");
-        stud.findViewById(R.id.pumpkin_card_prev_btn).performClick();
+        tap(stud.findViewById(R.id.pumpkin_card_prev_btn));
         assertEquals("小明", name.getText().toString());
         c.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
 
-        edit.findViewById(R.id.header_right_btn).performClick();
+        tap(edit.findViewById(R.id.header_right_btn));
         confirmDialog();
         waitFor(() -> edit.getString(R.string.done).equals(ShadowToast.getTextOfLatestToast()));
         String sent = readQuiet("PumpkinReportCardSchool");
@@ -100,11 +101,11 @@ public class PumpkinCardTest extends MenuOpenTestBase {
         ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
         TextView approve = (TextView) edit.findViewById(R.id.header_right_btn);
         assertEquals(edit.getString(R.string.approve), approve.getText().toString());
-        approve.performClick();
+        tap(approve);
         assertEquals(edit.getString(R.string.please_select_approve_item), ShadowToast.getTextOfLatestToast());
 
-        students.getAdapter().getView(1, null, students).findViewById(R.id.pumpkin_card_item_check_img).performClick();
-        approve.performClick();
+        tap(attached(students, 1).findViewById(R.id.pumpkin_card_item_check_img));
+        tap(approve);
         confirmDialog();
         waitFor(edit::isFinishing);
         assertTrue(readQuiet("PumpkinReportCardSchool.sent").contains("\"detailIdList\":[42]"));
@@ -119,9 +120,9 @@ public class PumpkinCardTest extends MenuOpenTestBase {
         PumpkinCardParentFragment f = openFromMenu(main, "PumpkinCardParentFragment");
         final ListView list = (ListView) f.getView().findViewById(R.id.parent_study_record_list);
         waitFor(() -> rowCount(list) == 1);
-        android.view.View item = row(list, 0);
+        android.view.View item = attached(list, list.getHeaderViewsCount());
         assertEquals("小明", ((TextView) item.findViewById(R.id.pumpkin_card_record_item_name_tv)).getText().toString());
-        item.findViewById(R.id.pumpkin_card_record_item_main_layout).performClick();
+        tap(item.findViewById(R.id.pumpkin_card_record_item_main_layout));
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(41L, open.getLongExtra("EXTRA_NAME_DETAIL_ID", 0));
         PumpkinCardParentActivity card = startActivity(PumpkinCardParentActivity.class, open);

@@ -1,5 +1,6 @@
 package com.nordemex.mobile.isai.appbabyschool.fragment;
 
+import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.attached;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.row;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.rowCount;
 import static org.junit.Assert.assertEquals;
@@ -63,32 +64,32 @@ public class ReportCardTest extends MenuOpenTestBase {
         assertEquals("向日葵班", ((TextView) f.getView().findViewById(R.id.report_card_class_name_tv)).getText().toString());
         assertEquals("期中成績單", ((TextView) row(list, 0).findViewById(R.id.report_card_item_title_tv)).getText().toString());
 
-        f.getView().findViewById(R.id.header_right_btn).performClick();
+        tap(f.getView().findViewById(R.id.header_right_btn));
         Intent next = shadowOf(main).getNextStartedActivity();
         final ReportCardEditActivity edit = startActivity(ReportCardEditActivity.class, next);
         View submit = edit.findViewById(R.id.header_right_btn);
-        submit.performClick();
+        tap(submit);
         assertEquals(edit.getString(R.string.report_card_name_hint), ShadowToast.getTextOfLatestToast());
         ((TextView) edit.findViewById(R.id.report_card_exam_name_tv)).setText("期末成績單");
-        submit.performClick();
+        tap(submit);
         assertEquals(edit.getString(R.string.no_class_selected_activity_add_exam_score), ShadowToast.getTextOfLatestToast());
 
-        edit.findViewById(R.id.report_card_pick_class_ll).performClick();
+        tap(edit.findViewById(R.id.report_card_pick_class_ll));
         final ListView picker = (ListView) edit.findViewById(android.R.id.list);
         waitFor(() -> picker.getAdapter().getCount() == 1);
-        picker.getAdapter().getView(0, null, picker).performClick();
-        edit.findViewById(R.id.pick_menu_done_btn).performClick();
-        submit.performClick();
+        tap(attached(picker, 0));
+        tap(edit.findViewById(R.id.pick_menu_done_btn));
+        tap(submit);
         assertEquals(edit.getString(R.string.report_card_exam_date_hint), ShadowToast.getTextOfLatestToast());
 
-        edit.findViewById(R.id.report_card_exam_date_tv).performClick();
+        tap(edit.findViewById(R.id.report_card_exam_date_tv));
         shadowOf(Looper.getMainLooper()).idle();
         confirmDialog();
-        edit.findViewById(R.id.report_card_issue_time_tv).performClick();
+        tap(edit.findViewById(R.id.report_card_issue_time_tv));
         shadowOf(Looper.getMainLooper()).idle();
         confirmDialog();
         confirmDialog();
-        submit.performClick();
+        tap(submit);
         confirmDialog();
         waitFor(() -> edit.getString(R.string.done).equals(ShadowToast.getTextOfLatestToast()));
         String sent = read("ExamReportCardSchool");
@@ -109,12 +110,12 @@ public class ReportCardTest extends MenuOpenTestBase {
         waitFor(() -> students.getAdapter() != null && students.getAdapter().getCount() == 2);
         assertEquals("期中成績單", ((TextView) edit.findViewById(R.id.report_card_exam_name_tv)).getText().toString());
         View submit = edit.findViewById(R.id.header_right_btn);
-        submit.performClick();
+        tap(submit);
         assertEquals(edit.getString(R.string.please_check_contact_book_student), ShadowToast.getTextOfLatestToast());
 
         ((TextView) edit.findViewById(R.id.report_card_written_score_et)).setText("95");
-        students.getAdapter().getView(1, null, students).findViewById(R.id.report_card_item_check_img).performClick();
-        submit.performClick();
+        tap(attached(students, 1).findViewById(R.id.report_card_item_check_img));
+        tap(submit);
         confirmDialog();
         waitFor(() -> edit.getString(R.string.done).equals(ShadowToast.getTextOfLatestToast()));
         String sent = readQuiet("ExamReportCardSchool").replaceAll("\\s", "");
@@ -137,11 +138,11 @@ public class ReportCardTest extends MenuOpenTestBase {
         waitFor(() -> students.getAdapter() != null && students.getAdapter().getCount() == 2);
         TextView approve = (TextView) edit.findViewById(R.id.header_right_btn);
         assertEquals(edit.getString(R.string.approve), approve.getText().toString());
-        approve.performClick();
+        tap(approve);
         assertEquals(edit.getString(R.string.please_select_approve_item), ShadowToast.getTextOfLatestToast());
 
-        students.getAdapter().getView(0, null, students).findViewById(R.id.report_card_item_check_img).performClick();
-        approve.performClick();
+        tap(attached(students, 0).findViewById(R.id.report_card_item_check_img));
+        tap(approve);
         confirmDialog();
         waitFor(edit::isFinishing);
         assertTrue(readQuiet("ExamReportCardReview.sent").replaceAll("\\s", "").contains("\"idList\":[21]"));
@@ -156,20 +157,20 @@ public class ReportCardTest extends MenuOpenTestBase {
         ReportCardParentFragment f = openFromMenu(main, "ReportCardParentFragment");
         final ListView list = (ListView) f.getView().findViewById(R.id.parent_study_record_list);
         waitFor(() -> rowCount(list) == 1);
-        View item = row(list, 0);
+        View item = attached(list, list.getHeaderViewsCount());
         assertEquals("期中成績單", ((TextView) item.findViewById(R.id.parent_study_record_item_title_tv)).getText().toString());
         View submit = f.getView().findViewById(R.id.header_right_btn);
-        submit.performClick();
+        tap(submit);
         assertEquals(main.getString(R.string.no_checked_item_fragment_parent_study_record), ShadowToast.getTextOfLatestToast());
 
-        item.findViewById(R.id.parent_study_record_item_opinion).performClick();
+        tap(item.findViewById(R.id.parent_study_record_item_opinion));
         Intent comment = shadowOf(main).getNextStartedActivity();
         assertEquals(AddMsgActivity.class.getName(), comment.getComponent().getClassName());
         assertEquals(21L, comment.getLongExtra("EXTRA_NAME_REPORT_CARD_DETAIL_ID_PARENT", 0));
         assertEquals(32L, comment.getLongExtra("EXTRA_NAME_MSG_TO_TEACHER_ID", 0));
 
         ((CheckBox) item.findViewById(R.id.parent_study_record_item_sign_cb)).setChecked(true);
-        submit.performClick();
+        tap(submit);
         confirmDialog();
         waitFor(() -> readQuiet("ExamReportCardParent.sent").replaceAll("\\s", "").contains("\"idList\":[21]"));
     }

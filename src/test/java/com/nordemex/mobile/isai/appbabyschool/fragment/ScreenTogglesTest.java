@@ -2,6 +2,7 @@ package com.nordemex.mobile.isai.appbabyschool.fragment;
 
 import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.row;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.rowCount;
+import static com.nordemex.mobile.isai.appbabyschool.fragment.ExamScoreTest.attached;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,11 +38,11 @@ public class ScreenTogglesTest extends MenuOpenTestBase {
         ReportCardEditActivity edit = startActivity(ReportCardEditActivity.class, shadowOf(main).getNextStartedActivity());
         ListView students = (ListView) edit.findViewById(R.id.report_card_list);
         waitFor(() -> students.getAdapter() != null && students.getAdapter().getCount() == 1);
-        students.performItemClick(students.getAdapter().getView(0, null, students), 0, 0);
+        students.performItemClick(attached(students, 0), 0, 0);
         ReportCardStudentEditActivity stud = startActivity(ReportCardStudentEditActivity.class, shadowOf(edit).getNextStartedActivity());
         View written = stud.findViewById(R.id.report_card_written_score_et);
         assertTrue(written.isShown());
-        stud.findViewById(R.id.report_card_miss_cb).performClick();
+        tap(stud.findViewById(R.id.report_card_miss_cb));
         assertFalse(written.isShown());
     }
 
@@ -53,7 +54,7 @@ public class ScreenTogglesTest extends MenuOpenTestBase {
         View month = root.findViewById(R.id.pick_month_tv);
         View student = root.findViewById(R.id.pick_student_tv);
         assertTrue(student.isShown() && !month.isShown());
-        root.findViewById(R.id.school_sims_payment_paid_record_rb).performClick();
+        tap(root.findViewById(R.id.school_sims_payment_paid_record_rb));
         assertTrue(month.isShown() && !student.isShown());
     }
 }

@@ -98,6 +98,7 @@ public class BaseActivity extends AppCompatActivity {
         findHeaderViews();
         if (mHeaderLeftBtn != null) {
             mHeaderLeftBtn.setBackgroundResource(R.drawable.common_header_back_white_arrow_btn_bg);
+            mHeaderLeftBtn.setText(R.string.btn_word_back);
             mHeaderLeftBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -155,7 +156,15 @@ public class BaseActivity extends AppCompatActivity {
         findHeaderViews();
         if (mHeaderLeftBtn != null) {
             mHeaderLeftBtn.setBackgroundResource(resId);
+            mHeaderLeftBtn.setText(headerLeftBtnWord(resId));
         }
+    }
+
+    /** 標頭左鈕圖上的字：選單圖為「選單」，其餘（返回圖）為「返回」。 */
+    public static int headerLeftBtnWord(int resId) {
+        return resId == R.drawable.btn_header_menu_white_bg || resId == R.drawable.btn_header_menu_w_bg
+                || resId == R.drawable.btn_header_menu_wh || resId == R.drawable.btn_header_menu_baby_bg
+                ? R.string.btn_word_header_menu : R.string.btn_word_back;
     }
 
     public void showHeaderRightBtn() {

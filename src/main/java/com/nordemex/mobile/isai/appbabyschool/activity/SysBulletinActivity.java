@@ -53,7 +53,7 @@ public class SysBulletinActivity extends BaseActivity {
 
         mBinding.bulletinWv.getSettings().setDefaultTextEncodingName("utf-8");
         mBinding.errorMsgTv.setVisibility(View.GONE);
-        mBinding.fileIb.setVisibility(View.GONE);
+        ((View) mBinding.fileIb.getParent()).setVisibility(View.GONE);
     }
 
     private void loadBulletin() {
@@ -89,9 +89,9 @@ public class SysBulletinActivity extends BaseActivity {
         mBinding.bulletinWv.loadDataWithBaseURL(ApiHelper.getApiHost(), bulletin.content == null ? "" : bulletin.content,
                 "text/html; charset=utf-8", "utf-8", null);
         if (TextUtils.isEmpty(bulletin.fileUrl)) {
-            mBinding.fileIb.setVisibility(View.GONE);
+            ((View) mBinding.fileIb.getParent()).setVisibility(View.GONE);
         } else {
-            mBinding.fileIb.setVisibility(View.VISIBLE);
+            ((View) mBinding.fileIb.getParent()).setVisibility(View.VISIBLE);
             mBinding.fileIb.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -146,7 +146,7 @@ public class QrRollCallListAdapter extends BaseAdapter {
         binding.qrRollCallLogItemStatusIv.setVisibility(uncheckedTabVisibility);
         binding.qrRollCallLogItemLateSignupIv.setVisibility(uncheckedTabVisibility);
         binding.qrRollCallLogItemNotifyIv.setVisibility(uncheckedTabVisibility);
-        binding.qrRollCallLogItemContactParentIv.setVisibility(uncheckedTabVisibility);
+        ((View) binding.qrRollCallLogItemContactParentIv.getParent()).setVisibility(uncheckedTabVisibility);
 
         if (mUnchecked) {
             // 未簽到：狀態（請假等）、遲到、通知家長、撥電話

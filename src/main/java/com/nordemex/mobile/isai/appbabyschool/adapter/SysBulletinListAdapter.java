@@ -73,10 +73,10 @@ public class SysBulletinListAdapter extends BaseAdapter {
         binding.sysBulletinTitleTv.setText(bulletin.title);
         binding.sysBulletinIssueTimeTv.setText(Tool.formatIssueTime(bulletin.issueTime));
         if (TextUtils.isEmpty(bulletin.fileUrl)) {
-            binding.sysBulletinFileIb.setVisibility(View.GONE);
+            ((View) binding.sysBulletinFileIb.getParent()).setVisibility(View.GONE);
             binding.sysBulletinFileIb.setOnClickListener(null);
         } else {
-            binding.sysBulletinFileIb.setVisibility(View.VISIBLE);
+            ((View) binding.sysBulletinFileIb.getParent()).setVisibility(View.VISIBLE);
             binding.sysBulletinFileIb.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -108,7 +108,7 @@ public class UploadFileListAdapter extends BaseAdapter {
             }
         });
 
-        binding.deleteFileBtn.setVisibility(mShowDeleteBtn ? View.VISIBLE : View.GONE);
+        ((View) binding.deleteFileBtn.getParent()).setVisibility(mShowDeleteBtn ? View.VISIBLE : View.GONE);
         binding.deleteFileBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

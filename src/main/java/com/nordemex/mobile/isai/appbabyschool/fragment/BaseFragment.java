@@ -49,7 +49,7 @@ public class BaseFragment extends Fragment {
         mHeaderRightBtn = (Button) view.findViewById(R.id.header_right_btn);
         mHeaderLeftUnreadTip = (Button) view.findViewById(R.id.header_left_unread_tip);
         if (mHeaderLeftBtn != null) {
-            mHeaderLeftBtn.setBackgroundResource(getActivity() instanceof OnFragmentInteractionListener ? R.drawable.btn_header_menu_white_bg : R.drawable.common_header_back_white_arrow_btn_bg);
+            setHeaderLeftBtnBgResId(getActivity() instanceof OnFragmentInteractionListener ? R.drawable.btn_header_menu_white_bg : R.drawable.common_header_back_white_arrow_btn_bg);
             mHeaderLeftBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,6 +98,7 @@ public class BaseFragment extends Fragment {
         initHeader();
         if (mHeaderLeftBtn != null) {
             mHeaderLeftBtn.setBackgroundResource(resId);
+            mHeaderLeftBtn.setText(BaseActivity.headerLeftBtnWord(resId));
         }
     }
 

@@ -148,7 +148,7 @@ public class DigitalVoiceFragment extends BaseFragment implements View.OnTouchLi
             Button mBtnHeaderRight = getHeaderRightBtn();
             mBtnHeaderRight.setBackgroundResource(R.drawable.btn_header_right);
             mBtnHeaderRight.setVisibility(View.VISIBLE);
-            mBtnHeaderRight.setText("");
+            mBtnHeaderRight.setText(R.string.digital_head_title_student_string);
             mBtnHeaderRight.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

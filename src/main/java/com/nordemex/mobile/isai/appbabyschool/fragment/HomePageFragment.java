@@ -335,7 +335,7 @@ public class HomePageFragment extends BaseFragment {
 
         if (mPromotionType.equals("1")) {
             mHeaderRightBtn.setVisibility(View.VISIBLE);
-            mHeaderRightBtn.setText("");
+            mHeaderRightBtn.setText(R.string.title_activity_app_promotion);
             ViewGroup.LayoutParams layoutParams = mHeaderRightBtn.getLayoutParams( );
             layoutParams.width = layoutParams.height;
             mHeaderRightBtn.setBackgroundResource(R.drawable.btn_goto_news_bg);
@@ -345,7 +345,7 @@ public class HomePageFragment extends BaseFragment {
             });
         } else if (mPromotionType.equals("2")) {
             mHeaderRightBtn.setVisibility(View.VISIBLE);
-            mHeaderRightBtn.setText("");
+            mHeaderRightBtn.setText(R.string.title_activity_app_promotion);
             ViewGroup.LayoutParams layoutParams = mHeaderRightBtn.getLayoutParams( );
             layoutParams.width = layoutParams.height;
             mHeaderRightBtn.setBackgroundResource(R.drawable.btn_goto_news_bg);
@@ -361,7 +361,7 @@ public class HomePageFragment extends BaseFragment {
             loadUnreadTips( );
         } else if (getString(R.string.homepage_type).equals("2")) {
             mHeaderRightBtn.setVisibility(View.VISIBLE);
-            mHeaderRightBtn.setText("");
+            mHeaderRightBtn.setText(R.string.title_fragment_sys_setting);
             mHeaderRightBtn.setBackgroundResource(R.drawable.header_setting_btn_bg);
             mHeaderRightBtn.setOnClickListener(v -> {
                 ((MainActivity) mBaseActivity).setSecondaryMenu(0);
@@ -374,6 +374,7 @@ public class HomePageFragment extends BaseFragment {
                 ViewGroup.LayoutParams layoutParams = mHeaderLeftBtn.getLayoutParams( );
                 layoutParams.width = layoutParams.height;
                 mHeaderLeftBtn.setBackgroundResource(R.drawable.btn_goto_news_bg);
+                mHeaderLeftBtn.setText(R.string.title_activity_app_promotion);
                 mHeaderLeftBtn.setOnClickListener(view -> {
                     Intent intent = new Intent(mBaseActivity, AppPromotionActivity.class);
                     mBaseActivity.startActivity(intent);
@@ -382,6 +383,7 @@ public class HomePageFragment extends BaseFragment {
                 ViewGroup.LayoutParams layoutParams = mHeaderLeftBtn.getLayoutParams( );
                 layoutParams.width = layoutParams.height;
                 mHeaderLeftBtn.setBackgroundResource(R.drawable.btn_goto_news_bg);
+                mHeaderLeftBtn.setText(R.string.title_activity_app_promotion);
                 mHeaderLeftBtn.setOnClickListener(view -> {
                     Intent intent = new Intent(mBaseActivity, LoginActivity.class);
                     mBaseActivity.startActivity(intent);
@@ -389,6 +391,7 @@ public class HomePageFragment extends BaseFragment {
 
             } else {
                 mHeaderLeftBtn.setBackgroundResource(R.drawable.header_push_notify_btn_bg);
+                mHeaderLeftBtn.setText(R.string.title_fragment_push_record);
                 mHeaderLeftBtn.setOnClickListener(v -> {
                     gotoCurrentFunctionByName(PushRecordFragment.class.getName( ));
                 });

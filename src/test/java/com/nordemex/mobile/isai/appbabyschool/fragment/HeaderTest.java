@@ -35,6 +35,8 @@ public class HeaderTest extends SchoolLifeTestBase {
         assertEquals(0, left[0]);
         assertEquals(left[1], right[1]);
         assertEquals(main.getWindow().getDecorView().getWidth(), right[0] + settings.getWidth());
+        assertEquals("推播紀錄", text(home, R.id.header_left_btn));
+        assertEquals("系統設定", text(home, R.id.header_right_btn));
 
         main.setMainContentFragment(QrRollCallFragment.class.getName());
         frames();
@@ -45,7 +47,8 @@ public class HeaderTest extends SchoolLifeTestBase {
         assertEquals("送出", send.getText().toString());
         View menu = qr.findViewById(R.id.header_left_btn);
         assertEquals(R.drawable.btn_header_menu_white_bg, shadowOf(menu.getBackground()).getCreatedFromResId());
-        menu.performClick();
+        assertEquals("選單", text(qr, R.id.header_left_btn));
+        tap(menu);
         assertTrue(main.getSlidingMenu().isMenuShowing());
 
         // push records colour their header with the app's colour resource

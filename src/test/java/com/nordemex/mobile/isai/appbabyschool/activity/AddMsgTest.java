@@ -73,19 +73,19 @@ public class AddMsgTest extends AppTestBase {
 
     /** Opens the class picker, picks all classes it lists and confirms. */
     private void pickAllClasses(AddMsgActivity add) {
-        add.findViewById(R.id.add_msg_receiver_class_rb).performClick();
+        tap(add.findViewById(R.id.add_msg_receiver_class_rb));
         View picker = add.getSupportFragmentManager().findFragmentById(R.id.main_menu_content).getView();
         ListView targets = picker.findViewById(android.R.id.list);
         waitFor(() -> targets.getAdapter() != null && targets.getAdapter().getCount() == 2);
-        picker.findViewById(R.id.pick_menu_all_btn).performClick();
-        picker.findViewById(R.id.pick_menu_done_btn).performClick();
+        tap(picker.findViewById(R.id.pick_menu_all_btn));
+        tap(picker.findViewById(R.id.pick_menu_done_btn));
         assertEquals("小班,中班", ((TextView) add.findViewById(R.id.add_msg_receiver_name_tv)).getText().toString());
     }
 
     private void submitAndConfirm(AddMsgActivity add) {
-        add.findViewById(R.id.header_right_btn).performClick();
+        tap(add.findViewById(R.id.header_right_btn));
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     private JsonObject sent(String path) throws Exception {
@@ -106,16 +106,16 @@ public class AddMsgTest extends AppTestBase {
         MainActivity main = signIn("0922000111", "teach123");
         main.setMainContentFragment(SchoolMsgFragment.class.getName());
         shadowOf(Looper.getMainLooper()).idle();
-        main.getSupportFragmentManager().findFragmentById(R.id.content_container).getView()
-                .findViewById(R.id.header_right_btn).performClick();
+        tap(main.getSupportFragmentManager().findFragmentById(R.id.content_container).getView()
+                .findViewById(R.id.header_right_btn));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(AddMsgActivity.class.getName(), next.getComponent().getClassName());
         AddMsgActivity add = startActivity(AddMsgActivity.class, next);
 
-        add.findViewById(R.id.header_right_btn).performClick();
+        tap(add.findViewById(R.id.header_right_btn));
         assertEquals(add.getString(R.string.please_input_msg_title_activity_add_msg), ShadowToast.getTextOfLatestToast());
         type(add, R.id.add_msg_title_et, "親師座談會");
-        add.findViewById(R.id.header_right_btn).performClick();
+        tap(add.findViewById(R.id.header_right_btn));
         assertEquals(add.getString(R.string.please_input_msg_receiver_type_activity_add_msg), ShadowToast.getTextOfLatestToast());
 
         pickAllClasses(add);
@@ -138,13 +138,13 @@ public class AddMsgTest extends AppTestBase {
         type(add, R.id.add_msg_title_et, "端午節放假");
         pickAllClasses(add);
         ((android.widget.ToggleButton) add.findViewById(R.id.add_msg_reserve_tb)).setChecked(true);
-        add.findViewById(R.id.header_right_btn).performClick();
+        tap(add.findViewById(R.id.header_right_btn));
         assertEquals(add.getString(R.string.pls_set_reserve_activity_add_msg), ShadowToast.getTextOfLatestToast());
 
         // Pick today in the date picker, then the offered time (ten minutes from now).
-        add.findViewById(R.id.add_msg_set_reserve_time_btn).performClick();
+        tap(add.findViewById(R.id.add_msg_set_reserve_time_btn));
         for (int i = 0; i < 2; i++) {
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse(((TextView) add.findViewById(R.id.add_msg_set_reserve_time_btn)).getText().toString().isEmpty());
@@ -207,11 +207,12 @@ public class AddMsgTest extends AppTestBase {
         seedTeacher();
         FakeMediaStore.images = new File[]{png("a.png"), png("b.png"), png("c.png")};
         Robolectric.buildContentProvider(FakeMediaStore.class).create(MediaStore.AUTHORITY);
+        org.robolectric.shadows.ShadowMediaStore.setStubBitmapForThumbnails(Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888));
         shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, false);
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         AddMsgActivity add = openEditor();
 
-        add.findViewById(R.id.add_msg_upload_img_btn).performClick();
+        tap(add.findViewById(R.id.add_msg_upload_img_btn));
         Intent pickIntent = shadowOf(add).getNextStartedActivity();
         assertEquals(PickPicActivity.class.getName(), pickIntent.getComponent().getClassName());
         PickPicActivity pick = startActivity(PickPicActivity.class, pickIntent);
@@ -219,20 +220,21 @@ public class AddMsgTest extends AppTestBase {
         assertEquals(3, grid.getAdapter().getCount());
         grid.performItemClick(null, 2, 2);
         grid.performItemClick(null, 0, 0);
-        pick.findViewById(R.id.header_right_btn).performClick();
+        tap(pick.findViewById(R.id.header_right_btn));
         assertTrue(pick.isFinishing());
         shadowOf(add).receiveResult(pickIntent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2", ((TextView) add.findViewById(R.id.add_msg_upload_preview_tv)).getText().toString());
 
         // The preview pages through the picked pictures in pick order; one is removed there.
-        add.findViewById(R.id.add_msg_upload_preview_btn).performClick();
+        waitFor(() -> add.findViewById(R.id.add_msg_upload_preview_btn).isShown()); // the thumbnail is made off the main thread
+        tap(add.findViewById(R.id.add_msg_upload_preview_btn));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PreviewImageDialog);
         ViewPager pager = dialog.findViewById(R.id.preview_image_dialog_vp);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals("1/2", ((TextView) dialog.findViewById(R.id.preview_image_dialog_index_tv)).getText().toString());
-        dialog.findViewById(R.id.preview_image_dialog_remove_btn).performClick();
+        tap(dialog.findViewById(R.id.preview_image_dialog_remove_btn));
         assertEquals(1, pager.getAdapter().getCount());
         assertEquals("1", ((TextView) add.findViewById(R.id.add_msg_upload_preview_tv)).getText().toString());
         dialog.dismiss();

@@ -47,7 +47,7 @@ public class AppPromotionDetailTest extends AppTestBase {
         assertEquals("NT$12,000", text(detail, R.id.course_detail_price));
         // no address or phone: their rows are hidden
         assertEquals(View.GONE, ((View) detail.findViewById(R.id.course_detail_tel).getParent()).getVisibility());
-        detail.findViewById(R.id.course_detail_register_btn).performClick();
+        tap(detail.findViewById(R.id.course_detail_register_btn));
         Intent web = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("https://school.test/register", web.getDataString());
@@ -64,7 +64,7 @@ public class AppPromotionDetailTest extends AppTestBase {
         AppPromotionDetailActivity detail = open(branch);
         assertEquals("台北市信義區松仁路 1 號", text(detail, R.id.branch_detail_address));
         assertEquals(View.GONE, detail.findViewById(R.id.app_promotion_detail_label).getVisibility());
-        detail.findViewById(R.id.branch_detail_tel).performClick();
+        tap(detail.findViewById(R.id.branch_detail_tel));
         Intent dial = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:02-2720-0000", dial.getDataString());

@@ -70,8 +70,8 @@ public class HomeMenuSettingActivityTest extends AppTestBase {
         assertEquals(13, ((MainMenuItem) selected.getAdapter().getItem(1)).menuId);
         assertEquals(2, ((MainMenuItem) selected.getAdapter().getItem(1)).sort);
 
-        activity.findViewById(R.id.save_btn).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(activity.findViewById(R.id.save_btn));
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         waitFor(activity::isFinishing);
         assertTrue(HomePageFragment.sNeedReloadMenu);
         // The home page shown next: the saved menus, in the saved order.
@@ -92,13 +92,13 @@ public class HomeMenuSettingActivityTest extends AppTestBase {
         assertEquals(activity.getString(R.string.only_twelve_functions_can_be_selected), ShadowToast.getTextOfLatestToast());
         assertEquals(-1, position(activity.findViewById(R.id.selected_main_menu_list), 26));
 
-        activity.findViewById(R.id.clear_btn).performClick();
+        tap(activity.findViewById(R.id.clear_btn));
         assertEquals(null, ((GridView) activity.findViewById(R.id.selected_main_menu_list)).getAdapter().getItem(0));
         tap(all, 26);
         activity.onBackPressed();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(ask.isShowing());
-        ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        tap(ask.getButton(AlertDialog.BUTTON_NEGATIVE));
         waitFor(activity::isFinishing);
         assertEquals("", read("UserMainMenu"));
     }

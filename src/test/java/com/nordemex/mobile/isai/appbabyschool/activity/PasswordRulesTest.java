@@ -28,7 +28,7 @@ public class PasswordRulesTest extends AppTestBase {
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
         ForceChangePwdActivity activity = startActivity(ForceChangePwdActivity.class, next);
-        ShadowDialog.getLatestDialog().findViewById(R.id.pwd_notice_close_iv).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.pwd_notice_close_iv));
 
         TextView length = activity.findViewById(R.id.pwd_rule_length_tv);
         View lengthMark = activity.findViewById(R.id.pwd_rule_length_iv);

@@ -45,7 +45,7 @@ public class SchoolInfoTest extends SchoolLifeTestBase {
     private String download(BaseActivity activity) throws Exception {
         View btn = activity.findViewById(R.id.header_right_btn);
         assertEquals(View.VISIBLE, btn.getVisibility());
-        btn.performClick();
+        tap(btn);
         String done = activity.getString(R.string.download_done_with_location_path, "");
         waitFor(() -> toast() != null && toast().startsWith(done));
         return new String(Files.readAllBytes(new File(toast().substring(done.length())).toPath()), StandardCharsets.UTF_8);
@@ -79,7 +79,7 @@ public class SchoolInfoTest extends SchoolLifeTestBase {
         assertEquals("咖哩飯", text(row, R.id.lunch_name_tv));
         assertEquals(View.GONE, ((View) row.findViewById(R.id.breakfast_name_tv).getParent().getParent()).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.snack_img_iv).getVisibility());
-        row.findViewById(R.id.lunch_img_iv).performClick();
+        tap(row.findViewById(R.id.lunch_img_iv));
         Intent gallery = shadowOf(a).getNextStartedActivity();
         assertEquals(ImageGalleryActivity.class.getName(), gallery.getComponent().getClassName());
         assertArrayEquals(new String[]{"pics/lunch.jpg"}, gallery.getStringArrayExtra("EXTRA_NAME_IMAGES"));
@@ -103,7 +103,7 @@ public class SchoolInfoTest extends SchoolLifeTestBase {
         SchoolScheduleActivity a = open(SchoolScheduleActivity.class, 5);
         TextView name = a.findViewById(R.id.school_schedule_name_tv);
         waitFor(() -> "大班課表".equals(name.getText().toString()));
-        a.findViewById(R.id.header_right_btn).performClick();
+        tap(a.findViewById(R.id.header_right_btn));
         waitFor(() -> toast() != null && toast().startsWith(a.getString(R.string.code_error)));
         // a meal menu without a file has no download button
         seed("SchoolMeal", "{\"name\":\"五月菜單\",\"itemList\":[]}");

@@ -43,10 +43,10 @@ public class UserAlarmTest extends AppTestBase {
         Dialog editor = ShadowDialog.getLatestDialog();
         EditText note = (EditText) editor.findViewById(R.id.user_alarm_editor_name_et);
         note.setText("");
-        ((AlertDialog) editor).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((AlertDialog) editor).getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(alarms.getString(R.string.note_required_activity_user_alarm), ShadowToast.getTextOfLatestToast());
         note.setText("上學");
-        ((AlertDialog) editor).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((AlertDialog) editor).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> alarms.getString(R.string.save_done).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("上學", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.user_alarm_item_note_tv)).getText().toString());
         String sent = read("UserAlarm");

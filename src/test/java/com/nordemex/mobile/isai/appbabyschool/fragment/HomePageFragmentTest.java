@@ -93,10 +93,10 @@ public class HomePageFragmentTest extends AppTestBase {
         // 全部功能 swaps the shortcut grid for the all-menu grid; back swaps them again.
         GridView all = content(main).getView().findViewById(R.id.home_page_custom_total_menu_gv);
         assertFalse(all.isShown());
-        home.findViewById(R.id.all_function_btn).performClick();
+        tap(home.findViewById(R.id.all_function_btn));
         assertTrue(all.isShown());
         assertFalse(grid.isShown());
-        home.findViewById(R.id.back_btn).performClick();
+        tap(home.findViewById(R.id.back_btn));
         assertTrue(grid.isShown());
 
         // A tile of the all-menu grid that is a Flutter module starts the module with the user's data.
@@ -144,11 +144,10 @@ public class HomePageFragmentTest extends AppTestBase {
         RecyclerView list = dialog.findViewById(R.id.reminder_list_rv);
         RecyclerView.Adapter adapter = list.getAdapter();
         assertEquals(1, adapter.getItemCount());
-        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
-        adapter.bindViewHolder(row, 0);
-        assertEquals("訂餐餘額不足", ((TextView) row.itemView.findViewById(R.id.remind_title_tv)).getText().toString());
+        View row = Screens.onScreen(list, 0);
+        assertEquals("訂餐餘額不足", ((TextView) row.findViewById(R.id.remind_title_tv)).getText().toString());
 
-        row.itemView.findViewById(R.id.go_btn).performClick();
+        tap(row.findViewById(R.id.go_btn));
         waitFor(() -> content(main) instanceof OrderMealFragment);
         assertFalse(dialog.isShowing());
         waitFor(() -> {

@@ -52,11 +52,11 @@ public class InfoScreensTest extends MenuOpenTestBase {
         SysBulletinFragment f = openFromMenu(main, "SysBulletinFragment");
         final ListView list = (ListView) f.getView().findViewById(R.id.sys_bulletin_list_xl);
         waitFor(() -> rowCount(list) == 2);
-        row(list, 2).performClick(); // the footer: load more
+        tap(Screens.onScreen(list, list.getHeaderViewsCount() + 2)); // the footer: load more
         waitFor(() -> rowCount(list) == 3);
-        View third = row(list, 2);
+        View third = Screens.onScreen(list, list.getHeaderViewsCount() + 2);
         assertEquals("假期公告", text(third, R.id.sys_bulletin_title_tv));
-        third.performClick();
+        tap(third);
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(3L, open.getLongExtra("EXTRA_NAME_BULLETIN_ID", 0));
         final SysBulletinActivity bulletin = startActivity(SysBulletinActivity.class, open);
@@ -78,10 +78,7 @@ public class InfoScreensTest extends MenuOpenTestBase {
 
         RecyclerView categories = ((UltimateRecyclerView) f.getView().findViewById(R.id.school_news_education_category_list)).mRecyclerView;
         assertEquals(2, categories.getAdapter().getItemCount());
-        RecyclerView.Adapter adapter = categories.getAdapter();
-        RecyclerView.ViewHolder second = adapter.createViewHolder(categories, adapter.getItemViewType(1));
-        adapter.bindViewHolder(second, 1);
-        second.itemView.performClick();
+        tap(Screens.onScreen(categories, 1));
         waitFor(() -> rowCount(list) > 0 && "洗手五步驟".equals(((com.nordemex.mobile.isai.appbabyschool.vo.SchoolNews)
                 list.getAdapter().getItem(list.getHeaderViewsCount())).title));
 
@@ -116,7 +113,7 @@ public class InfoScreensTest extends MenuOpenTestBase {
         });
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.advise_info_item_new_iv).getVisibility());
 
-        f.getView().findViewById(R.id.info_share_tab_recommend_rb).performClick();
+        tap(f.getView().findViewById(R.id.info_share_tab_recommend_rb));
         waitFor(() -> rowCount(list) == 1 && "推薦繪本".equals(text(row(list, 0), R.id.advise_info_item_title_tv)));
     }
 

@@ -54,7 +54,7 @@ public class ListRowLayoutTest extends AppTestBase {
         SchoolBookRecordActivity a = startActivity(SchoolBookRecordActivity.class, shadowOf(main).getNextStartedActivity());
         View calendar = a.findViewById(R.id.calendar_view);
         assertFalse(calendar.isShown());
-        a.findViewById(R.id.date_bar).performClick();
+        tap(a.findViewById(R.id.date_bar));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(calendar.isShown() && a.findViewById(R.id.next_month_btn).getHeight() > 0);
     }

@@ -86,12 +86,12 @@ public class MsgFragmentsTest extends AppTestBase {
         assertEquals(View.GONE, root.findViewById(R.id.header_right_btn).getVisibility());
 
         ((EditText) root.findViewById(R.id.school_msg_search_et)).setText("運動會");
-        root.findViewById(R.id.school_msg_search_btn).performClick();
+        tap(root.findViewById(R.id.school_msg_search_btn));
         waitFor(() -> titles(list).size() == 1);
         assertEquals(Arrays.asList("運動會通知"), titles(list));
 
         ((EditText) root.findViewById(R.id.school_msg_search_et)).setText("");
-        root.findViewById(R.id.un_read_msg_btn).performClick();
+        tap(root.findViewById(R.id.un_read_msg_btn));
         waitFor(() -> titles(list).equals(Arrays.asList("停課公告")));
         assertEquals(View.GONE, root.findViewById(R.id.un_read_msg_count_tv).getVisibility());
         assertEquals(main.getString(R.string.show_all_msg_fragment_home_page),
@@ -140,14 +140,14 @@ public class MsgFragmentsTest extends AppTestBase {
         assertEquals(Arrays.asList("畢業典禮", "戶外教學"), titles(list));
 
         // Nothing checked: refused.
-        root.findViewById(R.id.header_right_btn).performClick();
+        tap(root.findViewById(R.id.header_right_btn));
         assertEquals(main.getString(R.string.no_msg_checked_fragment_msg_review), ShadowToast.getTextOfLatestToast());
 
         // A tap on the second row checks it; approving sends its id.
-        list.getAdapter().getView(list.getHeaderViewsCount() + 1, null, list).performClick();
-        root.findViewById(R.id.header_right_btn).performClick();
+        tap(Screens.onScreen(list, list.getHeaderViewsCount() + 1));
+        tap(root.findViewById(R.id.header_right_btn));
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> {
             try {
                 return read("MsgReview.sent").replaceAll("\\s", "").contains("\"msgId\":[8]");

@@ -48,15 +48,15 @@ public class PushRecordFragmentTest extends AppTestBase {
         seedRecords();
         MainActivity main = signIn("0912345678", "parent123");
         // The home page's left header button opens the push records.
-        main.getSupportFragmentManager().findFragmentById(R.id.content_container).getView()
-                .findViewById(R.id.header_left_btn).performClick();
+        tap(main.getSupportFragmentManager().findFragmentById(R.id.content_container).getView()
+                .findViewById(R.id.header_left_btn));
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.content_container) instanceof PushRecordFragment);
         PushRecordFragment fragment = (PushRecordFragment) main.getSupportFragmentManager().findFragmentById(R.id.content_container);
         XListView list = fragment.getView().findViewById(R.id.msg_review_list);
         waitFor(() -> rows(list).getCount() == 20);
 
         // The footer loads the next page.
-        list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list).performClick();
+        tap(Screens.onScreen(list, list.getAdapter().getCount() - 1));
         waitFor(() -> rows(list).getCount() == 25);
         assertEquals("通知25", ((TextView) rows(list).getView(24, null, list).findViewById(R.id.msg_subject_user_name_tv)).getText().toString());
 
@@ -76,13 +76,13 @@ public class PushRecordFragmentTest extends AppTestBase {
         assertEquals("通知1", ((TextView) detailActivity.findViewById(R.id.weather_detail_tv)).getText().toString());
 
         // Deleting with nothing checked is refused.
-        fragment.getView().findViewById(R.id.header_right_btn).performClick();
+        tap(fragment.getView().findViewById(R.id.header_right_btn));
         assertEquals(main.getString(R.string.no_msg_checked_fragment_msg_delete), ShadowToast.getTextOfLatestToast());
 
-        rows(list).getView(4, null, list).findViewById(R.id.push_record_check_iv).performClick();
-        rows(list).getView(8, null, list).findViewById(R.id.push_record_check_iv).performClick();
-        fragment.getView().findViewById(R.id.header_right_btn).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(Screens.onScreen(list, list.getHeaderViewsCount() + 4).findViewById(R.id.push_record_check_iv));
+        tap(Screens.onScreen(list, list.getHeaderViewsCount() + 8).findViewById(R.id.push_record_check_iv));
+        tap(fragment.getView().findViewById(R.id.header_right_btn));
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         waitFor(() -> rows(list).getCount() == 23);
         String left = read("MsgPushRecord").replaceAll("\\s", "");
         assertFalse(left.contains("\"log_id\":5,"));

@@ -33,14 +33,14 @@ public class RollCallTest extends SchoolLifeTestBase {
         final TextView status = f.getView().findViewById(R.id.qr_roll_call_log_status_tv);
         waitFor(() -> rows(list) == 1 && status.getText().length() > 0);
         assertEquals("向日葵班", text(f.getView(), R.id.qr_roll_call_class_name_tv));
-        View row = row(list, 0);
+        View row = Screens.onScreen(list, list.getHeaderViewsCount());
         assertEquals("王小明", text(row, R.id.qr_roll_call_log_item_name_tv));
         assertEquals("08:05", text(row, R.id.qr_roll_call_log_item_time_tv));
         assertEquals(f.getString(R.string.qr_roll_call_log_status_format_01, 12, 1), status.getText().toString());
 
         // the student has not left: tick "left" and send it
-        row.findViewById(R.id.qr_roll_call_log_item_leave_ic).performClick();
-        f.getView().findViewById(R.id.header_right_btn).performClick();
+        tap(row.findViewById(R.id.qr_roll_call_log_item_leave_ic));
+        tap(f.getView().findViewById(R.id.header_right_btn));
         clickYes();
         waitFor(() -> {
             try {
@@ -62,11 +62,11 @@ public class RollCallTest extends SchoolLifeTestBase {
         // no check-ins for the class on this day
         waitFor(() -> f.getString(R.string.no_checked_log_fragment_qr_roll_call).equals(toast()));
         // nothing ticked: nothing is sent
-        f.getView().findViewById(R.id.header_right_btn).performClick();
+        tap(f.getView().findViewById(R.id.header_right_btn));
         assertEquals(f.getString(R.string.please_check_contact_book_student), toast());
         assertEquals("", read("SchoolCheckLog"));
         // the unchecked tab asks with type 4 and shows its own empty message
-        f.getView().findViewById(R.id.qr_roll_call_uncheck_rb).performClick();
+        tap(f.getView().findViewById(R.id.qr_roll_call_uncheck_rb));
         waitFor(() -> f.getString(R.string.no_unchecked_log_fragment_qr_roll_call).equals(toast()));
     }
 
@@ -87,12 +87,12 @@ public class RollCallTest extends SchoolLifeTestBase {
         waitFor(() -> rows(list) == 1);
         assertEquals("王小明", text(row(list, 0), R.id.qr_roll_call_log_item_name_tv));
 
-        f.getView().findViewById(R.id.parent_qr_roll_call_pickup_notify_btn).performClick();
+        tap(f.getView().findViewById(R.id.parent_qr_roll_call_pickup_notify_btn));
         waitFor(() -> rows(list) == 1 && "王小華".equals(text(row(list, 0), R.id.qr_roll_call_log_item_name_tv)));
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.qr_roll_call_log_item_pickup_time_tv).getVisibility());
 
         // no child waiting to arrive
-        f.getView().findViewById(R.id.parent_qr_roll_call_not_arrived_record_btn).performClick();
+        tap(f.getView().findViewById(R.id.parent_qr_roll_call_not_arrived_record_btn));
         waitFor(() -> f.getString(R.string.no_not_arrived_notify_record).equals(toast()) && rows(list) == 0);
     }
 
@@ -103,8 +103,8 @@ public class RollCallTest extends SchoolLifeTestBase {
         Fragment f = openFromMenu(3, TEACHER_FLAGS, QrRollCallFragment.class);
         final ListView list = f.getView().findViewById(R.id.qr_roll_call_list);
         waitFor(() -> rows(list) == 1);
-        row(list, 0).findViewById(R.id.qr_roll_call_log_item_pickup_iv).performClick();
-        f.getView().findViewById(R.id.header_right_btn).performClick();
+        tap(Screens.onScreen(list, list.getHeaderViewsCount()).findViewById(R.id.qr_roll_call_log_item_pickup_iv));
+        tap(f.getView().findViewById(R.id.header_right_btn));
         clickYes();
         // the list reloads (the tick is cleared) with the same one row
         waitFor(() -> shadowOf(((ImageView) row(list, 0).findViewById(R.id.qr_roll_call_log_item_pickup_iv)).getDrawable())

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
@@ -39,6 +40,21 @@ public final class Screens {
     public static int rows(ListView list) {
         ListAdapter a = list.getAdapter();
         return a == null ? -1 : a.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+    }
+
+    /** The list's view at this adapter position as it stands on screen, scrolled to (the one a user taps). */
+    public static View onScreen(ListView list, int position) {
+        // a footer takes no selection: scroll to the last row, which brings the footer on screen
+        list.setSelection(Math.min(position, list.getCount() - list.getFooterViewsCount() - 1));
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return list.getChildAt(position - list.getFirstVisiblePosition());
+    }
+
+    /** The recycler's row at this position as it stands on screen. */
+    public static View onScreen(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The texts of a data row, joined with '|'. */

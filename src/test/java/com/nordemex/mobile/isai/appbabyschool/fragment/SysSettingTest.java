@@ -83,10 +83,10 @@ public class SysSettingTest extends MenuOpenTestBase {
         EditText nickname = (EditText) profile.findViewById(R.id.user_profile_change_nickname_et);
         assertEquals("小明媽媽", nickname.getText().toString());
         nickname.setText("");
-        profile.findViewById(R.id.header_right_btn).performClick();
+        tap(profile.findViewById(R.id.header_right_btn));
         assertEquals(profile.getString(R.string.nickname_required_activity_user_profile), ShadowToast.getTextOfLatestToast());
         nickname.setText("小明爸爸");
-        profile.findViewById(R.id.header_right_btn).performClick();
+        tap(profile.findViewById(R.id.header_right_btn));
         waitFor(() -> {
             try {
                 return read("UserProfileV2").contains("小明爸爸");
@@ -103,10 +103,10 @@ public class SysSettingTest extends MenuOpenTestBase {
         Intent open = openSetting(main, R.string.sys_setting_feedback);
         assertEquals(FeedbackActivity.class.getName(), open.getComponent().getClassName());
         final FeedbackActivity feedback = startActivity(FeedbackActivity.class, open);
-        feedback.findViewById(R.id.header_right_btn).performClick();
+        tap(feedback.findViewById(R.id.header_right_btn));
         assertEquals(feedback.getString(R.string.hint_comment_activity_feedback), ShadowToast.getTextOfLatestToast());
         ((EditText) feedback.findViewById(R.id.feedback_comment_et)).setText("推播收不到");
-        feedback.findViewById(R.id.header_right_btn).performClick();
+        tap(feedback.findViewById(R.id.header_right_btn));
         waitFor(feedback::isFinishing);
         assertEquals(feedback.getString(R.string.submit_done), ShadowToast.getTextOfLatestToast());
         String sent = read("UserFeedback");

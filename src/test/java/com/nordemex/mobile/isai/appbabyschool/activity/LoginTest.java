@@ -70,7 +70,7 @@ public class LoginTest extends AppTestBase {
     @Test
     public void forgotPasswordVerifiesSmsCodeAndStoresNewPassword() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.login_forget_fl).performClick();
+        tap(login.findViewById(R.id.login_forget_fl));
         Intent forget = shadowOf(login).getNextStartedActivity();
         assertEquals(ForgetPwdActivity.class.getName(), forget.getComponent().getClassName());
 
@@ -79,21 +79,21 @@ public class LoginTest extends AppTestBase {
         assertTrue(activity.findViewById(R.id.forget_pw_mobile_no_et).getGlobalVisibleRect(new Rect()));
         assertTrue(activity.findViewById(R.id.forget_pw_sms_btn).getGlobalVisibleRect(new Rect()));
         ((EditText) activity.findViewById(R.id.forget_pw_mobile_no_et)).setText("0912345678");
-        activity.findViewById(R.id.forget_pw_sms_btn).performClick();
+        tap(activity.findViewById(R.id.forget_pw_sms_btn));
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog codeDialog = ShadowAlertDialog.getLatestAlertDialog();
         EditText codeInput = findEditText(codeDialog.getWindow().getDecorView());
         codeInput.setText(PhoneAuthProvider.getLastSentCode());
-        codeDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(codeDialog.getButton(AlertDialog.BUTTON_POSITIVE));
         waitFor(() -> activity.getString(R.string.verify_success).equals(ShadowToast.getTextOfLatestToast()));
 
         ((EditText) activity.findViewById(R.id.forget_pw_new_pw_et)).setText("newpass88");
         ((EditText) activity.findViewById(R.id.forget_pw_confirm_et)).setText("newpass99");
-        activity.findViewById(R.id.header_right_btn).performClick();
+        tap(activity.findViewById(R.id.header_right_btn));
         assertEquals(activity.getString(R.string.input_pw_not_match_activity_forget_pw), ShadowToast.getTextOfLatestToast());
 
         ((EditText) activity.findViewById(R.id.forget_pw_confirm_et)).setText("newpass88");
-        activity.findViewById(R.id.header_right_btn).performClick();
+        tap(activity.findViewById(R.id.header_right_btn));
         waitFor(activity::isFinishing);
         assertTrue(read("UserPassword").contains("0912345678"));
         assertEquals("newpass88", shadowOf(activity).getResultIntent().getStringExtra("EXTRA_NAME_PASSWORD"));
@@ -111,15 +111,15 @@ public class LoginTest extends AppTestBase {
         // Each of the three dialogs shows words on its buttons.
         android.app.Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(hasText(notice, R.id.pwd_notice_confirm_btn));
-        notice.findViewById(R.id.pwd_notice_close_iv).performClick();
-        activity.findViewById(R.id.header_right_btn).performClick();
+        tap(notice.findViewById(R.id.pwd_notice_close_iv));
+        tap(activity.findViewById(R.id.header_right_btn));
         assertTrue(hasText(ShadowDialog.getLatestDialog(), R.id.pwd_invalid_ok_btn));
         ((EditText) activity.findViewById(R.id.force_change_pwd_new_pw_et)).setText("Abcd1234");
         ((EditText) activity.findViewById(R.id.force_change_pwd_confirm_pw_et)).setText("Abcd1234");
-        activity.findViewById(R.id.header_right_btn).performClick();
+        tap(activity.findViewById(R.id.header_right_btn));
         android.app.Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(hasText(confirm, R.id.pwd_save_no_btn) && hasText(confirm, R.id.pwd_save_yes_btn));
-        confirm.findViewById(R.id.pwd_save_yes_btn).performClick();
+        tap(confirm.findViewById(R.id.pwd_save_yes_btn));
         waitFor(() -> {
             try {
                 return read("UserProfileV2").contains(Crpto.md5("0912345678Abcd1234"));

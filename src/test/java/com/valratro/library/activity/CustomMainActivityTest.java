@@ -1,43 +1,106 @@
 package com.valratro.library.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.IBinder;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valratro.library.R;
 import com.valratro.library.category.PlayerService;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomMainActivityTest {
 
-    @Test
-    public void listsMediaAndPlaysAnAudioRowThroughThePlayerService() {
+    private CustomMainActivity activity;
+    private RecyclerView list;
+
+    @Before
+    public void open() {
         // The host binds the app's own PlayerService: hand its binder to the activity as Android would.
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, PlayerService.class);
         IBinder binder = Robolectric.buildService(PlayerService.class, bind).create().get().onBind(bind);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, PlayerService.class), binder);
+        activity = Robolectric.buildActivity(CustomMainActivity.class).setup().get();
+        list = activity.findViewById(R.id.player_info_listview);
+    }
 
-        CustomMainActivity activity = Robolectric.buildActivity(CustomMainActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.player_info_listview);
+    /** Taps only what a user can: shown, enabled, and with a size in every container it stands in. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view + " is not shown", view.isShown());
+        assertTrue(view + " is not enabled", view.isEnabled());
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            assertTrue(view + " has no size", v.getWidth() > 0 && v.getHeight() > 0);
+        }
+        view.performClick();
+    }
+
+    @Test
+    public void listsMediaAndPlaysAnAudioRowThroughThePlayerService() {
         assertEquals(3, list.getAdapter().getItemCount());
-
-        activity.onItemClick(null, 1);
+        tap(list.findViewHolderForAdapterPosition(1).itemView);
         Intent service = shadowOf(activity).getNextStartedService();
         assertEquals(PlayerService.class.getName(), service.getComponent().getClassName());
         assertEquals("play", service.getStringExtra("action"));
         assertEquals(2, service.getIntExtra("position", 0));
+    }
+
+    @Test
+    public void videoRowComesBackFromFullScreenWithItsControls() {
+        // Pull the list up past its end: load-more adds the video rows.
+        View pull = activity.findViewById(R.id.custom_refreshlayout);
+        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, -50}, {MotionEvent.ACTION_MOVE, -600}, {MotionEvent.ACTION_UP, -600}}) {
+            long now = SystemClock.uptimeMillis();
+            pull.dispatchTouchEvent(MotionEvent.obtain(now, now, step[0], list.getWidth() / 2f, list.getHeight() / 2f + step[1], 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(list.findViewHolderForAdapterPosition(3).itemView);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(intent.getStringExtra("url")), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ActivityController<PlayerVideoActivity> player = Robolectric.buildActivity(PlayerVideoActivity.class, intent).setup();
+        View video = player.get().findViewById(R.id.xplayer_videoview);
+        ViewGroup small = player.get().findViewById(R.id.video_ori_layout);
+
+        // A landscape video turns the screen; the turned screen shows it full screen.
+        tap(player.get().findViewById(R.id.custom_videoview_btn_fullscreen));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.get().getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+land");
+        player.configurationChange();
+        assertEquals(0, small.getChildCount());
+        assertTrue(video.isShown());
+
+        // Back to portrait: the video and its controls are in place again. Checked before the next frame: the host's
+        // next relayout hands the same portrait configuration to the view a second time, which a device does not.
+        tap(player.get().findViewById(R.id.custom_videoview_btn_fullscreen));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, player.get().getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+port");
+        player.configurationChange();
+        assertSame(small, video.getParent());
+        assertTrue(video.isShown());
+        assertTrue(player.get().findViewById(R.id.custom_videoview_btn_fullscreen).isShown());
     }
 }

@@ -83,7 +83,7 @@ public class AlbumVideoTest extends SchoolLifeTestBase {
         select(category, 0);
         waitFor(() -> rows(list) == 2);
         ((EditText) albums.getView().findViewById(R.id.album_search_et)).setText("接力");
-        albums.getView().findViewById(R.id.album_search_btn).performClick();
+        tap(albums.getView().findViewById(R.id.album_search_btn));
         waitFor(() -> rows(list) == 1 && "運動會花絮".equals(text(row(list, 0), R.id.title_tv)));
 
         // the class album tab holds the class albums
@@ -107,7 +107,7 @@ public class AlbumVideoTest extends SchoolLifeTestBase {
         GridView photos = detail.findViewById(R.id.album_photo_list);
         waitFor(() -> photos.getAdapter().getCount() == 2);
         assertEquals("運動會花絮", ((TextView) detail.findViewById(R.id.album_title_tv)).getText().toString());
-        photos.performItemClick(photos.getAdapter().getView(0, null, photos), 0, 0);
+        photos.performItemClick(photos.getChildAt(0), 0, 0);
         PreviewAlbumPhotoActivity preview = startActivity(PreviewAlbumPhotoActivity.class, shadowOf(detail).getNextStartedActivity());
         TextView index = preview.findViewById(R.id.image_gallery_index_tv);
         TextView title = preview.findViewById(R.id.image_gallery_title_tv);
@@ -116,7 +116,7 @@ public class AlbumVideoTest extends SchoolLifeTestBase {
 
         View delete = preview.findViewById(R.id.image_gallery_delete_btn);
         assertEquals(View.VISIBLE, delete.getVisibility());
-        delete.performClick();
+        tap(delete);
         clickYes();
         waitFor(() -> "1/1".equals(index.getText().toString()));
         assertEquals("頒獎", title.getText().toString());
@@ -146,7 +146,7 @@ public class AlbumVideoTest extends SchoolLifeTestBase {
         select(category, 0);
         waitFor(() -> rows(list) == 2);
         ((EditText) v.getView().findViewById(R.id.video_search_et)).setText("唱歌");
-        v.getView().findViewById(R.id.video_search_btn).performClick();
+        tap(v.getView().findViewById(R.id.video_search_btn));
         waitFor(() -> rows(list) == 1 && "歌唱比賽".equals(text(row(list, 0), R.id.school_video_title_tv)));
 
         list.performItemClick(row(list, 0), list.getHeaderViewsCount(), 0);
@@ -171,7 +171,7 @@ public class AlbumVideoTest extends SchoolLifeTestBase {
         assertEquals(ApiHelper.getQiniuUrl("video_k1") + ".m3u8", shadowOf(video).getVideoURIString());
         assertEquals(org.robolectric.shadows.ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
 
-        a.findViewById(R.id.image_gallery_save_btn).performClick();
+        tap(a.findViewById(R.id.image_gallery_save_btn));
         clickYes();
         waitFor(() -> a.getString(R.string.save_done).equals(toast()));
         assertTrue(a.findViewById(R.id.image_gallery_save_btn).isEnabled());

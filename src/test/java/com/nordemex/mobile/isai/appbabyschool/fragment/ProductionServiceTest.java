@@ -50,7 +50,7 @@ public class ProductionServiceTest extends AppTestBase {
         MainActivity main = open();
         ListView list = (ListView) view(main).findViewById(R.id.production_service_listview);
         waitFor(() -> rows(list) == 2);
-        View row = list.getAdapter().getView(list.getHeaderViewsCount() + 1, null, list);
+        View row = list.getChildAt(list.getHeaderViewsCount() + 1 - list.getFirstVisiblePosition());
         assertEquals("親子攝影", ((TextView) row.findViewById(R.id.production_service_name_tv)).getText().toString());
 
         list.performItemClick(row, list.getHeaderViewsCount() + 1, 0);

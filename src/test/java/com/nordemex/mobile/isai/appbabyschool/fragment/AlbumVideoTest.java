@@ -58,9 +58,21 @@ public class AlbumVideoTest extends SchoolLifeTestBase {
                 + "{\"id\":3,\"type\":0,\"categoryId\":3,\"searchName\":\"畢業\",\"name\":\"畢業典禮\"}]");
     }
 
-    private void select(Spinner spinner, int position) {
+    /**
+     * Picks a spinner row with no answer still on its way before or after: a selection can reload the list twice
+     * (the spinner's first report, then the pick), and a late unfiltered answer would overwrite a filtered one.
+     */
+    private void select(Spinner spinner, int position) throws InterruptedException {
+        settle();
         spinner.setSelection(position);
-        frames();
+        settle();
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            frames();
+        }
     }
 
     @Test

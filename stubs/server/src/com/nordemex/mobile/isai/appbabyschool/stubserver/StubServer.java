@@ -104,6 +104,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -730,8 +731,15 @@ public class StubServer {
         }
     }
 
-    /** The field names (as Gson writes them) of the app's class under vo/ that GET <path> answers; none if not found. */
+    /** Per path, the fields of its element class (found once: the class folder is walked on the path's first write). */
+    private static final Map<String, List<String>> ELEMENT_FIELDS = new ConcurrentHashMap<>();
+
     private static List<String> elementFields(String path) {
+        return ELEMENT_FIELDS.computeIfAbsent(path, StubServer::findElementFields);
+    }
+
+    /** The field names (as Gson writes them) of the app's class under vo/ that GET <path> answers; none if not found. */
+    private static List<String> findElementFields(String path) {
         List<String> names = new ArrayList<>();
         List<String[]> rows = SHAPES.get("GET " + path);
         URL vo = StubServer.class.getClassLoader().getResource(VO_DIR);

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 /** Messages between a parent and a child: the list, paging, sending and reading. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +41,17 @@ public class ParentChildMsgTest extends AppTestBase {
         return count;
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
+    /** Opens the chat on its first child's empty list and sends 記得帶便當; returns the chat once the row is in. */
+    private ParentChildMsgActivity sendToEmptyChat() throws InterruptedException {
+        ParentChildMsgActivity chat = Robolectric.buildActivity(ParentChildMsgActivity.class,
+                new Intent(context, ParentChildMsgActivity.class)).setup().get();
+        ListView list = chat.findViewById(R.id.parent_child_msg_list);
+        waitFor(() -> chat.getString(R.string.no_msg_list_activity_parent_child_msg).equals(ShadowToast.getTextOfLatestToast()));
+        settle();
+        ((EditText) chat.findViewById(R.id.parent_child_msg_et)).setText("記得帶便當");
+        tap(chat.findViewById(R.id.parent_child_msg_send_btn));
+        waitFor(() -> messages(list) == 1);
+        return chat;
     }
 
     @Test
@@ -128,15 +133,8 @@ public class ParentChildMsgTest extends AppTestBase {
         seed("ParentChildMsg", "[{\"msgId\":1,\"fromUserId\":52,\"toUserId\":41,\"msg\":\"媽媽早\","
                 + "\"sendTime\":\"2024-05-01 10:11:00\",\"readTime\":\"2024-05-01 11:00:00\"}]");
         signIn("0944000111", "mom123");
-        ParentChildMsgActivity chat = Robolectric.buildActivity(ParentChildMsgActivity.class,
-                new Intent(context, ParentChildMsgActivity.class)).setup().get();
+        ParentChildMsgActivity chat = sendToEmptyChat();
         ListView list = chat.findViewById(R.id.parent_child_msg_list);
-        waitFor(() -> chat.getString(R.string.no_msg_list_activity_parent_child_msg).equals(ShadowToast.getTextOfLatestToast()));
-        settle();
-
-        ((EditText) chat.findViewById(R.id.parent_child_msg_et)).setText("記得帶便當");
-        tap(chat.findViewById(R.id.parent_child_msg_send_btn));
-        waitFor(() -> messages(list) == 1);
         View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
         assertEquals("記得帶便當", ((TextView) row.findViewById(R.id.pc_msg_item_right_msg_tv)).getText().toString());
 
@@ -150,14 +148,7 @@ public class ParentChildMsgTest extends AppTestBase {
                 + user(51, 1, "0955000111", "kid123", "\"enableSchoolMsg\":1") + "]");
         seed("Child", "[{\"userId\":51,\"name\":\"小明\",\"parentId\":41},{\"userId\":41,\"name\":\"媽媽\",\"parentId\":51}]");
         signIn("0944000111", "mom123");
-        ParentChildMsgActivity chat = Robolectric.buildActivity(ParentChildMsgActivity.class,
-                new Intent(context, ParentChildMsgActivity.class)).setup().get();
-        ListView list = chat.findViewById(R.id.parent_child_msg_list);
-        waitFor(() -> chat.getString(R.string.no_msg_list_activity_parent_child_msg).equals(ShadowToast.getTextOfLatestToast()));
-        settle();
-        ((EditText) chat.findViewById(R.id.parent_child_msg_et)).setText("記得帶便當");
-        tap(chat.findViewById(R.id.parent_child_msg_send_btn));
-        waitFor(() -> messages(list) == 1);
+        ListView list = sendToEmptyChat().findViewById(R.id.parent_child_msg_list);
         View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
         assertTrue(((TextView) row.findViewById(R.id.pc_msg_item_right_date_tv)).getText().length() > 0);
 

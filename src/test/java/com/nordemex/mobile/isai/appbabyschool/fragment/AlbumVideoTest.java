@@ -68,13 +68,6 @@ public class AlbumVideoTest extends SchoolLifeTestBase {
         settle();
     }
 
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(20);
-            frames();
-        }
-    }
-
     @Test
     public void schoolAlbumsByCategoryAndKeyword() throws Exception {
         seedAlbums();

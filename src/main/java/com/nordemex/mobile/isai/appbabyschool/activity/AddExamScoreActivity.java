@@ -200,6 +200,14 @@ public class AddExamScoreActivity extends BaseActivity implements
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (DatePickerFragment.callback == this) {
+			DatePickerFragment.callback = null;
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public View findViewById(int id) {
 		// Views inside the sliding menu are not in the activity's own hierarchy, so lookups fall
 		// back to the helper.
@@ -729,6 +737,12 @@ public class AddExamScoreActivity extends BaseActivity implements
 															@Override
 															public void onCompleted() {
 																super.onCompleted();
+																showHeaderRightBtn();
+															}
+
+															@Override
+															public void onError(Throwable e) {
+																super.onError(e);
 																showHeaderRightBtn();
 															}
 

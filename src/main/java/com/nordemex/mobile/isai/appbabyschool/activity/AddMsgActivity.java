@@ -253,7 +253,7 @@ public class AddMsgActivity extends BaseActivity implements SlidingActivityBase,
         setStickerNotification();
 
         // set msg length
-        setCurrentMsgLength(mCurMsgLengthTv.getText().length());
+        setCurrentMsgLength(mMsgContentEt.getText().length());
         mMsgContentEt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -372,6 +372,7 @@ public class AddMsgActivity extends BaseActivity implements SlidingActivityBase,
         rb.setCompoundDrawablePadding(Tool.transDP2PX(this, 5));
         TypedArray ta = getTheme().obtainStyledAttributes(new int[]{android.R.attr.selectableItemBackground});
         int resId = ta.getResourceId(0, 0);
+        ta.recycle();
         rb.setBackgroundResource(resId);
         rb.setTextColor(0xFF03415A);
         rb.setTextSize(16);
@@ -1367,7 +1368,10 @@ public class AddMsgActivity extends BaseActivity implements SlidingActivityBase,
 
                                             @Override
                                             public void onFailed(String message) {
-
+                                                runOnUiThread(() -> {
+                                                    finishProgress();
+                                                    Tool.toastMsg(AddMsgActivity.this, R.string.code_error_upload_file_fail);
+                                                });
                                             }
 
                                             @Override
@@ -2002,11 +2006,19 @@ public class AddMsgActivity extends BaseActivity implements SlidingActivityBase,
         // The same replacement rule as audio applies. The preview frame is taken at 100
         // microseconds into the video.
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(this, uri);
         PickPicListAdapter.Item item = new PickPicListAdapter.Item();
-        item.imgPath = uri.toString();
-        item.mimeType = "video/mpeg";
-        item.videoFrame = retriever.getFrameAtTime(100);
+        try {
+            retriever.setDataSource(this, uri);
+            item.imgPath = uri.toString();
+            item.mimeType = "video/mpeg";
+            item.videoFrame = retriever.getFrameAtTime(100);
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
         mUploadFile.imageList.add(item);
         refreshPreviewBtn(false);
     }

@@ -383,9 +383,9 @@ public class AppPromotionDetailActivity extends BaseActivity implements View.OnC
         switch (viewId) {
             case R.id.course_detail_address:
             case R.id.branch_detail_address:
-                // The address goes into the geo query as given, so the maps app searches for it by
+                // The address goes into the geo query URI-encoded, so the maps app searches for it by
                 // text.
-                intent  = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("geo:?q=%1$s", uri)));
+                intent  = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("geo:?q=%1$s", Uri.encode(uri))));
                 break;
             case R.id.course_detail_tel:
             case R.id.branch_detail_tel:
@@ -395,7 +395,11 @@ public class AppPromotionDetailActivity extends BaseActivity implements View.OnC
                 break;
             case R.id.course_detail_register_btn:
             case R.id.branch_detail_site:
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+                Uri siteUri = Uri.parse(uri);
+                if (siteUri.getScheme() == null) {
+                    siteUri = Uri.parse("http://" + uri);
+                }
+                intent = new Intent(Intent.ACTION_VIEW, siteUri);
                 break;
         }
         // Views without a matching id leave intent null and start nothing.

@@ -928,7 +928,6 @@ public class BabyLearningAssessmentDtlActivity extends BaseActivity implements S
             // Choosing a child reloads the months that have assessments for that child.
             loadYearMonthList();
         }
-        mChildNameTv.setText(mStudentName);
     }
 
 }

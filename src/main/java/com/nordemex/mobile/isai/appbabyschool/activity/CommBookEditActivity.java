@@ -2249,6 +2249,8 @@ public class CommBookEditActivity extends BaseActivity implements View.OnClickLi
 								}
 							}
 						}).show();
+			} else {
+				pickVideoFromLocal();
 			}
 
 			break;
@@ -2721,7 +2723,10 @@ public class CommBookEditActivity extends BaseActivity implements View.OnClickLi
 
 						@Override
 						public void onFailed(final String msg) {
-
+							runOnUiThread(() -> {
+								mProgressBarLayout.setVisibility(View.GONE);
+								Tool.toastMsg(CommBookEditActivity.this, R.string.code_error_upload_file_fail);
+							});
 						}
 
 						@Override
@@ -3141,6 +3146,11 @@ public class CommBookEditActivity extends BaseActivity implements View.OnClickLi
 		item.mimeType = "video/mpeg";
 		// Takes the frame at 100 microseconds as the thumbnail.
 		item.videoFrame = mediaMetadataRetriever.getFrameAtTime(100);
+		try {
+			mediaMetadataRetriever.release();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 
 		commonUploadFile.fileType = 2;
 		commonUploadFile.imageList.add(item);

@@ -27,6 +27,8 @@ public class DigitalContentActivity extends BaseActivity {
     private ViewPager mViewPager;
     private final List<DigitalBaseFragment> mFragments = new ArrayList<>();
     private final List<String> mTitles = new ArrayList<>();
+    private ViewPager.OnPageChangeListener mPageChangeListener;
+    private int mPageIdGeneration;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,8 +60,14 @@ public class DigitalContentActivity extends BaseActivity {
         mTitles.add(getString(R.string.digital_content_audio_string));
         mFragments.add(DigitalVideoListFragment.newInstance(teachingId));
         mTitles.add(getString(R.string.digital_content_video_string));
+        final long pageIdBase = (long) mPageIdGeneration++ * mFragments.size();
 
         mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public long getItemId(int position) {
+                return pageIdBase + position;
+            }
+
             @NonNull
             @Override
             public Fragment getItem(int position) {
@@ -87,7 +95,8 @@ public class DigitalContentActivity extends BaseActivity {
             }
         });
         mTabLayout.setupWithViewPager(mViewPager);
-        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        mViewPager.removeOnPageChangeListener(mPageChangeListener);
+        mPageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 // Leaving a page stops what it plays; the page shown reloads its list.
@@ -98,6 +107,7 @@ public class DigitalContentActivity extends BaseActivity {
                 }
                 mFragments.get(position).refreshData(true);
             }
-        });
+        };
+        mViewPager.addOnPageChangeListener(mPageChangeListener);
     }
 }

@@ -375,6 +375,7 @@ public class DigitalContentVideoActivity extends BaseActivity implements
             case R.id.digital_content_video_btn_next:
                 // Next wraps from the last position (the adapter count) back to 1. Prev wraps from
                 // 1 to the count. With 5 items, next from 5 gives 1 and prev from 1 gives 5.
+                if (mContentVideoAdapter.getCount() == 0) break;
                 if (currentPlayIndex == mContentVideoAdapter.getCount()) {
                     currentPlayIndex = 1;
                 } else {
@@ -397,7 +398,7 @@ public class DigitalContentVideoActivity extends BaseActivity implements
                 }
                 break;
             case R.id.digital_content_video_btn_prev:
-                if (currentPlayIndex == 1) {
+                if (currentPlayIndex <= 1) {
                     currentPlayIndex = mContentVideoAdapter.getCount();
                 } else {
                     currentPlayIndex--;
@@ -453,7 +454,7 @@ public class DigitalContentVideoActivity extends BaseActivity implements
         layoutParams.setMargins(0, (int) Tool.convertDpToPx(this, 50), 0, 0);
         mVideoRelativeLayout.setLayoutParams(layoutParams);
         btn_full_screen.setBackgroundResource(R.drawable.btn_full_screen);
-        isFullScreen = !isFullScreen;
+        isFullScreen = false;
     }
 
     private void fullScreentPlayVideo() {
@@ -473,6 +474,6 @@ public class DigitalContentVideoActivity extends BaseActivity implements
         mLinerLayout.setVisibility(View.GONE);
         Tool.hideSystemUI(getWindow());
         btn_full_screen.setBackgroundResource(R.drawable.btn_screen);
-        isFullScreen = !isFullScreen;
+        isFullScreen = true;
     }
 }

@@ -118,6 +118,7 @@ public class DigitalVoiceClassDayActivity extends DigitalBaseActivity implements
         // Splits classDay into tabs of itemDay days, with the last tab holding the remainder. For
         // 45 days this gives DAY 1~21, DAY 22~42 and DAY 43~45. When classDay is 0, no tab is
         // added.
+        tabLayout.removeAllTabs();
         int tmpDay=1;
         for (int i = 1; i <= classDay; i++) {
             if (i % itemDay == 0||i==classDay){

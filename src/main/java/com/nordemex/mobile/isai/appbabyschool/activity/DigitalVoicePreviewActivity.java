@@ -789,10 +789,10 @@ public class DigitalVoicePreviewActivity extends DigitalBaseActivity implements 
                             Tool.toastMsg(getBaseContext(), msgId);
                             if (res.code > 0)
                             {
-                                outFilePath_Merger = "";
                                 // DeleteDub iterates listDetlModel, so it must run before the list
                                 // is cleared below.
                                 DeleteDub();
+                                outFilePath_Merger = "";
                                 DigitalBaseModel model = res.value;
                                 listDetlModel = null;
                                 contentModel.ishavedub = true;
@@ -982,7 +982,6 @@ public class DigitalVoicePreviewActivity extends DigitalBaseActivity implements 
 
     @Override
     public void onBackPressed() {
-        FileUtil.DeleteLocalFile(outFilePath_Merger);
 
 
         // During an upload, leaving needs confirmation, and confirming cancels the upload first.
@@ -995,6 +994,7 @@ public class DigitalVoicePreviewActivity extends DigitalBaseActivity implements 
                             if (mQiniuUploadHelper != null) {
                                 mQiniuUploadHelper.cancel();
                             }
+                            FileUtil.DeleteLocalFile(outFilePath_Merger);
                             // The outer class's super is called so this override is not run again.
                             DigitalVoicePreviewActivity.super.onBackPressed();
                         }
@@ -1002,6 +1002,7 @@ public class DigitalVoicePreviewActivity extends DigitalBaseActivity implements 
                     .setNegativeButton(R.string.no, null);
             showAlertDialog(alertBuilder);
         } else {
+            FileUtil.DeleteLocalFile(outFilePath_Merger);
             super.onBackPressed();
         }
     }

@@ -806,7 +806,9 @@ public class DigitalVoicePreviewActivity extends DigitalBaseActivity implements 
                                 initViewByData();
                                 // The recording activity is finished through its static reference
                                 // so that going back does not return to it.
-                                DigitalVoiceVideoDubActivity.activityDub.finish();
+                                if (DigitalVoiceVideoDubActivity.activityDub != null) {
+                                    DigitalVoiceVideoDubActivity.activityDub.finish();
+                                }
                             }
                         }
                     });

@@ -209,14 +209,18 @@ public class DigitalVoiceVideoDubActivity extends DigitalBaseActivity implements
                 // rows; rows whose file has gone keep the server values.
                 if(isFileExists(item.dub_path)) {
 
-                    // Every stored record whose file still exists must match a contentdetl_id in
-                    // listDetl, because first() is given no fallback.
+                    // A stored record whose contentdetl_id no longer appears in listDetl is
+                    // skipped.
                     StudentDubDetlModel detlModel = Linq4j.asEnumerable(listDetl).where(new Predicate1<StudentDubDetlModel>() {
                         @Override
                         public boolean apply(StudentDubDetlModel item2) {
                             return item2.contentdetl_id.equals(item.contentdetl_id);
                         }
-                    }).first();
+                    }).firstOrDefault();
+
+                    if(detlModel == null) {
+                        continue;
+                    }
 
                     detlModel.detlKey = item.detl_key;
                     detlModel.user_dub_url = item.dub_path;
@@ -386,6 +390,10 @@ public class DigitalVoiceVideoDubActivity extends DigitalBaseActivity implements
         }
 
         ClearDubPlayer();
+
+        if(activityDub == this) {
+            activityDub = null;
+        }
 
         super.onDestroy();
     }

@@ -35,6 +35,9 @@ import com.nordemex.mobile.isai.appbabyschool.vo.User;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class EventDetailActivity extends BaseActivity {
 
     public static final String EXTRA_NAME_READ_BULLETIN_MSG = "EXTRA_NAME_READ_BULLETIN_MSG";
@@ -51,6 +54,7 @@ public class EventDetailActivity extends BaseActivity {
 
     private WebView mWebView;
     private ImageView mSingleImg;
+    private final List<View> mCourseViews = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -170,6 +174,7 @@ public class EventDetailActivity extends BaseActivity {
             // Activity bulletins (type 4) render their HTML in the TextView; the other types use a
             // WebView.
             if (msgSubject.bulletinType == 4) {
+                mContentTv.setVisibility(View.VISIBLE);
                 mContentTv.setText(Html.fromHtml(msgSubject.content));
             } else {
                 mContentTv.setVisibility(View.GONE);
@@ -209,9 +214,13 @@ public class EventDetailActivity extends BaseActivity {
                 // The viewport width equals the screen width in pixels, for example 1080 on a
                 // 1080-pixel-wide display, at scale 1.
                 String htmlStr = "<html><head><meta name=\"viewport\" content=\"width=" + metrics.widthPixels + ",initial-scale=1,user-scalable=yes\" /></head><body>" + msgSubject.content + "</body></html>";
-                mWebView.loadData(htmlStr, "text/html; charset=UTF-8", null);
+                mWebView.loadDataWithBaseURL(null, htmlStr, "text/html", "UTF-8", null);
             }
 
+            for (View courseView : mCourseViews) {
+                mEventDetailLayout.removeView(courseView);
+            }
+            mCourseViews.clear();
             if (msgSubject.bulletinType == 2) {
                 if (msgSubject.courseList != null && msgSubject.courseList.size() > 0) {
                     LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -219,6 +228,7 @@ public class EventDetailActivity extends BaseActivity {
                     // inner LinearLayout.
                     View header = inflater.inflate(R.layout.list_item_school_course_header, mEventDetailScrollView, false);
                     mEventDetailLayout.addView(header);
+                    mCourseViews.add(header);
                     // One row is added per course, after the header.
                     for (SchoolCourseItem item : msgSubject.courseList) {
                         View itemView = inflater.inflate(R.layout.list_item_school_course_item, mEventDetailScrollView, false);
@@ -236,6 +246,7 @@ public class EventDetailActivity extends BaseActivity {
                         duration.setText(item.duration);
 
                         mEventDetailLayout.addView(itemView);
+                        mCourseViews.add(itemView);
 
                     }
 

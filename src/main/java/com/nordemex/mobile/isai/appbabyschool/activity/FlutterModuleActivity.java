@@ -128,11 +128,11 @@ public class FlutterModuleActivity extends FlutterFragmentActivity {
                         // they cannot overwrite user-data keys.
                         userInfo.put("pushArgsJson", new Gson().toJson(mPushArgsMap));
                     }
-                    Log.d(TAG, "傳入 Flutter 的參數 userInfo = " + new Gson().toJson(userInfo));
+                    Log.d(TAG, "傳入 Flutter 的參數 userInfo keys = " + userInfo.keySet());
                     for (Map.Entry<String, Object> entry : userInfo.entrySet()) {
                         Object value = entry.getValue();
                         String type = value == null ? "null" : value.getClass().getSimpleName();
-                        Log.d(TAG, "  └ " + entry.getKey() + " = " + value + " (" + type + ")");
+                        Log.d(TAG, "  └ " + entry.getKey() + " (" + type + ")");
                     }
                     result.success(userInfo);
                     break;

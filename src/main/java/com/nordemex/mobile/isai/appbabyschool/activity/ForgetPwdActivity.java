@@ -109,6 +109,8 @@ public class ForgetPwdActivity extends BaseActivity implements View.OnFocusChang
                                                 updateUi(mobileNo);
                                             } else {
                                                 Tool.toastMsg(ForgetPwdActivity.this, R.string.code_error_invalid_sms_vcode);
+                                                mMobileNoEt.setEnabled(true);
+                                                mSmsIb.setEnabled(true);
                                             }
                                         }
                                     });

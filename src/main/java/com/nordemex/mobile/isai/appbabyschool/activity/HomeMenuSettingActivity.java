@@ -89,9 +89,13 @@ public class HomeMenuSettingActivity extends BaseActivity implements View.OnClic
         mSchoolId = user.schoolId;
         mApiToken = user.apiToken.token;
         mModify = false;
-        // This is the same list object the home page holds, not a copy. Adding, removing and
-        // clearing here change the home page list at once, even before anything is saved.
-        mSelectedMenuList = HomePageFragment.mHomePageMenuList;
+        // This is a copy of the list the home page holds. Adding, removing and clearing here
+        // leave the home page list as it is; the home page reloads its menu after a save. Its
+        // items are the home page's own, so their check marks and sort numbers, which an edit
+        // left unsaved may have changed, are set again from the list.
+        mSelectedMenuList = HomePageFragment.mHomePageMenuList == null
+                ? null : new ArrayList<>(HomePageFragment.mHomePageMenuList);
+        sortMainMenu();
 
         long userPressTime = ZyoSharePrefence.getLongValue(this, "SP_KEY_LAST_EDIT_HOME_PAGE_MENU_TIME");
         // A stored time of zero or less means no edit has been recorded, so the label is blanked.
@@ -159,8 +163,7 @@ public class HomeMenuSettingActivity extends BaseActivity implements View.OnClic
     @Override
     public void onBackPressed() {
         // Unsaved changes ask first. Confirm saves, and the activity finishes only if the server
-        // accepts. Cancel leaves without saving, but the shared home page list already holds the
-        // edits.
+        // accepts. Cancel leaves without saving.
         if(mModify){
             new AlertDialog.Builder(this).setMessage(R.string.sure_to_save)
                     .setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
@@ -283,6 +286,7 @@ public class HomeMenuSettingActivity extends BaseActivity implements View.OnClic
         if (count != titleArray.length() || count != fragment_name.length()
                 || count != type.length()) {
             Log.e("MainMenuListFragment", "Typed arrays' length are not match.");
+            recycleTypedArrays(iconArray, titleArray, fragment_name, type);
             return;
         }
 
@@ -515,16 +519,24 @@ public class HomeMenuSettingActivity extends BaseActivity implements View.OnClic
             }
 
         }
+        recycleTypedArrays(iconArray, titleArray, fragment_name, type);
         mSelMenuListAdapter.setData(mSelectedMenuList);
         mMenuListAdapter.setData(totalMenuList);
+    }
+
+    private void recycleTypedArrays(TypedArray... arrays) {
+        for (TypedArray array : arrays) {
+            if (array != null) array.recycle();
+        }
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.clear_btn:
-                // This empties the shared home page list too. Nothing is sent to the server until
+                // This empties the selected list. Nothing is sent to the server until
                 // the user saves.
+                mModify = true;
                 mSelectedMenuList.clear();
                 mSelMenuListAdapter.setData(mSelectedMenuList);
                 mMenuListAdapter.clearChecked();

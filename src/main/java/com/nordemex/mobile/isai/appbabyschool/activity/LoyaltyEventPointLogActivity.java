@@ -47,6 +47,7 @@ public class LoyaltyEventPointLogActivity extends BaseActivity {
     private List<MsgTarget> mClassList = new ArrayList<>();
     private long mSchoolCourseId;
     private int mListStartIndex;
+    private int mListRequestSeq;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -146,8 +147,10 @@ public class LoyaltyEventPointLogActivity extends BaseActivity {
     private void refreshList(final boolean isNew) {
         if (isNew) {
             mListStartIndex = 0;
+            mListRequestSeq++;
             showProgressDialog(R.string.loading);
         }
+        final int requestSeq = mListRequestSeq;
 
         final int pageCount = getListPageCount();
         User user = getUser_2();
@@ -166,7 +169,7 @@ public class LoyaltyEventPointLogActivity extends BaseActivity {
 
                     @Override
                     public void onNext(List<UserLoyaltyCardLog> logs) {
-                        if (logs == null) {
+                        if (logs == null || requestSeq != mListRequestSeq) {
                             return;
                         }
                         if (isNew) {

@@ -24,6 +24,7 @@ import com.nordemex.mobile.isai.appbabyschool.vo.OrderMeal;
 import com.nordemex.mobile.isai.appbabyschool.vo.RequestResult;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -100,10 +101,9 @@ public class OrderMealReceivedActivity extends BaseActivity implements View.OnCl
 
             @Override
             public void onReceivedBtnClick(int position, OrderMeal orderMeal) {
-                // The flag is flipped before the request and the new value is sent, so each click
+                // The opposite value is sent and stored once saved, so each click
                 // toggles the meal between claimed and unclaimed.
-                orderMeal.is_claim = !orderMeal.is_claim;
-                receiveMeal(orderMeal.meals_no, orderMeal.is_claim);
+                receiveMeal(orderMeal.meals_no, !orderMeal.is_claim);
             }
         });
 
@@ -223,7 +223,7 @@ public class OrderMealReceivedActivity extends BaseActivity implements View.OnCl
         return true;
     }
 
-    private void receiveMeal(String idsStr, boolean claim) {
+    private void receiveMeal(final String idsStr, final boolean claim) {
         showProgressDialog(R.string.loading);
 
         // * 接口字段: SimsMealsOrderSchoolSummary
@@ -246,9 +246,15 @@ public class OrderMealReceivedActivity extends BaseActivity implements View.OnCl
                             return;
                         }
 
-                        // The local flags were changed before the request, so on success only the
-                        // list and button are redrawn from them. The response body is not read.
+                        // On success the local flags are updated, then the list and button are
+                        // redrawn from them. The response body is not read.
                         if (requestResult.success) {
+                            List<String> ids = Arrays.asList(idsStr.split(","));
+                            for (OrderMeal orderMeal : mMealsList) {
+                                if (ids.contains(orderMeal.meals_no)) {
+                                    orderMeal.is_claim = claim;
+                                }
+                            }
                             mOrderMealReceivedListAdapter.notifyDataSetChanged();
                             Tool.toastMsg(OrderMealReceivedActivity.this, R.string.save);
                             refreshBtnStyle(isAllClaim());
@@ -264,8 +270,8 @@ public class OrderMealReceivedActivity extends BaseActivity implements View.OnCl
        Tool.hideKeyboard(this);
 
         if (v.getId() == R.id.all_received_btn) {
-            // Joins the meals_no of unclaimed meals with commas, e.g. "A1,A3". Every meal is
-            // marked claimed locally, including ones already claimed.
+            // Joins the meals_no of unclaimed meals with commas, e.g. "A1,A3". They are
+            // marked claimed locally once the save succeeds.
             StringBuilder builder = new StringBuilder();
             for (OrderMeal orderMeal : mMealsList) {
                 if (!orderMeal.is_claim) {
@@ -274,7 +280,6 @@ public class OrderMealReceivedActivity extends BaseActivity implements View.OnCl
                     }
                     builder.append(orderMeal.meals_no);
                 }
-                orderMeal.is_claim = true;
             }
             String idsStr = builder.toString();
             // If nothing was unclaimed, no request is sent.

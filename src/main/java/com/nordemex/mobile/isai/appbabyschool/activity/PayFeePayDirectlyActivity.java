@@ -165,6 +165,10 @@ public class PayFeePayDirectlyActivity extends BaseActivity implements View.OnCl
 
     @Override
     protected void onDestroy() {
+        if (mPreviewDialog != null && mPreviewDialog.isShowing()) {
+            mPreviewDialog.dismiss();
+        }
+        mPreviewDialog = null;
         super.onDestroy();
     }
 

@@ -117,8 +117,10 @@ public class PreviewAlbumPhotoActivity extends BaseActivity implements View.OnCl
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Album album) {
-        mTitles = album.getPhotoNameList();
-        mImages = album.getPhotoPathList();
+        if (mImages == null) {
+            mTitles = album.getPhotoNameList();
+            mImages = album.getPhotoPathList();
+        }
         mAlbumId = album.id;
         mEnableDownload = album.isDownload;
         // Only users above level 2 get the delete button.
@@ -157,7 +159,7 @@ public class PreviewAlbumPhotoActivity extends BaseActivity implements View.OnCl
                 mIndexView.setAlpha(mOrigAlpha);
                 mTitleTv.setAlpha(mOrigAlpha);
                 // Titles can be fewer than images; pages without a title show an empty title.
-                if (position > -1 && position < mTitles.length) {
+                if (mTitles != null && position > -1 && position < mTitles.length) {
                     mTitleTv.setText(mTitles[position]);
                 } else {
                     mTitleTv.setText("");
@@ -346,6 +348,11 @@ public class PreviewAlbumPhotoActivity extends BaseActivity implements View.OnCl
                     }
 
                     @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        mSaveBtn.setEnabled(true);
+                    }
+
+                    @Override
                     public void onResourceReady(Bitmap resource,
                                             Transition<? super Bitmap> transition) {
                         // What gets saved is the bitmap decoded for the 1024 by 1024 target, not
@@ -390,14 +397,15 @@ public class PreviewAlbumPhotoActivity extends BaseActivity implements View.OnCl
                                                         return;
                                                     }
                                                     // Drop the deleted photo from the local lists
-                                                    String[] titles = new String[mTitles.length - 1];
+                                                    String[] titles = mTitles == null ? null
+                                                            : new String[mTitles.length - (mSelectedIndex < mTitles.length ? 1 : 0)];
                                                     String[] images = new String[mImages.length - 1];
                                                     AlbumPhoto[] photos = new AlbumPhoto[mPhotos.length - 1];
                                                     if (mImages.length > 0) {
                                                         int index = 0;
                                                         for (int i = 0; i < mImages.length; i++) {
                                                             if (i == mSelectedIndex) continue;
-                                                            titles[index] = mTitles[i];
+                                                            if (titles != null && i < mTitles.length) titles[index] = mTitles[i];
                                                             images[index] = mImages[i];
                                                             photos[index] = mPhotos[i];
                                                             index++;
@@ -411,7 +419,7 @@ public class PreviewAlbumPhotoActivity extends BaseActivity implements View.OnCl
                                                     // and moves the index to 3.
                                                     if (mSelectedIndex >= mImages.length) mSelectedIndex = mImages.length - 1;
                                                     mIndexTv.setText(TextUtils.concat(String.valueOf(mSelectedIndex + 1), "/", String.valueOf(mImages.length) ));
-                                                    mTitleTv.setText(mTitles[mSelectedIndex]);
+                                                    mTitleTv.setText(mTitles != null && mSelectedIndex < mTitles.length ? mTitles[mSelectedIndex] : "");
                                                     // A new adapter is set because the page count
                                                     // changed and the old adapter still holds the
                                                     // previous array.

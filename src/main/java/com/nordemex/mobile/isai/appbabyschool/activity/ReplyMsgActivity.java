@@ -167,6 +167,7 @@ public class ReplyMsgActivity extends BaseActivity {
                 binding.msgReplyChildrenNameTv.setVisibility(View.GONE);
             }
             if (TextUtils.isEmpty(item.issuerPic)) {
+                Glide.with(parent.getContext()).clear(binding.msgReplyUserPicNiv);
                 binding.msgReplyUserPicNiv.setImageResource(R.drawable.default_user_pic);
             } else {
                 Glide.with(parent.getContext()).load(ApiHelper.getImgUrl(item.issuerPic))

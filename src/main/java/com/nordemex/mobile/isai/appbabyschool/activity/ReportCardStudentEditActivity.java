@@ -16,6 +16,8 @@ import com.nordemex.mobile.isai.appbabyschool.vo.ReportCard;
 import com.nordemex.mobile.isai.appbabyschool.vo.ReportCardDetail;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 逐一填寫成績單上每位學生的成績。成績單編輯頁先以 setReportCard 交付成績單（與它共用），
@@ -47,7 +49,7 @@ public class ReportCardStudentEditActivity extends BaseActivity implements View.
     private ReportCardDetail mStudentCard;
     private int mCurrentIndex;
     private boolean mForReview;
-    private final DecimalFormat df = new DecimalFormat("0.##");
+    private final DecimalFormat df = new DecimalFormat("0.##", new DecimalFormatSymbols(Locale.ROOT));
 
     public static void setReportCard(ReportCard reportCard) {
         mReportCard = reportCard;

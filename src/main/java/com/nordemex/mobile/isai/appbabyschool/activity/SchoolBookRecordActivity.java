@@ -128,6 +128,9 @@ public class SchoolBookRecordActivity extends BaseActivity implements View.OnCli
         mCalendarView.setOnMonthChangeListener(new CalendarView.OnMonthChangeListener() {
             @Override
             public void onMonthChange(int year, int month) {
+                int day = mCalendar.get(Calendar.DAY_OF_MONTH);
+                mCalendar.set(year, month - 1, 1);
+                mCalendar.set(Calendar.DAY_OF_MONTH, Math.min(day, mCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
                 refreshCalendar();
             }
         });
@@ -212,6 +215,7 @@ public class SchoolBookRecordActivity extends BaseActivity implements View.OnCli
                                 if(mMsgTarget == null) {
                                     mMsgTarget = msgTargets.get(0);
                                     mClassNameTv.setText(mMsgTarget.targetName);
+                                    refreshList();
                                 }
                             }
                         }
@@ -250,6 +254,7 @@ public class SchoolBookRecordActivity extends BaseActivity implements View.OnCli
 
     private void refreshList() {
         mDateTv.setText(sdf1.format(mCalendar.getTime()));
+        if(mMsgTarget == null) return;
         showProgressDialog(R.string.loading);
         ApiHelper.getApiService()
                 .getBookBorrowedRecords(mUserId, mSchoolId, mMsgTarget.targetId,

@@ -89,6 +89,7 @@ public class SchoolCalendarActivity extends DownloadActivity {
                         }
 
                         mTitleTv.setText(mCalendar.name);
+                        mLayout.removeAllViews();
                         if (mCalendar.itemList != null) {
                             LayoutInflater inflater = (LayoutInflater) SchoolCalendarActivity.this.getSystemService(LAYOUT_INFLATER_SERVICE);
                             for (SchoolCalendarItem item : mCalendar.itemList) {

@@ -94,6 +94,7 @@ public class SchoolMealActivity extends DownloadActivity {
                         }
 
                         mTitleTv.setText(mMeal.name);
+                        mLayout.removeAllViews();
                         if (mMeal.itemList != null) {
                             LayoutInflater inflater = (LayoutInflater) SchoolMealActivity.this.getSystemService(LAYOUT_INFLATER_SERVICE);
                             for (SchoolMealItem item : mMeal.itemList) {

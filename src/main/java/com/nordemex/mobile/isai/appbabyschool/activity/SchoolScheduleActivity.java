@@ -86,6 +86,8 @@ public class SchoolScheduleActivity extends DownloadActivity {
                                 }
                             });
                             showHeaderRightBtn();
+                        } else {
+                            hiddenHeaderRightBtn();
                         }
                     }
                 });

@@ -209,7 +209,7 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onPause() {
         // Pauses only when playing so a stopped view is not touched.
-        if (mVideoView.isPlaying())
+        if (mVideoView != null && mVideoView.isPlaying())
             mVideoView.pause();
         super.onPause();
     }
@@ -310,7 +310,7 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // Disabled so a second save cannot start; re-enabled on copy
-                                // result, on cancel and on finish.
+                                // result, on cancel, on finish and on error.
                                 mSaveBtn.setEnabled(false);
                                 // A URL starting with "http" is downloaded; anything else is
                                 // treated as a local file path and copied.
@@ -414,6 +414,8 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
                         // Android 9 及以下使用传统方式
                         downloadWithLegacy(is, length);
                     }
+                    is.close();
+                    conn.disconnect();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -464,6 +466,7 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
                             if (!mCancelUpdate) mHandler.sendEmptyMessage(DOWNLOAD_FINISH);
                         }
                     }
+                    if (mCancelUpdate) resolver.delete(uri, null, null);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -480,25 +483,26 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
                 if (parent != null && !parent.exists()) {
                     parent.mkdirs();
                 }
-                FileOutputStream fos = new FileOutputStream(f);
-                byte buf[] = new byte[1024];
-                int count = 0;
-                // A read of 0 or less ends the loop; the file is then scanned so it shows in media
-                // apps and finish is reported.
-                do {
-                    int read = is.read(buf);
-                    count = read + count;
-                    mProgress = (int) (((float) count / length) * 100);
-                    mHandler.sendEmptyMessage(DOWNLOAD);
-                    if (read > 0) {
-                        fos.write(buf, 0, read);
-                    } else {
-                        Tool.scanMediaFile(VideoPlayerActivity.this, f);
-                        mHandler.sendEmptyMessage(DOWNLOAD_FINISH);
-                        break;
-                    }
-                } while (!mCancelUpdate);
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(f)) {
+                    byte buf[] = new byte[1024];
+                    int count = 0;
+                    // A read of 0 or less ends the loop; the file is then scanned so it shows in media
+                    // apps and finish is reported.
+                    do {
+                        int read = is.read(buf);
+                        count = read + count;
+                        mProgress = (int) (((float) count / length) * 100);
+                        mHandler.sendEmptyMessage(DOWNLOAD);
+                        if (read > 0) {
+                            fos.write(buf, 0, read);
+                        } else {
+                            Tool.scanMediaFile(VideoPlayerActivity.this, f);
+                            mHandler.sendEmptyMessage(DOWNLOAD_FINISH);
+                            break;
+                        }
+                    } while (!mCancelUpdate);
+                }
+                if (mCancelUpdate) f.delete();
                 is.close();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -518,6 +522,11 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
                 case DOWNLOAD_FINISH:
                     mSaveBtn.setEnabled(true);
                     Toast.makeText(VideoPlayerActivity.this, getString(R.string.save_done), Toast.LENGTH_LONG).show();
+                    break;
+                case DOWNLOAD_ERROR:
+                    if (mDownloadDialog != null) mDownloadDialog.dismiss();
+                    mSaveBtn.setEnabled(true);
+                    Toast.makeText(VideoPlayerActivity.this, getString(R.string.save_fail), Toast.LENGTH_SHORT).show();
                     break;
             }
         }

@@ -73,6 +73,7 @@ public class BabyStudentListAdapter extends BaseAdapter {
         if (item.photo != null && !item.photo.isEmpty()) {
             Glide.with(mContext).load(ApiHelper.getImgUrl(item.photo)).into(viewHolder.headImg);
         } else {
+            Glide.with(mContext).clear(viewHolder.headImg);
             viewHolder.headImg.setImageDrawable(null);
         }
 

@@ -184,8 +184,11 @@ public class ClassRollCallListAdapter extends BaseAdapter {
                 item.note = s.toString();
             }
         };
-        holder.noteEt.removeTextChangedListener(textWatcher);
+        if (holder.noteWatcher != null) {
+            holder.noteEt.removeTextChangedListener(holder.noteWatcher);
+        }
         holder.noteEt.addTextChangedListener(textWatcher);
+        holder.noteWatcher = textWatcher;
 
         // Status i drives radio button i, and statuses without a matching button are skipped. A
         // button is checked when the item's status as text equals the status code; for example, 2
@@ -220,5 +223,6 @@ public class ClassRollCallListAdapter extends BaseAdapter {
         TextView tv;
         RadioGroup rg;
         EditText noteEt;
+        TextWatcher noteWatcher;
     }
 }

@@ -229,10 +229,12 @@ public class ContactBookReviewListAdapter extends BaseAdapter {
             StringBuilder builder = new StringBuilder();
             // The common note comes first, then the teacher note. The newline goes in only when
             // both are non-empty, e.g. "A"+"B" gives "A\nB" and ""+"B" gives "B".
-            builder.append(data.commonNote);
+            if (data.commonNote != null)
+                builder.append(data.commonNote);
             if (builder.length() > 0 && !TextUtils.isEmpty(data.getData().teacherNote))
                 builder.append("\n");
-            builder.append(data.getData().teacherNote);
+            if (data.getData().teacherNote != null)
+                builder.append(data.getData().teacherNote);
             holder.teacherNoteTxt.setText(builder.toString());
             holder.parentNoteLabel.setText(R.string.contact_book_parent_note);
             holder.parentNoteTxt.setText(data.getData().parentNote);

@@ -97,6 +97,7 @@ public class DigitalVoiceVideoDubAdapter extends DigitalBaseAdapter<StudentDubDe
             holder = (ViewHolder) convertView.getTag();
         }
         final StudentDubDetlModel model = listData.get(position);
+        holder.position = position;
 
         holder.textNumber.setText(String.valueOf(model.data_seq) + " / " + getCount());
         holder.textNameEN.setText(model.description_en);
@@ -207,6 +208,8 @@ public class DigitalVoiceVideoDubAdapter extends DigitalBaseAdapter<StudentDubDe
                         DigitalVoiceVideoDubAdapter.ViewModel mModel = new ViewModel();
                         mModel.mProgressBar = viewHolder.mProgressBar;
                         mModel.aImageBtnDub = viewHolder.aImageBtnDub;
+                        mModel.holder = viewHolder;
+                        mModel.position = position;
 
                         viewHolder.mProgressBar.setProgress(0); //重新配音，进度条重置
 
@@ -293,12 +296,17 @@ public class DigitalVoiceVideoDubAdapter extends DigitalBaseAdapter<StudentDubDe
     private class ViewModel {
         ProgressBar mProgressBar;
         ImageButton aImageBtnDub;
+        ViewHolder holder;
+        int position;
+        int progress;
     }
 
     /**
      * Bound to the looper of the thread that builds the adapter, so the adapter has to be created
-     * on the UI thread. Each tick adds 1 to the bar. Reaching the maximum clicks the record
-     * button, which takes the stop branch and ends the recording.
+     * on the UI thread. Each tick adds 1 to the recording's count, and to its bar while the bar
+     * still shows that row. Reaching the maximum clicks the record button, which takes the stop
+     * branch and ends the recording; if the row's view now shows another row, the recording is
+     * stopped directly.
      */
     Handler handler = new Handler() {
         @Override
@@ -307,14 +315,30 @@ public class DigitalVoiceVideoDubAdapter extends DigitalBaseAdapter<StudentDubDe
                 if (isDubing)
                 {
                     DigitalVoiceVideoDubAdapter.ViewModel model = (DigitalVoiceVideoDubAdapter.ViewModel) msg.obj;
-                    int n = model.mProgressBar.getProgress();
+                    StudentDubDetlModel row = listData.get(model.position);
+                    int n = model.progress;
                     n = n + 1;
-                    model.mProgressBar.setProgress(n);
+                    model.progress = n;
+                    boolean bound = model.holder.position == model.position;
+                    if (bound)
+                        model.mProgressBar.setProgress(n);
 
-                    if(model.mProgressBar.getProgress()==model.mProgressBar.getMax())
+                    if(n >= (int) (row.detl_time * 1000))
                     {
                         //停止录音
-                        model.aImageBtnDub.performClick();
+                        if (bound)
+                        {
+                            model.aImageBtnDub.performClick();
+                        }
+                        else
+                        {
+                            row.dub_duration = n;
+                            stopTimer();
+                            mAudioUtils.stopRecord();
+                            isDubing = false;
+                            mDubItemClickListener.ItemDubClick(model.position, isDubing);
+                            changeCurrentSelectIndex(model.position);
+                        }
                     }
                 }
             }
@@ -323,6 +347,7 @@ public class DigitalVoiceVideoDubAdapter extends DigitalBaseAdapter<StudentDubDe
     };
 
     class ViewHolder {
+        int position;
         TextView textNumber;
         TextView textNameEN;
         TextView textNameCH;

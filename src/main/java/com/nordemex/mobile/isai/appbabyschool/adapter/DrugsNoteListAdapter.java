@@ -29,7 +29,7 @@ public class DrugsNoteListAdapter extends BaseAdapter {
      * Four or more E's give the full weekday name in the default locale, shown in parentheses
      * after the date.
      */
-    private SimpleDateFormat drugsDateSdf = new SimpleDateFormat("yyyy/MM/dd (EEEEE)");
+    private SimpleDateFormat drugsDateSdf = new SimpleDateFormat("yyyy/MM/dd (EEEE)");
 
     private SimpleDateFormat teacherTimeSdf = new SimpleDateFormat("HH:mm");
 

@@ -155,12 +155,14 @@ public class HomeMenuSettingAdapter extends BaseAdapter {
                 emptyHolder.menuName.setText("");
                 emptyHolder.count.setText(String.valueOf(position+1));
                 emptyHolder.count.setVisibility(View.VISIBLE);
+                emptyHolder.badge.setVisibility(View.GONE);
             }
             else {
                 emptyHolder.menuIcon.setVisibility(View.INVISIBLE);
                 emptyHolder.menuIcon.setImageBitmap(null);
                 emptyHolder.menuName.setText("");
                 emptyHolder.count.setVisibility(View.INVISIBLE);
+                emptyHolder.badge.setVisibility(View.GONE);
             }
         }
 

@@ -1,6 +1,7 @@
 package com.nordemex.mobile.isai.appbabyschool.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,7 +100,8 @@ public class IntelligentDevTableAdapter extends RecyclerView.Adapter<Intelligent
     private void setBackgroundColor(TextView textView, int studentAge, int index) {
         // A is red, B is orange, C is yellow and D is the default color. Each is applied only
         // while studentAge <= questAge. With questAge 12, rows aged 6 and 12 are colored but a row
-        // aged 18 is not. Any other code leaves the background unchanged.
+        // aged 18 is not. Any other code keeps the row layout's background.
+        textView.setBackground((Drawable) textView.getTag(R.id.column_name_month_age));
         BabyIntelligentChart chart = mChartList.get(index);
         switch (chart.intelligentCategoryItem) {
             case "A":
@@ -148,6 +150,8 @@ public class IntelligentDevTableAdapter extends RecyclerView.Adapter<Intelligent
             column5 = itemView.findViewById(R.id.column_name_column5);
             column6 = itemView.findViewById(R.id.column_name_column6);
             column7 = itemView.findViewById(R.id.column_name_column7);
+            for (TextView column : new TextView[]{column1, column2, column3, column4, column5, column6, column7})
+                column.setTag(R.id.column_name_month_age, column.getBackground());
         }
     }
 }

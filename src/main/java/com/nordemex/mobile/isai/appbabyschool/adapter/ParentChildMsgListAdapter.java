@@ -141,7 +141,7 @@ public class ParentChildMsgListAdapter extends BaseAdapter {
             photoUrl = SQLiteHelper.getInstance(mContext).getMsgEmojiPic(msg.msgImageId);
             photoUrl = ApiHelper.getImgUrl(photoUrl);
 
-            Glide.with(mContext).load(ApiHelper.getImgUrl(photoUrl))
+            Glide.with(mContext).load(photoUrl)
                     .override(500,500)
                     .into(msgImageView);
         } else {

@@ -143,7 +143,7 @@ public class ParentStayNotificationListAdapter extends BaseAdapter {
                         // again on the next bind.
                         buttonView.setClickable(false);
                         // Items that are already reviewed never trigger signing again.
-                        if (tag.reviewTime.getTime() <= 0)
+                        if (tag.reviewTime.getTime() <= 0 && mCallback != null)
                             mCallback.onSignBtnClick(tag);
                     } else
                         tag.checked = false;
@@ -175,12 +175,13 @@ public class ParentStayNotificationListAdapter extends BaseAdapter {
         viewHolder.nameTv.setText(item.nickname);
         viewHolder.reasonTv.setText(item.note);
         viewHolder.classTv.setText(item.courseName);
-        // The tag must be set before setChecked below. setChecked fires the listener, which would
-        // otherwise act on the item previously bound to this recycled row.
-        viewHolder.checkBox.setTag(item);
+        // The tag is cleared while setChecked restores the stored state. setChecked fires the
+        // listener, which would otherwise act on the previously bound item or sign again.
+        viewHolder.checkBox.setTag(null);
         viewHolder.button.setTag(item);
 
         viewHolder.checkBox.setChecked(item.checked);
+        viewHolder.checkBox.setTag(item);
         viewHolder.checkBox.setClickable(true);
         //已点名标记
         if (item.reviewTime.getTime() > 0) {

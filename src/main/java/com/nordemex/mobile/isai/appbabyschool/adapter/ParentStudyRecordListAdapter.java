@@ -173,9 +173,9 @@ public class ParentStudyRecordListAdapter extends BaseAdapter {
         } else
             viewHolder = (ViewHolder) convertView.getTag();
         ParentReview item = getItem(position);
-        // Tags are set before setChecked below, which fires the listener with whatever item the
-        // tag holds.
-        viewHolder.checkBox.setTag(item);
+        // The box tag is cleared before setChecked below and set again afterwards, so the
+        // listener ignores changes made while binding.
+        viewHolder.checkBox.setTag(null);
         viewHolder.msgButton.setTag(item);
         // Button background and unread dot are reset on every bind, since recycled rows keep the
         // previous item's look.
@@ -279,6 +279,7 @@ public class ParentStudyRecordListAdapter extends BaseAdapter {
             viewHolder.checkBox.setChecked(true);
             viewHolder.checkBox.setClickable(false);
         }
+        viewHolder.checkBox.setTag(item);
         return convertView;
     }
 

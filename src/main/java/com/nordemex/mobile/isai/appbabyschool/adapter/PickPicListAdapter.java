@@ -63,6 +63,7 @@ public class PickPicListAdapter extends BaseAdapter {
 
         Item item = getItem(position);
         binding.itemPickPicGb.setVisibility(View.GONE);
+        Glide.with(parent.getContext()).clear(binding.itemPickPicIv);
         // A local file is shown from its path, an uploaded one from the server.
         if (item.videoFrame != null) {
             binding.itemPickPicIv.setImageBitmap(item.videoFrame);

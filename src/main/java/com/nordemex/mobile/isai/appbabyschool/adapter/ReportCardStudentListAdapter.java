@@ -109,6 +109,8 @@ public class ReportCardStudentListAdapter extends BaseAdapter {
         // Final layout: test1Tv holds test #1 and test #3 on two lines; test2Tv holds test #2 and
         // then the average.
         if (mIsFinal) {
+            holder.test1Tv.setText("");
+            holder.test2Tv.setText("");
             if (item.testOneScore != null) {
                 holder.test1Tv.setText(item.testOneScore);
                 holder.test1Tv.append(" (#1)");

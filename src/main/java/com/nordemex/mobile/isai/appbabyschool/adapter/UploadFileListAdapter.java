@@ -85,6 +85,7 @@ public class UploadFileListAdapter extends BaseAdapter {
         boolean isAudio = mimeType.startsWith("audio");
         boolean isVideo = mimeType.startsWith("video");
 
+        Glide.with(mContext).clear(binding.uploadFilePreviewIv);
         if (isAudio) {
             binding.uploadFilePreviewIv.setImageResource(R.drawable.audio_file_btn_bg);
         } else if (item.videoFrame != null) {

@@ -34,7 +34,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private static final String CHANNEL_ID = "push_msg";
 
     /** Each notification gets its own id, so a tap clears only its own. */
-    private static int sNotifyId;
+    private static int sNotifyId = (int) (System.currentTimeMillis() / 1000);
 
     @Override
     public void onNewToken(String token) {

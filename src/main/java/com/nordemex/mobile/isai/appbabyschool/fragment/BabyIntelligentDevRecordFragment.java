@@ -174,13 +174,14 @@ public class BabyIntelligentDevRecordFragment extends BaseFragment implements Vi
     }
 
     private void refreshList() {
-        mBaseActivity.showProgressDialog(R.string.loading);
-
         // No request can be built without a class id.
         if (mSelectedClass == null) {
             Tool.toastMsg(mBaseActivity, R.string.no_class_selected);
+            onLoad();
             return;
         }
+
+        mBaseActivity.showProgressDialog(R.string.loading);
 
         ApiHelper.getApiService().getBabyStudentList(mSchoolId, mSelectedClass.targetId, 1, mApiToken, 1)
                 .subscribeOn(Schedulers.io())

@@ -180,6 +180,7 @@ public class BabyLearningAssessmentFragment extends BaseFragment implements View
         // Teachers need a class. Parents may query with no child picked, which sends 0L.
         if (!mForParent && mSelectedTarget == null) {
             Tool.toastMsg(mBaseActivity, R.string.no_class_selected);
+            onLoad();
             return;
         }
 
@@ -224,6 +225,13 @@ public class BabyLearningAssessmentFragment extends BaseFragment implements View
                     @Override
                     public void onCompleted() {
                         super.onCompleted();
+
+                        onLoad();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
 
                         onLoad();
                     }

@@ -416,8 +416,14 @@ public class BookRecordFragment extends BaseFragment implements View.OnClickList
         }
 
         String searchKeyWords = mSearchBookEt.getText().toString().trim();
-        // Requires the student spinner to hold a MsgTarget selection.
-        long studentId  = ((MsgTarget)mStudSp.getSelectedItem()).targetId;
+        // Nothing is requested until the student spinner holds a MsgTarget selection.
+        Object selectedStudent = mStudSp.getSelectedItem();
+        if(selectedStudent == null){
+            mBookListView.stopRefresh();
+            mBookListView.stopLoadMore();
+            return;
+        }
+        long studentId  = ((MsgTarget)selectedStudent).targetId;
 
         ApiHelper.getApiService()
                 .getBookList(mUserId,mSchoolId,studentId, categoryId, searchKeyWords, mBookListStartIndex, pageItemCount, mApiToken)

@@ -276,7 +276,7 @@ public class CommBookReviewFragment extends BaseFragment implements View.OnClick
 						// if an earlier sync stored it. With no match, class, date and struct stay
 						// unchanged.
 						List<MsgTarget> msgTargetList = SQLiteHelper.getInstance(mBaseActivity)
-								.getMsgTargetList(mBaseActivity.getUser_2().schoolId, 1);
+								.getMsgTargetList(mBaseActivity.getUser_2().schoolId, 10);
 						if (commBook == null) {
 							return;
 						}

@@ -236,9 +236,9 @@ public class ContactBookReviewFragment extends BaseFragment implements View.OnCl
                             // 目前選取的班級不在列表中時，改選第一個班級
                             boolean found = false;
                             for (MsgTarget target : list) {
-                                // Reads the current selection, so this path expects a class to be
-                                // selected already.
-                                if (target.targetId == mMsgTarget.targetId) {
+                                // Reads the current selection. When no class is selected yet, the
+                                // first class is chosen below.
+                                if (mMsgTarget != null && target.targetId == mMsgTarget.targetId) {
                                     found = true;
                                     break;
                                 }
@@ -277,7 +277,7 @@ public class ContactBookReviewFragment extends BaseFragment implements View.OnCl
                             SQLiteHelper helper = SQLiteHelper.getInstance(mBaseActivity);
                             // The class is looked up in the locally stored list. If no stored
                             // class matches schoolCourseId, the selection and date stay unchanged.
-                            List<MsgTarget> classList = helper.getMsgTargetList(mBaseActivity.getUser_2().schoolId, 1);
+                            List<MsgTarget> classList = helper.getMsgTargetList(mBaseActivity.getUser_2().schoolId, 9);
                             for (MsgTarget target : classList) {
                                 if (target.targetId == result.schoolCourseId) {
                                     mMsgTarget = target;

@@ -38,6 +38,7 @@ import com.nordemex.mobile.isai.appbabyschool.utils.Tool;
 import com.nordemex.mobile.isai.appbabyschool.view.XListView;
 import com.nordemex.mobile.isai.appbabyschool.vo.DigitalTeaching.TeachingContentModel;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -479,7 +480,9 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
     public void onStopTrackingTouch(SeekBar seekBar) {
         isSeekBarChanging = false;
         // Seek position is in the same units as the max set from getDuration on prepare.
-        cMediaPlayer.setSeekTo(seekBar.getProgress());
+        if (cMediaPlayer != null) {
+            cMediaPlayer.setSeekTo(seekBar.getProgress());
+        }
     }
 
     @Override
@@ -525,7 +528,8 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
     private ProgressBar mProgressBar;
     private Dialog mDownloadDialog;
     private int mProgress;
-    private boolean mCancelUpdate = false;
+    private volatile boolean mCancelUpdate = false;
+    private volatile DownloadAudioThread mDownloadThread;
 
     private final int PERMISSION_REQUEST_CODE = 8888;
 
@@ -543,6 +547,10 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
                     break;
                 case DOWNLOAD_FINISH:
                     if (curDownloadIndex>=0){
+                        List<TeachingContentModel> data = mContentAudioAdapter.getListData();
+                        if (curDownloadIndex < data.size()) {
+                            data.get(curDownloadIndex).isDownload = true;
+                        }
                         int p= mListView.getFirstVisiblePosition();
                         // Row positions run one ahead of data indexes, matching the
                         // currentPlayIndex - 1 in playAudio. For example, curDownloadIndex 7 with
@@ -550,7 +558,7 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
                         int nowPos= curDownloadIndex -p +1;
                         View v = mListView.getChildAt(nowPos);
                         // getChildAt returns null for rows outside the visible range. Only a row
-                        // on screen gets its tag model marked and its icon switched here.
+                        // on screen gets its icon switched here.
                         if (v!=null){
                             ImageButton btnDown= (ImageButton) v.findViewById(R.id.digital_audio_download_btn);
 
@@ -611,7 +619,8 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
 
     private void downloadAudio() {
         // 启动新线程下载音频
-        new DownloadAudioThread().start();
+        mDownloadThread = new DownloadAudioThread();
+        mDownloadThread.start();
     }
 
     /**
@@ -620,9 +629,14 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
      */
     private class DownloadAudioThread extends Thread {
 
+        private final Dialog mDialog = mDownloadDialog;
+
         @Override
         public void run() {
 
+            HttpURLConnection connection = null;
+            InputStream is = null;
+            FileOutputStream fos = null;
             try {
                 // 判断SD卡是否已挂载
                 if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
@@ -638,12 +652,12 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
                         throw new IOException("Invalid audio file name: " + mAudioName);
                     }
                     URL url = new URL(mDownloadAudioUrl);
-                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    connection = (HttpURLConnection) url.openConnection();
                     connection.connect();
 
                     int length = connection.getContentLength();
 
-                    InputStream is = connection.getInputStream();
+                    is = connection.getInputStream();
 
                     File file = new File(mSavePath);
                     // 判断文件目录是否存在
@@ -655,7 +669,7 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
                         apkFile.delete();
                     }
 
-                    FileOutputStream fos = new FileOutputStream(apkFile);
+                    fos = new FileOutputStream(apkFile);
                     int currentLength = 0;
                     byte buf[] = new byte[1024];
                     do {
@@ -674,7 +688,7 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
                             break;
                         }
                         fos.write(buf, 0, numRead);
-                    } while (!mCancelUpdate);// 点击取消就停止下载
+                    } while (!mCancelUpdate && mDownloadThread == this);// 点击取消就停止下载
                     fos.close();
                     is.close();
                 }
@@ -683,9 +697,25 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                closeQuietly(fos);
+                closeQuietly(is);
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             // 取消下载对话框显示
-            mDownloadDialog.dismiss();
+            mDialog.dismiss();
+        }
+
+        private void closeQuietly(Closeable c) {
+            if (c != null) {
+                try {
+                    c.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     };
 

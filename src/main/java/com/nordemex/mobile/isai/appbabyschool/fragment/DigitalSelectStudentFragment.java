@@ -172,6 +172,13 @@ public class DigitalSelectStudentFragment extends BaseFragment {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // Ends the pull-to-refresh animation when the request fails.
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<DigitalBaseModel> list) {
                         // A null result leaves the current list and title as they are.
                         if (list == null) return;

@@ -21,6 +21,7 @@ import com.nordemex.mobile.isai.appbabyschool.vo.DigitalTeaching.TeachingContent
 import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
+import rx.Subscription;
 import rx.schedulers.Schedulers;
 
 /**
@@ -42,6 +43,7 @@ public class DigitalVideoListFragment extends DigitalBaseFragment {
     private GridView mGridView;
     private DigitalContentVideoAdapter mContentVideoAdapter; /* 影片適配 */
     private BaseActivity mBaseActivity;
+    private Subscription mSubscription;
 
     /**
      * Use this factory method to create a new instance of
@@ -115,7 +117,7 @@ public class DigitalVideoListFragment extends DigitalBaseFragment {
             mBaseActivity.showProgressDialog(R.string.loading);
         }
 
-        ApiHelper.getApiService()
+        mSubscription = ApiHelper.getApiService()
                 .getTeachingContentInfo(mParam1,
                         "V",
                         mBaseActivity.getUser_2().apiToken.token)
@@ -143,6 +145,9 @@ public class DigitalVideoListFragment extends DigitalBaseFragment {
 
     @Override
     public void onDestroy() {
+        if (mSubscription != null) {
+            mSubscription.unsubscribe();
+        }
         super.onDestroy();
     }
 

@@ -221,6 +221,7 @@ public class DigitalVoiceFragment extends BaseFragment implements View.OnTouchLi
             // off, taps outside do not pass through to the views beneath.
             popupWindow.setFocusable(true);
         }
+        popupWindow.setContentView(popupview);
         // This opens the popup 20 pixels below the header button.
         popupWindow.showAsDropDown(v, 0, 20);
         studentListAdapter.setListData(listStudent);
@@ -295,6 +296,8 @@ public class DigitalVoiceFragment extends BaseFragment implements View.OnTouchLi
                                 return;
                             if (list.size() == 0) {
                                 Tool.toastMsg(mBaseActivity, getString(R.string.digital_not_data_msg_string));
+                                isLoadClass = isLoadA = isLoadV = true;
+                                return;
                             }
                             listStudent = list;
                             // A value of 0 means no child has been picked yet, which onCreate
@@ -311,7 +314,7 @@ public class DigitalVoiceFragment extends BaseFragment implements View.OnTouchLi
                                         return student.item_id.equals(String.valueOf(Application.currentSelectUserId));
                                     }
                                 }).firstOrDefault();
-                                refreshData(model);
+                                refreshData(model != null ? model : listStudent.get(0));
                             }
 
                         }
@@ -487,7 +490,7 @@ public class DigitalVoiceFragment extends BaseFragment implements View.OnTouchLi
         // The dialog and the swipe spinner close only once all four loads have finished.
         // refreshData clears the class, A and V flags and chooseSudentData clears the student
         // flag, so whichever of the four requests completes last does the close. Each flag is set
-        // only in its request's onCompleted.
+        // in its request's onCompleted; an empty student list sets the other three at once.
         if (isLoadStudent && isLoadClass && isLoadA && isLoadV) {
             BaseProgressDialog.closeDialog();
             mSwipeRefreshLayout.setRefreshing(false);

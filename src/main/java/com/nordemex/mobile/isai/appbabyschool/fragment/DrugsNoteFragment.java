@@ -240,6 +240,7 @@ public class DrugsNoteFragment extends BaseFragment implements View.OnClickListe
     mContactBookDateTv.setText(sdf.format(mCalendar.getTime()));
     if (mMsgTarget == null) {
       Tool.toastMsg(mBaseActivity, R.string.no_class_selected_fragment_roll_call);
+      onLoad();
     } else {
       mBaseActivity.showProgressDialog(R.string.loading);
       ApiHelper.getApiService().getTeacherDrugsNoteList(mUserId, mSchoolId, mMsgTarget.targetId, new QueryDate(mCalendar.getTime()), mApiToken)

@@ -234,15 +234,16 @@ public class EBabyParentContactBookFragment extends BaseFragment implements View
     public void onClick(View v) {
         if (v.getId() == R.id.pick_date_view) {
             // The dialog opens on today's date.
-            mCalendar = Calendar.getInstance();
-            int nYear = mCalendar.get(Calendar.YEAR);
-            int nMonth = mCalendar.get(Calendar.MONTH);
-            int nDay = mCalendar.get(Calendar.DAY_OF_MONTH);
+            final Calendar calendar = Calendar.getInstance();
+            int nYear = calendar.get(Calendar.YEAR);
+            int nMonth = calendar.get(Calendar.MONTH);
+            int nDay = calendar.get(Calendar.DAY_OF_MONTH);
             DatePickerDialog datePickerDialog = new DatePickerDialog(mBaseActivity, new DatePickerDialog.OnDateSetListener() {
                 @Override
                 public void onDateSet(DatePicker view, int nYear, int nMonth, int nDay) {
                     // DatePicker months are zero-based like Calendar's, so nMonth is stored
                     // unchanged.
+                    mCalendar = calendar;
                     mCalendar.set(Calendar.YEAR, nYear);
                     mCalendar.set(Calendar.MONTH, nMonth);
                     mCalendar.set(Calendar.DAY_OF_MONTH, nDay);

@@ -1,6 +1,7 @@
 package com.nordemex.mobile.isai.appbabyschool.fragment;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -22,6 +23,7 @@ import com.nordemex.mobile.isai.appbabyschool.network.ApiHelper;
 import com.nordemex.mobile.isai.appbabyschool.network.BaseSubscriber;
 import com.nordemex.mobile.isai.appbabyschool.vo.HtmlContent;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -35,6 +37,7 @@ public class FbFansPageFragment extends BaseFragment {
 
     private WebView mWebView;
     private Button mHeaderRightBtn;
+    private Subscription mSubscription;
 
     /**
      * Both actions go through the main thread's queue. Message 0 closes the loading dialog and
@@ -100,7 +103,7 @@ public class FbFansPageFragment extends BaseFragment {
         mWebView.getSettings().setJavaScriptEnabled(true);
         // The dialog stays up until onPageFinished posts message 0.
         mBaseActivity.showProgressDialog(R.string.loading);
-        ApiHelper.getApiService().getSchoolFB(mBaseActivity.getUser_2().userId, mBaseActivity.getUser_2().schoolId,
+        mSubscription = ApiHelper.getApiService().getSchoolFB(mBaseActivity.getUser_2().userId, mBaseActivity.getUser_2().schoolId,
             mBaseActivity.getUser_2().apiToken.token).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscriber<HtmlContent>(getContext(), false) {
             @Override
@@ -127,6 +130,14 @@ public class FbFansPageFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
     }
@@ -145,7 +156,11 @@ public class FbFansPageFragment extends BaseFragment {
                 return false;
             }
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles this link.
+            }
             return true;
         }
 

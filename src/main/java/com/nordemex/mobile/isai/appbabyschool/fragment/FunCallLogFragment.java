@@ -220,13 +220,20 @@ public class FunCallLogFragment extends BaseFragment implements View.OnClickList
                 }
 
                 @Override
+                public void onError(Throwable e) {
+                    super.onError(e);
+                    onLoad();
+                }
+
+                @Override
                 public void onNext(List<FunCallParentCallLog> data) {
-                    // A null or empty result leaves the adapter's current rows in place. Only the
-                    // empty case shows a message.
+                    // A null result leaves the adapter's current rows in place. An empty result
+                    // clears the rows and shows a message.
                     if (data == null) {
                         return;
                     }
                     if (data.size() == 0) {
+                        mFunCallLogListAdapter.setData(data);
                         Tool.toastMsg(mBaseActivity, R.string.no_data);
                         return;
                     }

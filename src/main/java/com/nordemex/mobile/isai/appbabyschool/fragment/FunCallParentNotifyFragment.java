@@ -260,6 +260,12 @@ public class FunCallParentNotifyFragment extends BaseFragment implements View.On
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<FunCallParentCallLog> funCallLogs) {
                         // A null list keeps the old rows; onCompleted still stops the refresh
                         // header.

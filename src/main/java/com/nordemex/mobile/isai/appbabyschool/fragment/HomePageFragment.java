@@ -709,6 +709,9 @@ public class HomePageFragment extends BaseFragment {
 
     private boolean isFuncEnable(int menuId) {
         boolean isEnable = false;
+        if (mHomePageAllMenuList == null) {
+            return false;
+        }
         for (MainMenuItem item : mHomePageAllMenuList) {
             if (item.menuId == menuId) {
                 isEnable = true;
@@ -798,6 +801,10 @@ public class HomePageFragment extends BaseFragment {
             return;
         }
         mUser = mBaseActivity.getUser_2( );
+        if (mUser.apiToken == null || TextUtils.isEmpty(mUser.apiToken.token)) {
+            onLoad( );
+            return;
+        }
         if (reload) {
             mBaseActivity.showProgressDialog(R.string.loading);
             setHeaderTitle(mUser.schoolName);
@@ -875,6 +882,7 @@ public class HomePageFragment extends BaseFragment {
         super.onResume( );
         if (getString(R.string.homepage_type).equals("1")) {
             loadUnreadTips( );
+            startAdTimer( );
         } else if (getString(R.string.homepage_type).equals("2")) {
             ((MainActivity) mBaseActivity).showContent( );
             if (!mInit) {
@@ -909,6 +917,7 @@ public class HomePageFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause( );
+        stopAdTimer( );
         BaseActivity.homePageFragment = null;
     }
 
@@ -1234,6 +1243,7 @@ public class HomePageFragment extends BaseFragment {
         final int size = iconTypedArray.length( );
         if (size != titleTypedArray.length( ) || size != fragmentTypedArray.length( ) || size != typeArray.length( )) {
             Log.e("MainMenuListFragment", "Typed arrays' length are not match.");
+            recycleTypedArrays(iconTypedArray, titleTypedArray, fragmentTypedArray, typeArray);
             return;
         }
 
@@ -1484,9 +1494,18 @@ public class HomePageFragment extends BaseFragment {
             }
             mHomePageAllMenuList.add(item);
         }
+        recycleTypedArrays(iconTypedArray, titleTypedArray, fragmentTypedArray, typeArray);
 
         refreshMenuUnreadStatus( );
 
+    }
+
+    private void recycleTypedArrays(TypedArray... arrays) {
+        for (TypedArray array : arrays) {
+            if (array != null) {
+                array.recycle( );
+            }
+        }
     }
 
     public void refreshMenuUnreadStatus() {

@@ -51,8 +51,11 @@ public class LearningAppFragment extends BaseFragment {
             Intent intent;
             intent = mBaseActivity.getPackageManager().getLaunchIntentForPackage("com.nordemex.xstapp");
             Bundle bundle =new Bundle();
-            bundle.putString("arguments",message_str);
-            intent.putExtras(bundle);
+            if (mPackageManager.checkSignatures(mBaseActivity.getPackageName(), "com.nordemex.xstapp")
+                    == PackageManager.SIGNATURE_MATCH) {
+                bundle.putString("arguments",message_str);
+                intent.putExtras(bundle);
+            }
             startActivity(intent);
         }else{
             Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -179,7 +179,8 @@ public class LoyaltyEventMgrFragment extends BaseFragment implements LoyaltyEven
             mBaseActivity.showProgressDialog(R.string.loading);
         }
 
-        String searchKeyword = mSearchEt.getText().toString();
+        String searchKeyword = isNew ? mSearchEt.getText().toString() : mLastSearchKeyword;
+        mLastSearchKeyword = searchKeyword;
 
         int mPageItemCount = mBaseActivity.getListPageCount();
         mBaseActivity.getListMaxCount();

@@ -25,6 +25,7 @@ import com.nordemex.mobile.isai.appbabyschool.vo.RequestResult;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -46,6 +47,7 @@ public class MsgReviewFragment extends BaseFragment implements View.OnClickListe
     private int mSchoolId;
     private String mApiToken;
     private int mListStartIndex;
+    private Subscription mListSubscription;
     
     public MsgReviewFragment() {
         // Required empty public constructor
@@ -128,7 +130,7 @@ public class MsgReviewFragment extends BaseFragment implements View.OnClickListe
 
         final int pageItemCount = mBaseActivity.getListPageCount();
         mBaseActivity.getListMaxCount();
-        ApiHelper.getApiService().getMsgReview(mUserId, mSchoolId, getReviewType(),
+        mListSubscription = ApiHelper.getApiService().getMsgReview(mUserId, mSchoolId, getReviewType(),
                 mListStartIndex, pageItemCount, mApiToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -137,6 +139,12 @@ public class MsgReviewFragment extends BaseFragment implements View.OnClickListe
                     @Override
                     public void onCompleted() {
                         super.onCompleted();
+                        onLoad ();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         onLoad ();
                     }
 
@@ -176,6 +184,14 @@ public class MsgReviewFragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onDetach() {
         super.onDetach();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mListSubscription != null) {
+            mListSubscription.unsubscribe();
+        }
+        super.onDestroyView();
     }
 
 

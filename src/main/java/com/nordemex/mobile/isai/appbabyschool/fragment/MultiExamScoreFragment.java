@@ -193,6 +193,12 @@ public class MultiExamScoreFragment extends BaseFragment {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<ExamScore> list) {
                         // A null body changes neither the offset nor the load-more state, but
                         // onCompleted still stops the indicators.
@@ -251,12 +257,15 @@ public class MultiExamScoreFragment extends BaseFragment {
                                     public void onNext(RequestResult<String> result) {
                                         Tool.toastMsg(mBaseActivity, result.message);
                                     }
+
+                                    @Override
+                                    public void onCompleted() {
+                                        super.onCompleted();
+                                        // The reload starts once the delete response has arrived.
+                                        refreshList(true);
+                                    }
                                 });
                     }
-
-                    // The reload starts as soon as confirm is pressed, without waiting for the
-                    // delete response.
-                    refreshList(true);
                 }
             };
             // Cancel gets no listener, so only confirm runs the delete and reload.

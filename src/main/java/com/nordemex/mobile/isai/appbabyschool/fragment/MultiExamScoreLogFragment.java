@@ -131,7 +131,11 @@ public class MultiExamScoreLogFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume reloads from offset 0 and replaces the current rows.
+        // Without a user the screen was never set up, so there is nothing to load.
+        if (mMultiExamScoreLogListAdapter == null) {
+            return;
+        }
+        // Every other resume reloads from offset 0 and replaces the current rows.
         refreshList(true);
     }
 
@@ -154,6 +158,12 @@ public class MultiExamScoreLogFragment extends BaseFragment {
                     public void onCompleted() {
                         super.onCompleted();
                         // Stops whichever of refresh or load-more started this request.
+                        onLoad();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         onLoad();
                     }
 

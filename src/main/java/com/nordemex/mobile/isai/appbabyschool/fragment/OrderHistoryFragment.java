@@ -22,6 +22,7 @@ import com.nordemex.mobile.isai.appbabyschool.vo.UserOrder;
 
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -185,7 +186,16 @@ public class OrderHistoryFragment extends BaseFragment {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<UserOrder> list) {
+                        if (list == null) {
+                            list = new ArrayList<>();
+                        }
                         if (isNew) {
                             mOrderListAdapter.setData(list);
                         } else {

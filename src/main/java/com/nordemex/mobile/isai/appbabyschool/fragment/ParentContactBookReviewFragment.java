@@ -103,6 +103,10 @@ public class ParentContactBookReviewFragment extends BaseFragment implements Vie
         mList.setXListViewListener(new XListView.IXListViewListener() {
             @Override
             public void onRefresh() {
+                if (mMsgTarget == null) {
+                    onLoad();
+                    return;
+                }
                 refreshList(true);
                 // This is stamped when the request is sent, not when it finishes.
                 mLastRefreshTime = System.currentTimeMillis();
@@ -241,6 +245,12 @@ public class ParentContactBookReviewFragment extends BaseFragment implements Vie
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<SchoolRecordContactBook> list) {
                         if (fromTop) {
                             mContactBookReviewListAdapter.setData(list);
@@ -254,7 +264,7 @@ public class ParentContactBookReviewFragment extends BaseFragment implements Vie
                         }
                         // The next page starts after everything received so far. With a page size
                         // of 20, two full pages move the offset to 40.
-                        mListStartIndex += lenShouldAdd;
+                        mListStartIndex = (fromTop ? 0 : mListStartIndex) + lenShouldAdd;
                         int i = mContactBookReviewListAdapter.getCount();
                         // A page shorter than requested means the end was reached, so load-more is
                         // turned off. A full page turns it on again.

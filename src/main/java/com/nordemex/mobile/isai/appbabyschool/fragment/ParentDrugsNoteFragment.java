@@ -208,6 +208,12 @@ public class ParentDrugsNoteFragment extends BaseFragment {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<DrugsNote> drugsNoteList) {
                         // A null list leaves the adapter, the offset and the load-more state
                         // unchanged.
@@ -248,7 +254,7 @@ public class ParentDrugsNoteFragment extends BaseFragment {
 
     /**
      * Ends both the refresh and the load-more indicators, whichever one started the request. It is
-     * called from onCompleted.
+     * called from onCompleted and onError.
      */
     private void onLoad() {
         mList.stopRefresh();

@@ -259,6 +259,12 @@ public class ParentQrRollCallFragment extends BaseFragment {
                             }
 
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                onLoad();
+                            }
+
+                            @Override
                             public void onNext(List<SchoolCheckLog> schoolCheckLogList) {
                                 if (schoolCheckLogList == null) {
                                     return;
@@ -308,6 +314,12 @@ public class ParentQrRollCallFragment extends BaseFragment {
                             }
 
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                onLoad();
+                            }
+
+                            @Override
                             public void onNext(List<SchoolCheckLogParent> schoolCheckLogParentList) {
                                 if (schoolCheckLogParentList == null) {
                                     return;
@@ -344,7 +356,7 @@ public class ParentQrRollCallFragment extends BaseFragment {
     }
 
     /**
-     * Ends both indicators, whichever one started the request. It is called from onCompleted.
+     * Ends both indicators, whichever one started the request. It is called from onCompleted and onError.
      */
     private void onLoad() {
         mList.stopRefresh();

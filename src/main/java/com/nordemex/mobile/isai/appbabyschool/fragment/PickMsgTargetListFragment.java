@@ -156,6 +156,7 @@ public class PickMsgTargetListFragment extends ListFragment implements View.OnCl
         if (reloadTarget || this.mTargetType != targetType || targetType == 180316) {
             reloadTarget = false;
             this.mTargetType = targetType;
+            final int requestType = targetType;
             // Clearing first makes getCount() == 0 in the cache-backed callbacks, so the first
             // response is shown from the cache.
             this.mMsgTargetListAdapter.clearData();
@@ -240,8 +241,8 @@ public class PickMsgTargetListFragment extends ListFragment implements View.OnCl
                                     // The response is stored, not shown. The visible list is
                                     // rebuilt from the cache by refreshTargetList, which also adds
                                     // the "all" rows and check states.
-                                    SQLiteHelper.getInstance(baseActivity).syncMsgTargets(baseActivity.getUser_2().schoolId, mTargetType, targetList);
-                                    if (mMsgTargetListAdapter.getCount() == 0) {
+                                    SQLiteHelper.getInstance(baseActivity).syncMsgTargets(baseActivity.getUser_2().schoolId, requestType, targetList);
+                                    if (mTargetType == requestType && mMsgTargetListAdapter.getCount() == 0) {
                                         refreshTargetList(lastSchoolId);
                                     }
                                 }
@@ -303,8 +304,8 @@ public class PickMsgTargetListFragment extends ListFragment implements View.OnCl
                             @Override
                             public void onNext(List<MsgTarget> targetList) {
                                 if (targetList.size() > 0) {
-                                    SQLiteHelper.getInstance(baseActivity).syncMsgTargets(baseActivity.getUser_2().schoolId, mTargetType, targetList);
-                                    if (mMsgTargetListAdapter.getCount() == 0) {
+                                    SQLiteHelper.getInstance(baseActivity).syncMsgTargets(baseActivity.getUser_2().schoolId, requestType, targetList);
+                                    if (mTargetType == requestType && mMsgTargetListAdapter.getCount() == 0) {
                                         refreshTargetList(lastSchoolId);
                                     }
                                 }
@@ -320,8 +321,8 @@ public class PickMsgTargetListFragment extends ListFragment implements View.OnCl
                             @Override
                             public void onNext(List<MsgTarget> targetList) {
                                 if (targetList.size() > 0) {
-                                    SQLiteHelper.getInstance(baseActivity).syncMsgTargets(baseActivity.getUser_2().schoolId, mTargetType, targetList);
-                                    if (mMsgTargetListAdapter.getCount() == 0) {
+                                    SQLiteHelper.getInstance(baseActivity).syncMsgTargets(baseActivity.getUser_2().schoolId, requestType, targetList);
+                                    if (mTargetType == requestType && mMsgTargetListAdapter.getCount() == 0) {
                                         refreshTargetList(lastSchoolId);
                                     }
                                 }
@@ -349,8 +350,8 @@ public class PickMsgTargetListFragment extends ListFragment implements View.OnCl
                             @Override
                             public void onNext(List<MsgTarget> targetList) {
                                 if (targetList.size() > 0) {
-                                    SQLiteHelper.getInstance(baseActivity).syncMsgTargets(baseActivity.getUser_2().schoolId, mTargetType, targetList);
-                                    if (mMsgTargetListAdapter.getCount() == 0) {
+                                    SQLiteHelper.getInstance(baseActivity).syncMsgTargets(baseActivity.getUser_2().schoolId, requestType, targetList);
+                                    if (mTargetType == requestType && mMsgTargetListAdapter.getCount() == 0) {
                                         refreshTargetList(lastSchoolId);
                                     }
                                 }

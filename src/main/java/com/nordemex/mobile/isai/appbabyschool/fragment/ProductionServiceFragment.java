@@ -194,10 +194,11 @@ public class ProductionServiceFragment extends BaseFragment implements View.OnCl
         // the offset and shows no dialog.
         if (isNew) {
             mListStartIndex = 0;
+            mLastSearchKeyword = mSearchEt.getText().toString();
             mBaseActivity.showProgressDialog(R.string.loading);
         }
 
-        String keyword = mSearchEt.getText().toString();
+        String keyword = mLastSearchKeyword;
 
         final int pageItemCount = mBaseActivity.getListPageCount();
         mBaseActivity.getListMaxCount();
@@ -213,6 +214,12 @@ public class ProductionServiceFragment extends BaseFragment implements View.OnCl
                         super.onCompleted();
                         // This stops both the refresh header and the load-more footer, whichever
                         // one is active.
+                        onLoad();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         onLoad();
                     }
 

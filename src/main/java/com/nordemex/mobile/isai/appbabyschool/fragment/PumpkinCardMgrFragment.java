@@ -60,8 +60,8 @@ public class PumpkinCardMgrFragment extends BaseFragment implements View.OnClick
     private int mSchoolId;
     private String mApiToken;
 
-    public static ReportCardMgrFragment newInstance() {
-        ReportCardMgrFragment fragment = new ReportCardMgrFragment();
+    public static PumpkinCardMgrFragment newInstance() {
+        PumpkinCardMgrFragment fragment = new PumpkinCardMgrFragment();
         return fragment;
     }
 
@@ -376,6 +376,7 @@ public class PumpkinCardMgrFragment extends BaseFragment implements View.OnClick
         // 班级信息不可用
         if (mMsgTarget == null) {
             Tool.toastMsg(mBaseActivity, R.string.no_class_selected);
+            onLoad();
             return;
         }
         // A refresh restarts paging at offset 0 and shows a progress dialog. Load-more keeps the
@@ -398,6 +399,12 @@ public class PumpkinCardMgrFragment extends BaseFragment implements View.OnClick
                         // Both pull indicators stop on completion, whether this was a refresh or a
                         // load-more.
                         super.onCompleted();
+                        onLoad();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         onLoad();
                     }
 

@@ -233,6 +233,12 @@ public class PushRecordFragment extends BaseFragment
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        PushRecordFragment.this.onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<MsgPushRecord> msgPushRecords) {
                         if (msgPushRecords == null) {
                             return;
@@ -279,7 +285,11 @@ public class PushRecordFragment extends BaseFragment
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume reloads from the first page and discards any pages loaded by scrolling.
+        // Every resume after a completed setup reloads from the first page and discards any pages
+        // loaded by scrolling.
+        if (mPushRecordListAdapter == null) {
+            return;
+        }
         refreshList(true);
     }
 

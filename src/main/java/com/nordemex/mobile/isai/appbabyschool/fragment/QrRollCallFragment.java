@@ -262,7 +262,8 @@ public class QrRollCallFragment extends BaseFragment implements View.OnClickList
                     .subscribe(new BaseSubscriber<List<MsgTarget>>(getContext(), false) {
                         @Override
                         public void onNext(List<MsgTarget> list) {
-                            // An empty server list caches nothing and leaves the class unset.
+                            // An empty server list caches nothing and leaves the class unset, so
+                            // the list asks for a class.
                             if (list.size() > 0) {
                                 SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(mBaseActivity.getUser_2().schoolId, 1, list);
 
@@ -274,12 +275,12 @@ public class QrRollCallFragment extends BaseFragment implements View.OnClickList
                                     mClassNameTv.setText(mMsgTarget.targetName);
                                     refreshList(true);
                                 }
+                            } else {
+                                refreshList(true);
                             }
                         }
                     });
         }
-
-        refreshList(true);
     }
 
     /**
@@ -295,6 +296,7 @@ public class QrRollCallFragment extends BaseFragment implements View.OnClickList
         // date label above is still updated.
         if (mMsgTarget == null) {
             Tool.toastMsg(mBaseActivity, R.string.no_class_selected_fragment_study_record);
+            onLoad();
             return;
         }
         // A full refresh restarts paging at offset 0 and shows the progress dialog. Load-more
@@ -317,6 +319,12 @@ public class QrRollCallFragment extends BaseFragment implements View.OnClickList
                         // the same class and date.
                         QrRollCallFragment.this.onLoad();
                         refreshRollCallStatus();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        QrRollCallFragment.this.onLoad();
                     }
 
                     @Override
@@ -354,6 +362,7 @@ public class QrRollCallFragment extends BaseFragment implements View.OnClickList
     private void refreshRollCallStatus() {
         // The status call takes the date as a yyyyMMdd string, while the list call wraps it in
         // QueryDate.
+        if (mMsgTarget == null) return;
         ApiHelper.getApiService().getSchoolCheckLogStatus(mUserId, mSchoolId, mMsgTarget.targetId, sdf2.format(mCalendar.getTime()), mApiToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

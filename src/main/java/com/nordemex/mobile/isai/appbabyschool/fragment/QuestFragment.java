@@ -175,6 +175,11 @@ public class QuestFragment extends BaseFragment {
                     onLoad();
                 }
 
+                @Override public void onError(Throwable e) {
+                    super.onError(e);
+                    onLoad();
+                }
+
                 @Override public void onNext(List<Quest> quests) {
                     if (isNew) {
                         mQuestListAdapter.setData(quests);
@@ -183,7 +188,7 @@ public class QuestFragment extends BaseFragment {
                     }
 
                     int resultSize = quests.size();
-                    if (0 == resultSize) {
+                    if (0 == mQuestListAdapter.getCount()) {
                         mList.setSelectionAfterHeaderView(); //滾到頂上
                     }
                     // The offset advances by the number of items actually received. With a page
@@ -199,9 +204,8 @@ public class QuestFragment extends BaseFragment {
                         mList.setPullLoadEnable(true);
                     }
 
-                    // This fires on any empty page, including an empty load-more after earlier
-                    // results.
-                    if (0 == quests.size()) {
+                    // This fires only when the list holds no items at all.
+                    if (0 == listCount) {
                         Tool.toastMsg(mBaseActivity, R.string.no_quest_fragment_quest);
                     }
                 }

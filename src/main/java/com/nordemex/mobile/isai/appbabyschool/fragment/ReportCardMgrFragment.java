@@ -383,6 +383,7 @@ public class ReportCardMgrFragment extends BaseFragment implements View.OnClickL
 
         // 0 is the same program id used when a class has no programs to choose from.
         mProgramId = 0;
+        mProgramNameTv.setText("");
         refreshList(true);
     }
 
@@ -390,6 +391,7 @@ public class ReportCardMgrFragment extends BaseFragment implements View.OnClickL
         // Without a class, no request is sent. This applies to load-more as well as to new loads.
         if (mMsgTarget == null) {
             Tool.toastMsg(mBaseActivity, R.string.no_class_selected);
+            onLoad();
             return;
         }
 
@@ -408,6 +410,12 @@ public class ReportCardMgrFragment extends BaseFragment implements View.OnClickL
                     @Override
                     public void onCompleted() {
                         super.onCompleted();
+                        onLoad();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         onLoad();
                     }
 

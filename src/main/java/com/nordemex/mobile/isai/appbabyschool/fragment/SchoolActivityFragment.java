@@ -116,6 +116,7 @@ public class SchoolActivityFragment extends BaseFragment implements View.OnClick
             }
             ft.commitAllowingStateLoss();
         }
+        mCreatedFragments.clear();
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.nordemex.mobile.isai.appbabyschool.vo.BillReceipt;
 
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -42,6 +43,8 @@ public class SchoolBillNotifyFragment extends BaseFragment {
     private BillToPayListAdapter mBillToPayListAdapter;
     private BillPaidListAdapter mBillPaidListAdapter;
     private long mLastRefreshTime;
+    private Subscription mToPaySubscription;
+    private Subscription mPaidSubscription;
 
     public static SchoolBillNotifyFragment newInstance() {
         SchoolBillNotifyFragment fragment = new SchoolBillNotifyFragment();
@@ -163,7 +166,7 @@ public class SchoolBillNotifyFragment extends BaseFragment {
 
         switch (mTabRg.getCheckedRadioButtonId()) {
             case R.id.school_bill_notify_rb1:
-                ApiHelper.getApiService().getBillNotifyList(
+                mToPaySubscription = ApiHelper.getApiService().getBillNotifyList(
                         mBaseActivity.getUser_2().userId, mBaseActivity.getUser_2().schoolId,
                         0L, 0, 0, 0, mBaseActivity.getUser_2().apiToken.token
                 )
@@ -174,6 +177,12 @@ public class SchoolBillNotifyFragment extends BaseFragment {
                             public void onCompleted() {
                                 super.onCompleted();
                                 // Stops the pull-to-refresh header once the request completes.
+                                onLoad();
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
                                 onLoad();
                             }
 
@@ -198,7 +207,7 @@ public class SchoolBillNotifyFragment extends BaseFragment {
                         });
                 break;
             case R.id.school_bill_notify_rb2:
-                ApiHelper.getApiService().getBillReceiptList(
+                mPaidSubscription = ApiHelper.getApiService().getBillReceiptList(
                         mBaseActivity.getUser_2().userId, mBaseActivity.getUser_2().schoolId,
                         0, 0, mBaseActivity.getUser_2().apiToken.token
                 )
@@ -208,6 +217,12 @@ public class SchoolBillNotifyFragment extends BaseFragment {
                             @Override
                             public void onCompleted() {
                                 super.onCompleted();
+                                onLoad();
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
                                 onLoad();
                             }
 
@@ -226,6 +241,17 @@ public class SchoolBillNotifyFragment extends BaseFragment {
                         });
                 break;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mToPaySubscription != null) {
+            mToPaySubscription.unsubscribe();
+        }
+        if (mPaidSubscription != null) {
+            mPaidSubscription.unsubscribe();
+        }
+        super.onDestroyView();
     }
 
     /**

@@ -196,6 +196,10 @@ public class SchoolBillRecordFragment extends BaseFragment implements View.OnCli
     }
 
     private void refreshList(boolean refresh) {
+        if (mTabRg.getCheckedRadioButtonId() == R.id.school_bill_record_rb2 && mMsgTarget == null) {
+            onLoad();
+            return;
+        }
         if (refresh) {
             mBaseActivity.showProgressDialog(R.string.loading);
         }
@@ -219,6 +223,12 @@ public class SchoolBillRecordFragment extends BaseFragment implements View.OnCli
                             @Override
                             public void onCompleted() {
                                 super.onCompleted();
+                                onLoad();
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
                                 onLoad();
                             }
 
@@ -274,6 +284,12 @@ public class SchoolBillRecordFragment extends BaseFragment implements View.OnCli
                             @Override
                             public void onCompleted() {
                                 super.onCompleted();
+                                onLoad();
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
                                 onLoad();
                             }
 

@@ -44,6 +44,11 @@ public class SchoolBookRecordFragment extends BaseFragment {
     }
 
     private void openBookRecord() {
-        startActivity(new Intent(getActivity(), SchoolBookRecordActivity.class));
+        Intent intent = new Intent(getActivity(), SchoolBookRecordActivity.class);
+        Intent source = getActivity().getIntent();
+        if (source != null) {
+            intent.putExtras(source);
+        }
+        startActivity(intent);
     }
 }

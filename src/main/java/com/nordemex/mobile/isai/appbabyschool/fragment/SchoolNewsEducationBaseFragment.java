@@ -177,6 +177,12 @@ public abstract class SchoolNewsEducationBaseFragment extends BaseFragment {
             }
 
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                onLoad();
+            }
+
+            @Override
             public void onNext(List<SchoolNews> voList) {
                 // Put a copy of the first item at the head of the list
                 if (voList != null && !voList.isEmpty()) {
@@ -189,9 +195,9 @@ public abstract class SchoolNewsEducationBaseFragment extends BaseFragment {
                 } else {
                     mSchoolNewsListAdapter.addData(voList);
                 }
-                // This count includes the inserted copy, so a full page of 10 from the server
-                // counts as 11 here, both for the offset and for the load-more check below.
-                int shopsLength = voList.size();
+                // This count leaves out the inserted copy, so a full page of 10 from the server
+                // counts as 10 here, both for the offset and for the load-more check below.
+                int shopsLength = voList.isEmpty() ? 0 : voList.size() - 1;
                 if (shopsLength == 0) {
                     mList.setSelectionAfterHeaderView();
                 }

@@ -32,6 +32,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -74,6 +75,7 @@ public class SchoolSimsBillFragment extends BaseFragment implements View.OnClick
     private boolean mIsPickClass;
     private long mLastRefreshTime;
     private String mApiToken;
+    private Subscription mBillSubscription;
 
     public SchoolSimsBillFragment() {
     }
@@ -208,15 +210,21 @@ public class SchoolSimsBillFragment extends BaseFragment implements View.OnClick
         }
         switch (mTabRg.getCheckedRadioButtonId()) {
             case R.id.school_sims_payment_paid_record_rb:
-                ApiHelper.getApiService().getSimsSchoolPaidBill(mUserId, mSchoolId, mQueryMonth, mApiToken, mSelectedClass.targetId, 0)
+                mBillSubscription = ApiHelper.getApiService().getSimsSchoolPaidBill(mUserId, mSchoolId, mQueryMonth, mApiToken, mSelectedClass.targetId, 0)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseSubscriber<RequestResult<SimsSchoolPaidBill>>(mBaseActivity, true) {
                             @Override
                             public void onCompleted() {
                                 super.onCompleted();
-                                // The pull-to-refresh header is stopped only when the request
+                                // The pull-to-refresh header is stopped when the request
                                 // completes.
+                                onLoad();
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
                                 onLoad();
                             }
 
@@ -243,13 +251,19 @@ public class SchoolSimsBillFragment extends BaseFragment implements View.OnClick
                         });
                 break;
             case R.id.school_sims_payment_unpaid_record_rb:
-                ApiHelper.getApiService().getSimsSchoolUnPaidBill(mUserId, mSchoolId, mApiToken, "", mSelectedClass.targetId, mSelectedStud.targetId)
+                mBillSubscription = ApiHelper.getApiService().getSimsSchoolUnPaidBill(mUserId, mSchoolId, mApiToken, "", mSelectedClass.targetId, mSelectedStud.targetId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseSubscriber<RequestResult<SimsSchoolUnPaidBill>>(mBaseActivity, true) {
                             @Override
                             public void onCompleted() {
                                 super.onCompleted();
+                                onLoad();
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
                                 onLoad();
                             }
 
@@ -342,6 +356,9 @@ public class SchoolSimsBillFragment extends BaseFragment implements View.OnClick
         if (mBaseActivity != null) {
             ((MainActivity) mBaseActivity).setEnableSelAllClass(false);
         }
+        if (mBillSubscription != null) {
+            mBillSubscription.unsubscribe();
+        }
         super.onDestroy();
     }
 
@@ -369,6 +386,7 @@ public class SchoolSimsBillFragment extends BaseFragment implements View.OnClick
                             public void onDateSet(int selectedMonth, int selectedYear) {
                                 // selectedMonth is written straight into Calendar.MONTH and is
                                 // seeded from it below, so both use the same zero-based month.
+                                mCalendar.set(Calendar.DAY_OF_MONTH, 1);
                                 mCalendar.set(Calendar.YEAR, selectedYear);
                                 mCalendar.set(Calendar.MONTH, selectedMonth);
                                 mMonthTv.setText(mSdf.format(mCalendar.getTime()));

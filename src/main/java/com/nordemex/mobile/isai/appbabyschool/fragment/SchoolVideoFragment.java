@@ -34,6 +34,7 @@ import com.nordemex.mobile.isai.appbabyschool.vo.User;
 import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
+import rx.Subscription;
 import rx.schedulers.Schedulers;
 
 /**
@@ -56,6 +57,7 @@ public class SchoolVideoFragment extends Fragment {
     private ArrayAdapter<String> mAdapter;
     private String mLastSearchKeyword = "";
     private int mCategoryId;
+    private Subscription mCategorySubscription;
 
     public SchoolVideoFragment() {
         // Required empty public constructor
@@ -220,11 +222,19 @@ public class SchoolVideoFragment extends Fragment {
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mCategorySubscription != null) {
+            mCategorySubscription.unsubscribe();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Loads the categories for the spinner and puts an "all" entry first.
      */
     private void refreshCategory() {
-        ApiHelper.getApiService().getSchoolVideoCategory(mBaseActivity.getUser_2().userId, mBaseActivity.getUser_2().schoolId,
+        mCategorySubscription = ApiHelper.getApiService().getSchoolVideoCategory(mBaseActivity.getUser_2().userId, mBaseActivity.getUser_2().schoolId,
                 mBaseActivity.getUser_2().apiToken.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -256,7 +266,8 @@ public class SchoolVideoFragment extends Fragment {
             mBaseActivity.showProgressDialog(R.string.loading);
         }
 
-        String keyword = mSearchEt.getText().toString();
+        String keyword = isRefresh ? mSearchEt.getText().toString() : mLastSearchKeyword;
+        mLastSearchKeyword = keyword;
 
         final int pageItemCount = mBaseActivity.getListPageCount();
         int maxItemCount = mBaseActivity.getListMaxCount();
@@ -269,6 +280,12 @@ public class SchoolVideoFragment extends Fragment {
                     @Override
                     public void onCompleted() {
                         super.onCompleted();
+                        onLoad();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         onLoad();
                     }
 

@@ -250,6 +250,12 @@ public class ScoreNotifyFragment extends BaseFragment {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<ExamScore> obj) {
                         if (obj == null) return;
 

@@ -190,6 +190,7 @@ public class StudyRecordFragment extends BaseFragment implements View.OnClickLis
 
         if (mMsgTarget == null) {
             Tool.toastMsg(mBaseActivity, R.string.no_class_selected_fragment_study_record);
+            onLoad();
             return;
         }
 
@@ -206,6 +207,12 @@ public class StudyRecordFragment extends BaseFragment implements View.OnClickLis
                         super.onCompleted();
 
                         // Ends the pull-refresh header animation once the request completes.
+                        onLoad();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         onLoad();
                     }
 

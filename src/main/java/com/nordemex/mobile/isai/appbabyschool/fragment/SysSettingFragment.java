@@ -121,6 +121,9 @@ public class SysSettingFragment extends BaseFragment {
             }
         }
 
+        iconArray.recycle();
+        titleArray.recycle();
+
         mInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         mList.setAdapter(new ArrayAdapter<MainMenuItem>(activity, R.layout.list_item_main_menu, data) {

@@ -26,6 +26,7 @@ import com.nordemex.mobile.isai.appbabyschool.vo.User;
 import java.util.Arrays;
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -46,6 +47,8 @@ public class UserAlarmActivityFragment extends Fragment {
     private ListView mAlarmList;
 
     private UserAlarmListAdapter mUserAlarmListAdapter;
+
+    private Subscription mChildSubscription;
 
     @Override
     public void onAttach(Activity activity) {
@@ -143,7 +146,7 @@ public class UserAlarmActivityFragment extends Fragment {
 
         // The request runs on an IO thread. Results arrive on the main thread because onNext
         // updates views.
-        ApiHelper.getApiService().getChild(mActivity.getUser_2().userId, mActivity.getUser_2().apiToken.token)
+        mChildSubscription = ApiHelper.getApiService().getChild(mActivity.getUser_2().userId, mActivity.getUser_2().apiToken.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<List<User>>(getContext(),true){
@@ -166,6 +169,15 @@ public class UserAlarmActivityFragment extends Fragment {
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mChildSubscription != null) {
+            mChildSubscription.unsubscribe();
+            mChildSubscription = null;
+        }
+        super.onDestroyView();
     }
 
     private void refreshList() {

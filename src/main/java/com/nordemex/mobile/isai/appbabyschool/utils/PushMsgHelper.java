@@ -314,8 +314,8 @@ public class PushMsgHelper extends IntentService {
 
         try {
             // Any failure from here on is caught at the bottom of this method. That includes JSON
-            // that does not map to PushMsg, a null or non-numeric targetType, schoolId or
-            // targetId, or a null targetNo reaching Log.d. When that happens, nothing is reported,
+            // that does not map to PushMsg, or a null or non-numeric targetType, schoolId or
+            // targetId. When that happens, nothing is reported,
             // stored or opened.
             PushMsg pushMsg = GsonHelper.createGson().fromJson(notificationParams.extra, PushMsg.class);
             int targetType = Integer.parseInt(pushMsg.targetType);
@@ -325,7 +325,7 @@ public class PushMsgHelper extends IntentService {
             // case below it is a student id, a user id, a leave date, a bulletin id, or a JSON
             // object. It is passed through unchanged to getPendingIntentActivity.
             String extraValue = (pushMsg.targetNo);
-            Log.d("TargetNo", extraValue);
+            Log.d("TargetNo", String.valueOf(extraValue));
 
             // Reporting and local storage need a message id; without one, only the badge step and
             // the click action run.

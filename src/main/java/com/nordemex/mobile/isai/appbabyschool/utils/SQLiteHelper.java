@@ -331,6 +331,16 @@ public class SQLiteHelper extends OrmLiteSqliteOpenHelper {
                     e.printStackTrace();
                 }
             }
+            if (targetType == 2){
+                String str_schoolCourseId = c.getString(3);
+                if (!TextUtils.isEmpty(str_schoolCourseId)) {
+                    try {
+                        msgTarget.schoolCourseId = GsonHelper.createGson().fromJson(str_schoolCourseId, new TypeToken<List<Long>>(){}.getType());
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
         }
 
         c.close();
@@ -505,9 +515,9 @@ public class SQLiteHelper extends OrmLiteSqliteOpenHelper {
     public void onCreate(SQLiteDatabase db, ConnectionSource connectionSource) {
         try {
             TableUtils.createTable(connectionSource, PushDataRecord.class);
-            TableUtils.createTable(connectionSource, ContactBookCache.class);
-            TableUtils.createTable(connectionSource, CommBookCache.class);
-            TableUtils.createTable(connectionSource, UserDubDetlTable.class);
+            TableUtils.createTableIfNotExists(connectionSource, ContactBookCache.class);
+            TableUtils.createTableIfNotExists(connectionSource, CommBookCache.class);
+            TableUtils.createTableIfNotExists(connectionSource, UserDubDetlTable.class);
 
             initTable(db);
 

@@ -17,6 +17,7 @@ import com.nordemex.mobile.isai.appbabyschool.vo.BabyTraitCategory;
 import com.nordemex.mobile.isai.appbabyschool.vo.BodyParam;
 import com.nordemex.mobile.isai.appbabyschool.vo.User;
 
+import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -289,8 +290,6 @@ public class ZyoSharePrefence {
         if (userList == null || userList.size() == 0) {
             return false;
         }
-        userRef = new WeakReference<List<User>>(userList);
-
         // Only the first user's API token is saved as SP_KEY_API_TOKEN and sent to the push
         // backend.
         User.ApiToken token = userList.get(0).apiToken;
@@ -307,6 +306,7 @@ public class ZyoSharePrefence {
                         SP_KEY_API_TOKEN, token.token).commit();
 
         if (result) {
+            userRef = new WeakReference<List<User>>(userList);
             // jpush
             StringBuilder tagsBuilder = new StringBuilder();
             ArrayList<Long> userIdList = new ArrayList<>();
@@ -407,6 +407,8 @@ public class ZyoSharePrefence {
         Set<String> set = sharedPreferences.getStringSet(SP_KEY_ADVISE_INFO_READ_SET, null);
         if(set == null){
             set = new HashSet<>();
+        } else {
+            set = new HashSet<>(set);
         }
         String adviseStr = String.valueOf(adviseId);
         if(!set.contains(adviseStr)){
@@ -487,7 +489,7 @@ public class ZyoSharePrefence {
             editor.remove(SP_KEY_USER_INFO).remove(SP_KEY_API_TOKEN).remove(
                     SP_KEY_LANGUAGE).remove(SP_KEY_USER_SELECTED_SCHOOL_ID).remove(SP_KEY_API_HOST);
             // A full clear also empties the cache directory and resets the app language.
-            Tool.getCacheDir(context).delete(); // 清除快取
+            deleteRecursive(Tool.getCacheDir(context)); // 清除快取
             Tool.changeLang(context, null);
         }
         editor.commit();
@@ -502,6 +504,16 @@ public class ZyoSharePrefence {
         }
 
         userRef = null;
+    }
+
+    private static boolean deleteRecursive(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursive(child);
+            }
+        }
+        return file.delete();
     }
 
     /**

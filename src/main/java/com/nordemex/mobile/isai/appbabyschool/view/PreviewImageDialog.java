@@ -159,8 +159,8 @@ public class PreviewImageDialog extends Dialog {
         mDownloadBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Disabled while the image loads to avoid stacked saves. Only onResourceReady
-                // enables it again.
+                // Disabled while the image loads to avoid stacked saves. onResourceReady or
+                // onLoadFailed enables it again.
                 mDownloadBtn.setEnabled(false);
                 // save the image currently shown in the pager
                 int index = mImageVp.getCurrentItem();
@@ -176,6 +176,12 @@ public class PreviewImageDialog extends Dialog {
                                 } else {
                                     Tool.toastMsg(mContext, R.string.save_fail);
                                 }
+                                mDownloadBtn.setEnabled(true);
+                            }
+
+                            @Override
+                            public void onLoadFailed(Drawable errorDrawable) {
+                                Tool.toastMsg(mContext, R.string.save_fail);
                                 mDownloadBtn.setEnabled(true);
                             }
 
@@ -232,6 +238,9 @@ public class PreviewImageDialog extends Dialog {
                             // Second pass decodes with the sample size chosen for a 500x500
                             // target, to keep the page bitmap small.
                             Bitmap bitmap = BitmapFactory.decodeFile(item.imgPath, options);
+                            if (bitmap == null) {
+                                return null;
+                            }
                             Matrix mtx = new Matrix();
                             // Rotates by the item's stored orientation in degrees. createBitmap
                             // with filtering returns the upright copy.

@@ -54,6 +54,10 @@ public class TeachingContentModel extends DigitalBaseModel implements Parcelable
      * 是否已下載，下載時會改變該狀態的值
      */
     public transient boolean isDownload;
+    /**
+     * True while the background duration read is running and content_time holds the placeholder.
+     */
+    private transient volatile boolean isReadingTime;
 
     public TeachingContentModel() {
 
@@ -105,6 +109,7 @@ public class TeachingContentModel extends DigitalBaseModel implements Parcelable
         // Marks the read as started. content_time is non-null from here on, so later calls return
         // this text immediately.
         this.content_time = "--:--";
+        this.isReadingTime = true;
         final Handler handler = new Handler();
         executorService.execute(new Runnable() {
             @Override
@@ -112,6 +117,7 @@ public class TeachingContentModel extends DigitalBaseModel implements Parcelable
                 // Runs on a pool thread. The callback reads the field only after the post, on the
                 // Handler's thread.
                 TeachingContentModel.this.content_time = Tool.readParseTime(content_url + "?avinfo");
+                TeachingContentModel.this.isReadingTime = false;
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -134,7 +140,7 @@ public class TeachingContentModel extends DigitalBaseModel implements Parcelable
         dest.writeInt(data_seq);
         dest.writeString(content_url);
         dest.writeString(content_remk);
-        dest.writeString(content_time);
+        dest.writeString(isReadingTime ? null : content_time);
         // Each boolean takes one byte, 1 for true and 0 for false, in the order the Parcel
         // constructor reads them back.
         dest.writeByte((byte) (is_open ? 1 : 0));

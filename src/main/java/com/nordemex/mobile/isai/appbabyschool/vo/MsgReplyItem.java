@@ -44,4 +44,9 @@ public class MsgReplyItem implements Serializable {
         MsgReplyItem replyItem = (MsgReplyItem) o;
         return this.msgId == replyItem.msgId;
     }
+
+    @Override
+    public int hashCode() {
+        return (int) (msgId ^ (msgId >>> 32));
+    }
 }

@@ -310,10 +310,10 @@ public class CustomMediaPlayer implements MediaPlayer.OnPreparedListener, MediaP
             }
             // setDataSource is accepted only in the Idle state, so the player must be reset before
             // every new source.
-            mPlayer.reset();
             if (isPreparedPlay) {
                 this.resetPlayer();
             }
+            mPlayer.reset();
             String url = this.player_url;
             if (isUseCache) {
                 // Only http and https sources go through the caching proxy. Local paths are played
@@ -490,7 +490,7 @@ public class CustomMediaPlayer implements MediaPlayer.OnPreparedListener, MediaP
             } else {
                 if (listModel.size() > 0) {
                     // Wraps from the first item to the last. With 3 items, index 1 becomes 3.
-                    if (mCurrentPlayerIndex == 1) {
+                    if (mCurrentPlayerIndex <= 1) {
                         mCurrentPlayerIndex = listModel.size();
                     } else {
                         mCurrentPlayerIndex--;

@@ -38,19 +38,21 @@ public class MediaRecoderCategory {
     }
 
     /**
-     * @return the recorded file, or null when nothing was recording
+     * @return the recorded file, or null when nothing was recording or the recording is unusable
      */
     public String stopRecord() {
         if (mRecorder == null) {
             return null;
         }
+        boolean stopped = true;
         try {
             mRecorder.stop();
         } catch (RuntimeException e) {
             e.printStackTrace();
+            stopped = false;
         }
         mRecorder.release();
         mRecorder = null;
-        return mFilePath;
+        return stopped ? mFilePath : null;
     }
 }

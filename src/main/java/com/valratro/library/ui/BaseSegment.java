@@ -56,7 +56,7 @@ public class BaseSegment extends LinearLayout {
             TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.BaseSegment);
             String title = a.getString(R.styleable.BaseSegment_segment);
             int fontsize = a.getInt(R.styleable.BaseSegment_textsize, 15);
-            String[] items = title.split(",");// 分隔符
+            String[] items = title == null ? new String[0] : title.split(",");// 分隔符
             for (int i = 0; i < items.length; i++) {
                 TextView t = new TextView(getContext());
                 // A zero width with weight 1 gives every segment an equal share of the row.

@@ -199,7 +199,7 @@ public class CustomVideoView extends RelativeLayout implements TextureView.Surfa
      */
     public void playerVideo(String videoUrl, String videoName) {
         this.videoName = videoName;
-        playerVideo(videoUrl, false);
+        playerVideo(videoUrl, !TextUtils.equals(videoUrl, playerUrl));
     }
 
     /**
@@ -207,8 +207,7 @@ public class CustomVideoView extends RelativeLayout implements TextureView.Surfa
      * @param videoUrl 视频地址
      */
     public void playerVideo(String videoUrl){
-        this.playerUrl = videoUrl;
-        playerVideo(false);
+        playerVideo(videoUrl, !TextUtils.equals(videoUrl, playerUrl));
     }
 
     /**
@@ -250,6 +249,8 @@ public class CustomVideoView extends RelativeLayout implements TextureView.Surfa
             // Attached after startPlayer so onSurfaceTextureAvailable finds customMediaPlayer
             // already set.
             textureView.setSurfaceTextureListener(this);
+            if (textureView.isAvailable())
+                onSurfaceTextureAvailable(textureView.getSurfaceTexture(), textureView.getWidth(), textureView.getHeight());
         } else {
             // true reloads playerUrl from the start; false only resumes the existing player.
             if (videoName){
@@ -373,7 +374,7 @@ public class CustomVideoView extends RelativeLayout implements TextureView.Surfa
         super.onConfigurationChanged(newConfig);
         // The view-level callback only fires when the activity handles orientation changes itself
         // rather than being recreated.
-        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
+        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT && isFullscreen) {
             SmallScreen();
         } else if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             FullScreen();

@@ -177,6 +177,7 @@ public class XSurfaceVideoView extends RelativeLayout implements SurfaceHolder.C
         // A tap on the video toggles the controls. Touches anywhere on the view drive the
         // auto-hide timer.
         surfaceView.setOnClickListener(this);
+        surfaceView.setOnTouchListener(this);
         btnFullscreen.setOnClickListener(this);
         setOnTouchListener(this);
     }

@@ -126,6 +126,8 @@ public class AudioRecordUtils {
             pcmToWav(new File(mPcmPath), new File(mWavPath));
         } catch (IOException e) {
             Log.e(TAG, "pcmToWav", e);
+            FileUtil.DeleteLocalFile(mPcmPath);
+            FileUtil.DeleteLocalFile(mWavPath);
             return;
         }
         FileUtil.DeleteLocalFile(mPcmPath);

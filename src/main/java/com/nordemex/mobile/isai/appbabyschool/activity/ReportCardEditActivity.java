@@ -238,6 +238,9 @@ public class ReportCardEditActivity extends BaseActivity implements BaseFragment
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (DatePickerFragment.callback == this) {
+            DatePickerFragment.callback = null;
+        }
         // With the shared card dropped, a later launch without an id extra starts a new card
         // instead of reopening this one.
         mReportCard = null;
@@ -565,6 +568,12 @@ public class ReportCardEditActivity extends BaseActivity implements BaseFragment
                                                 }
 
                                                 @Override
+                                                public void onError(Throwable e) {
+                                                    super.onError(e);
+                                                    showHeaderRightBtn();
+                                                }
+
+                                                @Override
                                                 public void onNext(RequestResult<String> requestResult) {
                                                     int msgResId = ResultCodeTable.getMsgResId(requestResult.code);
                                                     Tool.toastMsg(ReportCardEditActivity.this, msgResId);
@@ -596,6 +605,12 @@ public class ReportCardEditActivity extends BaseActivity implements BaseFragment
                                                 }
 
                                                 @Override
+                                                public void onError(Throwable e) {
+                                                    super.onError(e);
+                                                    showHeaderRightBtn();
+                                                }
+
+                                                @Override
                                                 public void onNext(ReportCard reportCard) {
                                                     if (reportCard != null) {
                                                         setResult(RESULT_OK);
@@ -612,7 +627,7 @@ public class ReportCardEditActivity extends BaseActivity implements BaseFragment
 
 
                                 // The button is hidden while a request runs, so it cannot be sent
-                                // twice. The subscribers show it again in onCompleted.
+                                // twice. The subscribers show it again in onCompleted or onError.
                                 hiddenHeaderRightBtn();
                                 showProgressDialog(R.string.processing);
                             }

@@ -251,6 +251,9 @@ public class PumpkinCardEditActivity extends BaseActivity implements SlidingActi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (DatePickerFragment.callback == this) {
+            DatePickerFragment.callback = null;
+        }
         mPumpkinCard = null;
     }
 
@@ -510,6 +513,12 @@ public class PumpkinCardEditActivity extends BaseActivity implements SlidingActi
                                         }
 
                                         @Override
+                                        public void onError(Throwable e) {
+                                            super.onError(e);
+                                            showHeaderRightBtn();
+                                        }
+
+                                        @Override
                                         public void onNext(PumpkinCard pumpkinCard) {
                                             // A null result keeps the screen open with an error,
                                             // while a result closes it with RESULT_OK.
@@ -530,6 +539,12 @@ public class PumpkinCardEditActivity extends BaseActivity implements SlidingActi
                                             // After a successful post the card is treated as
                                             // existing, so later taps submit rather than add.
                                             mHeaderRightBtn.setText(R.string.submit);
+                                            showHeaderRightBtn();
+                                        }
+
+                                        @Override
+                                        public void onError(Throwable e) {
+                                            super.onError(e);
                                             showHeaderRightBtn();
                                         }
 
@@ -555,7 +570,7 @@ public class PumpkinCardEditActivity extends BaseActivity implements SlidingActi
                                 }
                                 // The button is hidden and the progress dialog is shown right
                                 // after the request is started. Each subscriber's onCompleted
-                                // shows the button again.
+                                // or onError shows the button again.
                                 hiddenHeaderRightBtn();
                                 showProgressDialog(R.string.processing);
                             }

@@ -270,6 +270,12 @@ public class ExamScoreReviewFragment extends BaseFragment implements View.OnClic
                                             }
 
                                             @Override
+                                            public void onError(Throwable e) {
+                                                super.onError(e);
+                                                mBaseActivity.showHeaderRightBtn();
+                                            }
+
+                                            @Override
                                             public void onNext(RequestResult<String> result) {
                                                 int msgId = ResultCodeTable.getMsgResId(result.code);
                                                 Tool.toastMsg(ExamScoreReviewFragment.this.getContext(), msgId);

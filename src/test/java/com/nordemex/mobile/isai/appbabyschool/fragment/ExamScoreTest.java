@@ -61,6 +61,32 @@ public class ExamScoreTest extends MenuOpenTestBase {
     }
 
     @Test
+    public void failedSubmitLetsTeacherSubmitAgain() throws Exception {
+        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
+        seed("ExamScoreDetail", "[{\"nickname\":\"小明\",\"score\":-1}]");
+        final AddExamScoreActivity add = openAddScreen();
+        ((EditText) add.findViewById(R.id.add_exam_score_exam_name_tv)).setText("期中考");
+        tap(add.findViewById(R.id.add_exam_score_pick_class_ll));
+        final ListView picker = (ListView) add.findViewById(android.R.id.list);
+        waitFor(() -> picker.getAdapter().getCount() == 1);
+        tap(attached(picker, 0));
+        tap(add.findViewById(R.id.pick_menu_done_btn));
+        final LinearLayout rows = (LinearLayout) add.findViewById(R.id.add_exam_score_list);
+        waitFor(() -> rows.getChildCount() == 1);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.add_exam_score_item_score_et)).setText("92");
+
+        // the network is lost while the scores are sent
+        server.stop();
+        ShadowToast.reset();
+        tap(add.findViewById(R.id.header_right_btn));
+        confirmDialog();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().startsWith(add.getString(R.string.code_error)));
+        assertFalse(add.isFinishing());
+        assertTrue(add.findViewById(R.id.header_right_btn).isShown());
+    }
+
+    @Test
     public void addScreenRefusesMissingNameClassOrScores() throws Exception {
         seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
         seed("ExamScoreDetail", "[{\"nickname\":\"小明\",\"score\":-1}]");

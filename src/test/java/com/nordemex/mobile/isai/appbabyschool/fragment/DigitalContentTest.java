@@ -114,6 +114,37 @@ public class DigitalContentTest extends AppTestBase {
     }
 
     @Test
+    public void videoPlayerSkipsWhenItsListComesBackEmpty() throws Exception {
+        seed("UserStudent", "[{\"item_id\":\"501\",\"item_name\":\"王小明\"},{\"item_id\":\"502\",\"item_name\":\"王小美\"}]");
+        seed("ClassTeaching", "[{\"user_id\":\"502\",\"item_id\":\"T1\",\"item_name\":\"Unit 1 Colors\",\"schoolcourse_id\":\"7\",\"teaching_no\":\"01\"}]");
+        seed("MsgTarget", "[{\"targetId\":7,\"targetName\":\"大班\"}]");
+        seed("TeachingContent", "[" + content("V1", "V", "Colors Video") + "]");
+        MainActivity main = open(2);
+        ListView students = (ListView) view(main).findViewById(R.id.digital_select_student_listview);
+        waitFor(() -> rows(students) == 2);
+        students.performItemClick(null, students.getHeaderViewsCount() + 1, 0);
+        DigitalSelectTeachingActivity plans = startActivity(DigitalSelectTeachingActivity.class, shadowOf(main).getNextStartedActivity());
+        ListView planList = plans.findViewById(R.id.digital_select_teaching_listview);
+        waitFor(() -> rows(planList) == 1);
+        planList.performItemClick(null, planList.getHeaderViewsCount(), 0);
+        DigitalContentActivity contents = startActivity(DigitalContentActivity.class, shadowOf(plans).getNextStartedActivity());
+        ((ViewPager) contents.findViewById(R.id.digital_content_viewpager)).setCurrentItem(1);
+        GridView videos = contents.findViewById(R.id.digital_video_gridview);
+        waitFor(() -> videos.getAdapter().getCount() == 1);
+
+        // the plan's videos are taken down before the player loads its list
+        seed("TeachingContent", "[]");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://media.test/V1"), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ShadowToast.reset();
+        videos.performItemClick(null, 0, 0);
+        DigitalContentVideoActivity player = startActivity(DigitalContentVideoActivity.class, shadowOf(contents).getNextStartedActivity());
+        waitFor(() -> main.getString(R.string.digital_not_data_msg_string).equals(ShadowToast.getTextOfLatestToast()));
+        tap(player.findViewById(R.id.digital_content_video_btn_next));
+        tap(player.findViewById(R.id.digital_content_video_btn_prev));
+        assertEquals("Colors Video", ((TextView) player.findViewById(R.id.digital_content_video_videoname_textview)).getText().toString());
+    }
+
+    @Test
     public void teacherSeesPlansDirectlyAndNoPlans() throws Exception {
         MainActivity main = open(3);
         assertEquals(View.GONE, view(main).findViewById(R.id.digital_select_student_listview).getVisibility());

@@ -69,4 +69,18 @@ public class AppPromotionDetailTest extends AppTestBase {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:02-2720-0000", dial.getDataString());
     }
+
+    @Test
+    public void branchSiteWithoutSchemeOpensAsWebPage() {
+        AppPromotionBranch branch = new AppPromotionBranch();
+        branch.promoteType = AppPromotion.TYPE_BRANCH_INFO;
+        branch.title = "信義分校";
+        branch.data = new AppPromotionBranch.Data();
+        branch.data.webSite = "www.school.test";
+        AppPromotionDetailActivity detail = open(branch);
+        tap(detail.findViewById(R.id.branch_detail_site));
+        Intent web = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals("http://www.school.test", web.getDataString());
+    }
 }

@@ -81,6 +81,7 @@ public class MsgViewHelper {
         ImageView userPic = row.findViewById(R.id.msg_subject_user_pic_niv);
         if (userPic != null) {
             if (TextUtils.isEmpty(msg.issuerPic)) {
+                Glide.with(context).clear(userPic);
                 userPic.setImageResource(R.drawable.default_user_pic);
             } else {
                 Glide.with(context).load(ApiHelper.getImgUrl(msg.issuerPic))

@@ -57,6 +57,7 @@ public class AlbumFragment extends Fragment {
     private AlbumListAdapter mAlbumListAdapter;
     private long mLastRefreshTime;
     private int mListStartIndex;
+    private int mListRequestSeq;
 
     protected static final String ARG_TYPE = "type";
     protected int mType;
@@ -310,8 +311,10 @@ public class AlbumFragment extends Fragment {
     public void refreshList(final boolean isRefresh) {
         if (isRefresh) {
             mListStartIndex = 0;
+            mListRequestSeq++;
             mBaseActivity.showProgressDialog(R.string.loading);
         }
+        final int requestSeq = mListRequestSeq;
         String keyword = mSearchEt.getText().toString();
         final int count = mBaseActivity.getListPageCount();
         final int maxCount = mBaseActivity.getListMaxCount();
@@ -329,7 +332,7 @@ public class AlbumFragment extends Fragment {
 
                     @Override
                     public void onNext(List<Album> albums) {
-                        if (albums == null) return;
+                        if (albums == null || requestSeq != mListRequestSeq) return;
                         if (isRefresh) {
                             mAlbumListAdapter.setData(albums);
                         } else {

@@ -102,4 +102,28 @@ public class HomeMenuSettingActivityTest extends AppTestBase {
         waitFor(activity::isFinishing);
         assertEquals("", read("UserMainMenu"));
     }
+
+    @Test
+    public void leavingWithoutSavingKeepsTheHomePageMenus() throws Exception {
+        seed("UserLogin", "[" + user(11, 2, "0912345678", "parent123",
+                "\"enableSchoolMsg\":1,\"enableSimsMeals\":1,\"enableContract\":1") + "]");
+        seed("UserMainMenu", "[{\"menuId\":40,\"sort\":1,\"createTime\":\"2024/05/01 10:00:00\"},"
+                + "{\"menuId\":1,\"sort\":2,\"createTime\":\"2024/05/01 10:00:00\"}]");
+        GridView tiles = homeTiles("0912345678", "parent123");
+        HomeMenuSettingActivity activity = startActivity(HomeMenuSettingActivity.class, new Intent(tiles.getContext(), HomeMenuSettingActivity.class));
+        tap(activity.findViewById(R.id.total_main_menu_list), 40);   // drop meal ordering
+        tap(activity.findViewById(R.id.total_main_menu_list), 13);   // add push records
+        activity.onBackPressed();
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE));
+        waitFor(activity::isFinishing);
+        // The home page still shows what the server holds.
+        assertEquals(2, tiles.getAdapter().getCount());
+        assertEquals(40, ((MainMenuItem) tiles.getAdapter().getItem(0)).menuId);
+        assertEquals(1, ((MainMenuItem) tiles.getAdapter().getItem(1)).menuId);
+        // Opened again, the screen starts from the same two, checked in the full grid.
+        HomeMenuSettingActivity again = startActivity(HomeMenuSettingActivity.class, new Intent(tiles.getContext(), HomeMenuSettingActivity.class));
+        GridView all = again.findViewById(R.id.total_main_menu_list);
+        assertEquals(40, ((MainMenuItem) ((GridView) again.findViewById(R.id.selected_main_menu_list)).getAdapter().getItem(0)).menuId);
+        assertTrue(((MainMenuItem) all.getAdapter().getItem(position(all, 40))).isCheck);
+    }
 }

@@ -168,4 +168,29 @@ public class BookTest extends SchoolLifeTestBase {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         waitFor(() -> rows.getChildCount() == 1);
     }
+
+    @Test
+    public void teacherWhoseSchoolHasNoClassSeesTheDayWithoutClassRecords() throws Exception {
+        seed("MsgTarget", "[]");
+        seed("GetBookCalendar", "[]");
+        Fragment f = openFromMenu(3, "\"enableBookRecord\":1", SchoolBookRecordFragment.class);
+        // an answer's crash on the main thread, which would close the app
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        ArrayList<Throwable> crashes = new ArrayList<>();
+        main.setUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        SchoolBookRecordActivity a;
+        try {
+            a = startActivity(SchoolBookRecordActivity.class, shadowOf(f.getActivity()).getNextStartedActivity());
+            String month = new SimpleDateFormat("MMM yyyy", Locale.ENGLISH).format(new Date());
+            waitFor(() -> month.equals(text(a.findViewById(android.R.id.content), R.id.calendar_date_tv)));
+            settle();
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(Collections.emptyList(), crashes);
+        assertEquals(new SimpleDateFormat("yyyy/MM/dd(E)", Locale.getDefault()).format(new Date()),
+                text(a.findViewById(android.R.id.content), R.id.date_tv));
+        assertEquals(0, ((LinearLayout) a.findViewById(R.id.school_book_record_list_ll)).getChildCount());
+    }
 }

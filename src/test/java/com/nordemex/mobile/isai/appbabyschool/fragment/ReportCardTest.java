@@ -18,12 +18,16 @@ import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.activity.AddMsgActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.ReportCardEditActivity;
+import com.nordemex.mobile.isai.appbabyschool.activity.ReportCardStudentEditActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportCardTest extends MenuOpenTestBase {
@@ -121,6 +125,36 @@ public class ReportCardTest extends MenuOpenTestBase {
         String sent = readQuiet("ExamReportCardSchool").replaceAll("\\s", "");
         assertTrue(sent, sent.contains("\"writtenTotalScore\":95") && sent.contains("\"examReportCardDetailId\":22"));
         assertTrue(sent, !sent.contains("\"examReportCardDetailId\":21"));
+    }
+
+    @Test
+    public void fractionalScoreKeptOnADeviceWithDecimalComma() throws Exception {
+        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enableScoreReportCard\":1") + "]");
+        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
+        seed("ExamReportCardSchool", "[" + CARD.replace("\"studentName\":\"小明\"", "\"studentName\":\"小明\",\"writtenScore\":87.5") + "]");
+        MainActivity main = signIn("0922000002", "teach123");
+        ReportCardMgrFragment f = openFromMenu(main, "ReportCardMgrFragment");
+        final ListView list = (ListView) f.getView().findViewById(R.id.report_card_list);
+        waitFor(() -> rowCount(list) == 1);
+        final ReportCardEditActivity edit = openCard(main, list, 0);
+        final ListView students = (ListView) edit.findViewById(R.id.report_card_list);
+        waitFor(() -> students.getAdapter() != null && students.getAdapter().getCount() == 2);
+        Locale locale = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.GERMANY);
+            // the teacher opens 小明's scores and goes back without typing
+            students.performItemClick(attached(students, 0), students.getHeaderViewsCount(), 0);
+            Intent next = shadowOf(edit).getNextStartedActivity();
+            assertEquals(ReportCardStudentEditActivity.class.getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity(ReportCardStudentEditActivity.class, next).setup().pause().stop().destroy();
+        } finally {
+            Locale.setDefault(locale);
+        }
+        tap(edit.findViewById(R.id.header_right_btn));
+        confirmDialog();
+        waitFor(() -> edit.getString(R.string.done).equals(ShadowToast.getTextOfLatestToast()));
+        String sent = readQuiet("ExamReportCardSchool").replaceAll("\\s", "");
+        assertTrue(sent, sent.contains("\"examReportCardDetailId\":21") && sent.contains("\"writtenScore\":87.5"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.nordemex.mobile.isai.appbabyschool.fragment;
 
+import static com.nordemex.mobile.isai.appbabyschool.fragment.Screens.onScreen;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.Screens.open;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.Screens.rowText;
 import static com.nordemex.mobile.isai.appbabyschool.fragment.Screens.rows;
@@ -69,6 +70,20 @@ public class ContactBookTest extends AppTestBase {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertTrue(next.getBooleanExtra("EXTRA_NAME_IS_PARENT_REVIEW", false));
         assertEquals(0, next.getIntExtra("EXTRA_NAME_SELECTED_INDEX", -1));
+    }
+
+    @Test
+    public void parentBookWithoutClassNoteShowsOnlyTeacherNote() throws Exception {
+        seed("UserLogin", "[" + user(11, 2, "0912000001", "parent1", "\"enableContactBook\":1") + "]");
+        seed("MsgTarget", "[{\"targetId\":21,\"targetName\":\"王小明\"}]");
+        seed("ContactBook", "[{\"schoolRecordId\":5,\"parentId\":11,\"studentName\":\"王小明\",\"courseName\":\"小班\","
+                + "\"issueTime\":\"2024-05-02T08:00:00\",\"data\":{\"teacherNote\":\"很專心\",\"parentNote\":\"謝謝老師\"}}]");
+        MainActivity main = signIn("0912000001", "parent1");
+        Fragment f = open(main, 15);
+        ListView list = f.getView().findViewById(R.id.contact_book_parent_review_list);
+        waitFor(() -> rows(list) == 1);
+        TextView note = onScreen(list, list.getHeaderViewsCount()).findViewById(R.id.contact_book_review_item_teacher_note_txt);
+        assertEquals("很專心", note.getText().toString());
     }
 
     @Test

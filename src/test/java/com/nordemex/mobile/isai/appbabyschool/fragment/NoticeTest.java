@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Stay notices for a parent; call logs and the parent's call and notify buttons (麥麥密點). */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,28 @@ public class NoticeTest extends SchoolLifeTestBase {
         next = shadowOf(f.getActivity()).getNextStartedActivity();
         assertEquals(ReplyMsgActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(55L, next.getLongExtra("EXTRA_NAME_SUBJECT_ID", 0));
+    }
+
+    @Test
+    public void tickedStayNoticeIsSignedOnceWhileScrolling() throws Exception {
+        StringBuilder notices = new StringBuilder();
+        for (int i = 1; i <= 15; i++) {
+            notices.append(i > 1 ? "," : "").append(String.format(NOTICE, i, "留校練琴", 0));
+        }
+        seed("StayNotificationRecord", "[" + notices + "]");
+        Fragment f = openFromMenu(2, "\"enableStayNotice\":1", ParentStayNotifyFragment.class);
+        ListView list = f.getView().findViewById(R.id.parent_stay_notify_list);
+        waitFor(() -> rows(list) == 15);
+        int toasts = ShadowToast.shownToastCount();
+        tap(shown(list, 0).findViewById(R.id.parent_stay_notification_item_sign_cb));
+        // each signing answers with a toast
+        waitFor(() -> ShadowToast.shownToastCount() == toasts + 1);
+
+        // scrolled to the end and back, the ticked notice is shown again in a recycled row
+        Screens.onScreen(list, list.getCount() - 1);
+        Screens.onScreen(list, 0);
+        settle();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -127,6 +127,10 @@ public class MainMenuListFragment extends ListFragment {
         int length = itemIconResIds.length();
         if (length != itemTitleIds.length() || length != fragmentNames.length() || length != types.length()) {
             Log.e("MainMenuListFragment", "Typed arrays' length are not match.");
+            itemIconResIds.recycle();
+            itemTitleIds.recycle();
+            fragmentNames.recycle();
+            types.recycle();
             return;
         }
         for (int i = 0; i < length; i++) {
@@ -385,6 +389,10 @@ public class MainMenuListFragment extends ListFragment {
                 mItemList.add(menuItem);
             }
         }
+        itemIconResIds.recycle();
+        itemTitleIds.recycle();
+        fragmentNames.recycle();
+        types.recycle();
 
         if (mIsViewCreated) {
             mInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

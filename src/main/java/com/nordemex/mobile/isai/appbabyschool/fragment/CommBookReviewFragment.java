@@ -537,6 +537,7 @@ public class CommBookReviewFragment extends BaseFragment implements View.OnClick
 		mContactBookDateTv.setText(sdf.format(mCalendar.getTime()));
 		if (mMsgTarget == null) {
 			Tool.toastMsg(mBaseActivity, R.string.no_class_selected);
+			onLoad();
 			return;
 		}
 

@@ -455,6 +455,7 @@ public class ContactBookReviewFragment extends BaseFragment implements View.OnCl
         mContactBookDateTv.setText(sdf.format(mCalendar.getTime()));
         if (mMsgTarget == null) {
             Tool.toastMsg(mBaseActivity, R.string.no_class_selected_fragment_roll_call);
+            onLoad();
             return;
         }
 

@@ -204,6 +204,7 @@ public class FunCallLogFragment extends BaseFragment implements View.OnClickList
         }
         if (mMsgTarget == null) {
             Tool.toastMsg(mBaseActivity, R.string.no_class_selected_fragment_study_record);
+            onLoad();
             return;
         }
         mBaseActivity.showProgressDialog(R.string.loading);

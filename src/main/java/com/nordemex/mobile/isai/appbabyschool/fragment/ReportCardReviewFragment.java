@@ -362,6 +362,7 @@ public class ReportCardReviewFragment extends BaseFragment implements View.OnCli
     private void refreshList(boolean showProgressDialog) {
         if (mMsgTarget == null) {
             Tool.toastMsg(mBaseActivity, R.string.no_class_selected);
+            onLoad();
             return;
         }
 

@@ -296,6 +296,7 @@ public class PumpkinCardReviewFragment extends BaseFragment implements View.OnCl
     private void refreshList(final boolean isNew) {
         if (mMsgTarget == null) {
             Tool.toastMsg(mBaseActivity, R.string.no_class_selected);
+            onLoad();
             return;
         }
 

@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 
 import com.nordemex.mobile.isai.appbabyschool.AppTestBase;
 import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
@@ -34,6 +35,10 @@ public class LearningAppTest extends AppTestBase {
         ShadowPackageManager pm = shadowOf(context.getPackageManager());
         PackageInfo info = new PackageInfo();
         info.packageName = LEARNING_APP;
+        // The learning app is signed with this app's key.
+        Signature key = new Signature("0102");
+        pm.getInternalMutablePackageInfo(context.getPackageName()).signatures = new Signature[]{key};
+        info.signatures = new Signature[]{key};
         pm.installPackage(info);
         ComponentName launcher = new ComponentName(LEARNING_APP, LEARNING_APP + ".MainActivity");
         pm.addActivityIfNotPresent(launcher);

@@ -2,6 +2,7 @@ package com.nordemex.mobile.isai.appbabyschool.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,24 @@ public class BookTest extends SchoolLifeTestBase {
         clickYes();
         waitFor(() -> fileHas("MultiBookBorrow", "\"bookList\":[\"好餓的毛毛蟲\"]"));
         assertTrue(fileHas("MultiBookBorrow", "\"studentId\":21"));
+    }
+
+    @Test
+    public void parentWithoutChildrenOpensBorrowing() throws Exception {
+        seed("MsgTarget", "[]");
+        // rx hands a crash of the main thread's callback to the thread's handler, which kills the app
+        Throwable[] crash = new Throwable[1];
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((t, e) -> crash[0] = e);
+        try {
+            Fragment f = openFromMenu(2, PARENT_FLAGS, BookRecordFragment.class);
+            settle();
+            assertEquals(0, rows((ListView) f.getView().findViewById(R.id.book_list)));
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        assertNull(String.valueOf(crash[0]), crash[0]);
     }
 
     @Test

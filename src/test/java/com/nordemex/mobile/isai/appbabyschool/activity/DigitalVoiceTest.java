@@ -23,6 +23,7 @@ import com.nordemex.mobile.isai.appbabyschool.domain.repository.impl.UserDubDetl
 import com.nordemex.mobile.isai.appbabyschool.fragment.DigitalVoiceFragment;
 import com.nordemex.mobile.isai.appbabyschool.view.GridViewLayout;
 import com.nordemex.mobile.isai.appbabyschool.vo.DigitalTeaching.UserDubDetlTable;
+import com.valratro.library.ui.BaseProgressDialog;
 import com.valratro.library.utils.FileUtil;
 
 import org.junit.Test;
@@ -117,6 +118,16 @@ public class DigitalVoiceTest extends AppTestBase {
         startActivity(DigitalVoicePreviewActivity.class, preview);
         waitFor(() -> stored("DigitalContent").contains("\"content_id\": \"C1\""));
         assertTrue(read("DigitalContent").contains("\"user_id\": \"501\""));
+    }
+
+    @Test
+    public void parentWithoutChildrenIsToldAndLoadingEnds() throws Exception {
+        seed("UserLogin", "[" + user(11, 2, "0912345678", "parent123", "\"enableDigitalNeuroTube\":1") + "]");
+        seed("UserStudent", "[]");
+        MainActivity main = signIn("0912345678", "parent123");
+        main.setMainContentFragment(DigitalVoiceFragment.class.getName());
+        waitFor(() -> main.getString(R.string.digital_not_data_msg_string).equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> BaseProgressDialog.proDialog == null || !BaseProgressDialog.proDialog.isShowing());
     }
 
     private static void writeWav(File file, int samples) throws Exception {

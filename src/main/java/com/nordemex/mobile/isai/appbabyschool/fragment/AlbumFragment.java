@@ -218,8 +218,8 @@ public class AlbumFragment extends Fragment {
                         mAdapter.addAll(mSQLiteHelper.getSearchHistoryList());
                     }
                 }
-                // Repeating the same keyword does not reload. refreshList reads the text box
-                // itself, not mLastSearchKeyword.
+                // Repeating the same keyword does not reload. A new list reads the text box; a
+                // next page keeps mLastSearchKeyword.
                 if (!searchKeyword.equals(mLastSearchKeyword)) {
                     refreshList(true);
                     mLastSearchKeyword = searchKeyword;
@@ -315,7 +315,8 @@ public class AlbumFragment extends Fragment {
             mBaseActivity.showProgressDialog(R.string.loading);
         }
         final int requestSeq = mListRequestSeq;
-        String keyword = mSearchEt.getText().toString();
+        String keyword = isRefresh ? mSearchEt.getText().toString() : mLastSearchKeyword;
+        mLastSearchKeyword = keyword;
         final int count = mBaseActivity.getListPageCount();
         final int maxCount = mBaseActivity.getListMaxCount();
         ApiHelper.getApiService()

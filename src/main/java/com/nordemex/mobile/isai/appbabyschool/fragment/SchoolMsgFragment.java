@@ -330,9 +330,10 @@ public class SchoolMsgFragment extends BaseFragment {
             mMsgListStartIndex = 0;
             getBaseActivity().showProgressDialog(R.string.loading);
         }
-        // The keyword is read from the field at request time, so a refresh or page load always
-        // uses the current text, even if search was never pressed.
-        String keyword = mSearchEt.getText().toString();
+        // A refresh reads the keyword from the field, even if search was never pressed; a page
+        // load keeps the keyword of the list it extends.
+        String keyword = isNew ? mSearchEt.getText().toString() : mLastSearchKeyword;
+        mLastSearchKeyword = keyword;
         int pageItemCount = mBaseActivity.getListPageCount();
         int maxItemCount = mBaseActivity.getListMaxCount();
         User user = mBaseActivity.getUser_2();

@@ -208,9 +208,8 @@ public class ParentStayNotifyFragment extends BaseFragment  implements View.OnCl
 							mList.setPullLoadEnable(true);
                         }
 
-                        // This fires on any empty page, including an empty load-more after full
-                        // pages, so the toast can appear while earlier rows are still listed.
-                        if (stayNotifyItemList.size() == 0){
+                        // This fires only when the list holds no rows at all.
+                        if (listSize == 0){
                             Tool.toastMsg(mBaseActivity, R.string.no_data_fragment_parent_stay_notify);
                         }
 

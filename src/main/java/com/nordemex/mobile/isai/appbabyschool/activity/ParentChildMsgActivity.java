@@ -295,7 +295,7 @@ public class ParentChildMsgActivity extends BaseActivity implements View.OnClick
                         ApiHelper.getApiService().putParentChildMsg(new BodyParam.ParentChildMsgLog(pcm.msgId)).subscribeOn(Schedulers.io()).subscribe(new SlientSubscriber());
                     }
                 }
-                if (newDataList.size() == 0) {
+                if (mParentChildMsgListAdapter.getCount() == 0) {
                     Tool.toastMsg(ParentChildMsgActivity.this, R.string.no_msg_list_activity_parent_child_msg);
                 }
             }

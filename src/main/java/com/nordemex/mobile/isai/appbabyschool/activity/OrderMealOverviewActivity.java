@@ -237,6 +237,12 @@ public class OrderMealOverviewActivity extends BaseActivity {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(RequestResult<SimsMealsOrderSchoolSummary> result) {
                         // A null result is ignored, so the views keep whatever the last successful
                         // load showed.

@@ -305,6 +305,12 @@ public class ParentChildMsgActivity extends BaseActivity implements View.OnClick
                 super.onCompleted();
                 onLoad();
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                onLoad();
+            }
         });
     }
 

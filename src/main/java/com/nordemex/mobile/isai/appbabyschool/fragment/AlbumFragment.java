@@ -332,6 +332,12 @@ public class AlbumFragment extends Fragment {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<Album> albums) {
                         if (albums == null || requestSeq != mListRequestSeq) return;
                         if (isRefresh) {

@@ -239,6 +239,12 @@ public class DigitalSelectTeaching {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<TeachingModel> list) {
                         // Stores the full result. Filtering and ordering always run on this copy,
                         // so changing the spinner or the text never needs a reload.

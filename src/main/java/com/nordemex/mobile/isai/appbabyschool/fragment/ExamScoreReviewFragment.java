@@ -193,6 +193,12 @@ public class ExamScoreReviewFragment extends BaseFragment implements View.OnClic
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<ExamScore> list) {
                         // A null page changes neither the rows nor the offset.
                         if (list == null) return;

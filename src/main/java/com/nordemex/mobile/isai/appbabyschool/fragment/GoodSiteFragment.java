@@ -162,6 +162,12 @@ public class GoodSiteFragment extends BaseFragment {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<SchoolGoodLink> msgList) {
                         // A null list leaves the rows, the offset and the load-more state
                         // unchanged.

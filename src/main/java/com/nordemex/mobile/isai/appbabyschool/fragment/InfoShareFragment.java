@@ -191,6 +191,12 @@ public class InfoShareFragment extends BaseFragment {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<AdviseInfo> adviseInfoList) {
 
                         if (isNew) {

@@ -240,6 +240,12 @@ public class ParentCommBookReviewFragment extends BaseFragment implements View.O
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<SchoolRecordCommBook> list) {
                         if (fromTop) {
                             mCommBookReviewListAdapter.setData(list);

@@ -191,6 +191,12 @@ public class ParentSchoolSimsBillFragment extends BaseFragment implements View.O
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(RequestResult<SimsParentUnPaidBill> result) {
                         // A null result keeps whatever the views showed before.
                         if (result == null) {

@@ -175,6 +175,12 @@ public class ParentStayNotifyFragment extends BaseFragment  implements View.OnCl
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
 					public void onNext(List<StayNotifyItem> stayNotifyItemList) {
 						if (isNew){
 							mParentStayNotificationListAdapter.setData(stayNotifyItemList);

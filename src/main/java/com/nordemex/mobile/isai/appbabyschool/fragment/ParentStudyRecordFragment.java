@@ -145,6 +145,12 @@ public class ParentStudyRecordFragment extends BaseFragment implements View.OnCl
                                     }
 
                                     @Override
+                                    public void onError(Throwable e) {
+                                        super.onError(e);
+                                        onLoad();
+                                    }
+
+                                    @Override
 									public void onNext(List<ParentReview> parentReviewResult) {
 										//更新到界面
 										if (parentReviewResult == null){

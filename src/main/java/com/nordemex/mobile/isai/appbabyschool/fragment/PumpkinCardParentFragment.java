@@ -156,6 +156,12 @@ public class PumpkinCardParentFragment extends BaseFragment implements View.OnCl
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<PumpkinCardChild> pumpkinCardChildren) {
                         if (pumpkinCardChildren == null) {
                             return;

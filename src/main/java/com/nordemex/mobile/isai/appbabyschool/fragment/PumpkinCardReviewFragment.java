@@ -323,6 +323,12 @@ public class PumpkinCardReviewFragment extends BaseFragment implements View.OnCl
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<PumpkinCard> pumpkinCards) {
                         // A null page changes neither the index nor the load-more state.
                         if (pumpkinCards == null) {

@@ -177,6 +177,12 @@ public class ReportCardParentFragment extends BaseFragment implements View.OnCli
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<ReportCardChild> reportCardChildren) {
                         // A null list leaves the adapter and the offset unchanged. onCompleted
                         // still clears the indicators.

@@ -388,6 +388,12 @@ public class ReportCardReviewFragment extends BaseFragment implements View.OnCli
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<ReportCard> reportCards) {
                         // A null reply changes neither the list nor the offset. onCompleted still
                         // stops the refresh indicators.

@@ -165,6 +165,12 @@ public class SysBulletinFragment extends BaseFragment implements SysBulletinList
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<SysBulletin> sysBulletins) {
                         // A null page changes nothing; the data and offset stay as they were.
                         if (sysBulletins == null) {

@@ -178,6 +178,12 @@ public class ReservedMsgMgrFragment extends BaseFragment {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<MsgSubject> msgSubjects) {
                         // true replaces the adapter data and false appends to it. On the initial
                         // load and on pull-to-refresh the old rows are discarded.

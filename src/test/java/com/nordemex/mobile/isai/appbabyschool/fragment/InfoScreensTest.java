@@ -90,6 +90,24 @@ public class InfoScreensTest extends MenuOpenTestBase {
     }
 
     @Test
+    public void schoolNewsLoadMoreSkipsNoItem() throws Exception {
+        ZyoSharePrefence.setValue(context, ZyoSharePrefence.SP_KEY_LIST_PAGE_COUNT, 2);
+        seed("SchoolNews.SchoolNewsCategory", "[{\"category_id\":1,\"category_name\":\"親子\",\"kindId\":1}]");
+        seed("SchoolNews", "[{\"content_id\":7,\"title\":\"共讀好時光\",\"categoryId\":1,\"kindId\":1},"
+                + "{\"content_id\":8,\"title\":\"洗手五步驟\",\"categoryId\":1,\"kindId\":1},"
+                + "{\"content_id\":9,\"title\":\"親子律動\",\"categoryId\":1,\"kindId\":1}]");
+        MainActivity main = parent("\"enableSchoolNewsEducation\":1");
+        SchoolNewsEducationFragment f = openFromMenu(main, "SchoolNewsEducationFragment");
+        final ListView list = (ListView) f.getView().findViewById(R.id.school_news_education_list);
+        waitFor(() -> rowCount(list) == 3); // the first page of 2, the first shown twice (on top and in the list)
+        final int before = rowCount(list);
+        tap(Screens.onScreen(list, list.getHeaderViewsCount() + before)); // the footer: load more
+        waitFor(() -> rowCount(list) > before);
+        assertEquals("親子律動", ((com.nordemex.mobile.isai.appbabyschool.vo.SchoolNews) list.getAdapter()
+                .getItem(list.getHeaderViewsCount() + before)).title);
+    }
+
+    @Test
     public void infoShareKeepsReadState() throws Exception {
         seed("AdviseInfo", "[{\"adviseInfoId\":3,\"name\":\"親子共讀\",\"infoType\":1,\"url\":\"http://info.test/3\"},"
                 + "{\"adviseInfoId\":4,\"name\":\"推薦繪本\",\"infoType\":2,\"url\":\"http://info.test/4\"}]");

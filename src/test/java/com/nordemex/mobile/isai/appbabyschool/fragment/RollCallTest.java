@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.SchoolLifeTestBase;
+import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
+import com.nordemex.mobile.isai.appbabyschool.utils.ZyoSharePrefence;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,26 @@ public class RollCallTest extends SchoolLifeTestBase {
         String posted = read("SchoolCheckLog.sent");
         assertTrue(posted, posted.replaceAll("\\s", "").contains("\"userIdList\":[21]"));
         assertTrue(posted, posted.replaceAll("\\s", "").contains("\"checkType\":2"));
+    }
+
+    @Test
+    public void reopenedRollCallLoadsMoreWithoutSkippingARow() throws Exception {
+        ZyoSharePrefence.setValue(context, ZyoSharePrefence.SP_KEY_LIST_PAGE_COUNT, 1);
+        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
+        seed("SchoolCheckLog", "[{\"courseId\":5,\"studentId\":21,\"nickname\":\"王小明\",\"arriveTime\":\"2024-05-02 08:05:00\"},"
+                + "{\"courseId\":5,\"studentId\":22,\"nickname\":\"李小華\",\"arriveTime\":\"2024-05-02 08:10:00\"}]");
+        Fragment first = openFromMenu(3, TEACHER_FLAGS, QrRollCallFragment.class);
+        waitFor(() -> rows(first.getView().findViewById(R.id.qr_roll_call_list)) == 1);
+        // the classes are kept on the phone now: open the screen again and load the next page
+        MainActivity main = (MainActivity) first.getActivity();
+        main.setMainContentFragment(QrRollCallFragment.class.getName());
+        frames();
+        Fragment f = main.getSupportFragmentManager().findFragmentById(R.id.content_container);
+        final ListView list = f.getView().findViewById(R.id.qr_roll_call_list);
+        waitFor(() -> rows(list) == 1);
+        tap(Screens.onScreen(list, list.getHeaderViewsCount() + 1)); // the footer: load more
+        waitFor(() -> rows(list) == 2);
+        assertEquals("李小華", text(row(list, 1), R.id.qr_roll_call_log_item_name_tv));
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -219,7 +220,7 @@ public class XSurfaceVideoView extends RelativeLayout implements SurfaceHolder.C
      */
     public void playerVideo(String playerUrl, String videoName) {
         this.videoName = videoName;
-        playerVideo(playerUrl, false);
+        playerVideo(playerUrl, !TextUtils.equals(playerUrl, this.playerUrl));
     }
 
     /**
@@ -228,8 +229,7 @@ public class XSurfaceVideoView extends RelativeLayout implements SurfaceHolder.C
      * @param playerUrl
      */
     public void playerVideo(String playerUrl) {
-        this.playerUrl = playerUrl;
-        playerVideo(false);
+        playerVideo(playerUrl, !TextUtils.equals(playerUrl, this.playerUrl));
     }
 
     /**
@@ -383,7 +383,7 @@ public class XSurfaceVideoView extends RelativeLayout implements SurfaceHolder.C
         super.onConfigurationChanged(newConfig);
         // This is the real switch between small and full layouts after a rotation requested in
         // onClick.
-        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
+        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT && isFullscreen) {
             SmallScreen();
         } else if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             FullScreen();

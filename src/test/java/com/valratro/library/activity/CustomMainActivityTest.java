@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -102,5 +103,11 @@ public class CustomMainActivityTest {
         assertSame(small, video.getParent());
         assertTrue(video.isShown());
         assertTrue(player.get().findViewById(R.id.custom_videoview_btn_fullscreen).isShown());
+    }
+
+    @Test
+    public void previousBeforeAnythingPlayedPlaysTheLastRow() {
+        tap(activity.findViewById(R.id.btn_prev));
+        assertEquals("星河测试音档", ((TextView) activity.findViewById(R.id.txt_music_name)).getText().toString());
     }
 }

@@ -110,4 +110,26 @@ public class CustomMainActivityTest {
         tap(activity.findViewById(R.id.btn_prev));
         assertEquals("星河测试音档", ((TextView) activity.findViewById(R.id.txt_music_name)).getText().toString());
     }
+
+    @Test
+    public void videoOpenedInLandscapeStaysInPlaceWhenTurnedToPortrait() {
+        View pull = activity.findViewById(R.id.custom_refreshlayout);
+        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, -50}, {MotionEvent.ACTION_MOVE, -600}, {MotionEvent.ACTION_UP, -600}}) {
+            long now = SystemClock.uptimeMillis();
+            pull.dispatchTouchEvent(MotionEvent.obtain(now, now, step[0], list.getWidth() / 2f, list.getHeight() / 2f + step[1], 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(list.findViewHolderForAdapterPosition(3).itemView);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(intent.getStringExtra("url")), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        // The phone is held sideways when the video opens, then turned upright before full screen was ever asked for.
+        RuntimeEnvironment.setQualifiers("+land");
+        ActivityController<PlayerVideoActivity> player = Robolectric.buildActivity(PlayerVideoActivity.class, intent).setup();
+        View video = player.get().findViewById(R.id.xplayer_videoview);
+
+        RuntimeEnvironment.setQualifiers("+port");
+        player.configurationChange();
+        assertSame(player.get().findViewById(R.id.video_ori_layout), video.getParent());
+        assertTrue(video.isShown());
+    }
 }

@@ -388,7 +388,7 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
                 break;
             case R.id.digital_audio_btn_prev:
                 // Wraps from the first item to the last.
-                if (currentPlayIndex == 1){
+                if (currentPlayIndex <= 1){
                     currentPlayIndex = mContentAudioAdapter.getCount();
                 }else{
                     currentPlayIndex--;

@@ -168,7 +168,7 @@ public class MsgReviewFragment extends BaseFragment implements View.OnClickListe
                             mList.setPullLoadEnable(true);
                         }
 
-                        if (msgSubjectList.size()==0) {
+                        if (mReviewMsgListAdapter.getCount()==0) {
                             Tool.toastMsg(mBaseActivity, R.string.no_msg_need_approved_fragment_msg_review);
                         }
 
@@ -235,6 +235,12 @@ public class MsgReviewFragment extends BaseFragment implements View.OnClickListe
                                             @Override
                                             public void onCompleted() {
                                                 super.onCompleted();
+                                                mBaseActivity.showHeaderRightBtn();
+                                            }
+
+                                            @Override
+                                            public void onError(Throwable e) {
+                                                super.onError(e);
                                                 mBaseActivity.showHeaderRightBtn();
                                             }
 

@@ -217,6 +217,12 @@ public class DigitalContentVideoActivity extends BaseActivity implements
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<TeachingContentModel> models) {
                         // A null result leaves the list unchanged. An empty list shows a toast but
                         // is still set, which clears the list.

@@ -177,6 +177,12 @@ public class DigitalVoiceClassDayActivity extends DigitalBaseActivity implements
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mSwipeRefreshLayout.setRefreshing(false);
+                    }
+
+                    @Override
                     public void onNext(List<ClassDayScoreModel> list) {
                         // A null result shows the empty view but keeps the previous grid data.
                         if (list == null) {

@@ -187,6 +187,14 @@ public class DigitalVoiceDayListActivity extends DigitalBaseActivity {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (type.equals("V")) onLoad(mListViewVideo);
+                        else onLoad(mListViewAudio);
+                        mSwipeRefreshLayout.setRefreshing(false);
+                    }
+
+                    @Override
                     public void onNext(List<StudentVoiceModel> list) {
                         // A null result leaves the rows, the offset and the load-more state
                         // unchanged.

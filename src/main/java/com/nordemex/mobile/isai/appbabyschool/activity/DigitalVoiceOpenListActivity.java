@@ -103,6 +103,13 @@ public class DigitalVoiceOpenListActivity extends DigitalBaseActivity {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mListView.stopRefresh();
+                        mListView.stopLoadMore();
+                    }
+
+                    @Override
                     public void onNext(List<StudentVoiceModel> list) {
                         if (list == null) {
                             return;

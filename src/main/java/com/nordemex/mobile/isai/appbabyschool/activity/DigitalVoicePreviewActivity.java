@@ -440,6 +440,12 @@ public class DigitalVoicePreviewActivity extends DigitalBaseActivity implements 
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<StudentVoiceModel> model) {
                         if (model == null) {
                             return;

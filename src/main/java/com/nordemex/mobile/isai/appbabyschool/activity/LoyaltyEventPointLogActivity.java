@@ -168,6 +168,13 @@ public class LoyaltyEventPointLogActivity extends BaseActivity {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mLogList.stopRefresh();
+                        mLogList.stopLoadMore();
+                    }
+
+                    @Override
                     public void onNext(List<UserLoyaltyCardLog> logs) {
                         if (logs == null || requestSeq != mListRequestSeq) {
                             return;

@@ -197,6 +197,12 @@ public class BabyIntelligentDevRecordFragment extends BaseFragment implements Vi
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<BabyStudent> infoList) {
 
                         // A null reply keeps the students already shown.

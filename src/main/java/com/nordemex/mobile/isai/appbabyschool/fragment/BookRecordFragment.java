@@ -441,6 +441,13 @@ public class BookRecordFragment extends BaseFragment implements View.OnClickList
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mBookListView.stopRefresh();
+                        mBookListView.stopLoadMore();
+                    }
+
+                    @Override
                     public void onNext(BorrowBook borrowBook) {
                         // A null response leaves mBorrowBook as it was. The submit check in
                         // onClick reads mBorrowBook.
@@ -593,6 +600,12 @@ public class BookRecordFragment extends BaseFragment implements View.OnClickList
                             }
 
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                onLoad();
+                            }
+
+                            @Override
                             public void onNext(List<BookRecord> bookRecords) {
                                 if(bookRecords == null)
                                     return;
@@ -626,6 +639,12 @@ public class BookRecordFragment extends BaseFragment implements View.OnClickList
                             @Override
                             public void onCompleted() {
                                 super.onCompleted();
+                                onLoad();
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
                                 onLoad();
                             }
                             @Override

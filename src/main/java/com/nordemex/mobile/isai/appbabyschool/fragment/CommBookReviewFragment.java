@@ -564,6 +564,12 @@ public class CommBookReviewFragment extends BaseFragment implements View.OnClick
 					}
 
 					@Override
+					public void onError(Throwable e) {
+						super.onError(e);
+						onLoad();
+					}
+
+					@Override
 					public void onNext(List<SchoolRecordCommBook> commBookList) {
 						if (commBookList.size() == 0) {
 							Tool.toastMsg(mBaseActivity, R.string.no_data);

@@ -502,6 +502,12 @@ public class ContactBookReviewFragment extends BaseFragment implements View.OnCl
                         // Ends the pull-to-refresh animation once the request completes.
                         onLoad();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
                 });
     }
 

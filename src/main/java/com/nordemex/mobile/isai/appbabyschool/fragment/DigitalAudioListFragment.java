@@ -287,6 +287,12 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
                         // finishes.
                         onLoad();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
                     @Override
                     public void onNext(List<TeachingContentModel> digitalAnnounceModels) {
                         // A null list leaves the current adapter data as it is.

@@ -252,6 +252,12 @@ public class DrugsNoteFragment extends BaseFragment implements View.OnClickListe
                    super.onCompleted();
                    DrugsNoteFragment.this.onLoad();
                  }
+
+                 @Override
+                 public void onError(Throwable e) {
+                   super.onError(e);
+                   DrugsNoteFragment.this.onLoad();
+                 }
       
                  @Override
                  public void onNext(List<DrugsNote> drugsNoteList) {

@@ -176,6 +176,12 @@ public class EBabyParentContactBookFragment extends BaseFragment implements View
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<EBabyContactBookChild> EBabyContactBookChildList) {
                         // A null page changes neither the rows nor the offset.
                         if (EBabyContactBookChildList == null) return;

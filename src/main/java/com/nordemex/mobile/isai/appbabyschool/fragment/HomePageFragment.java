@@ -839,6 +839,12 @@ public class HomePageFragment extends BaseFragment {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad( );
+                    }
+
+                    @Override
                     public void onNext(MsgList result) {
                         if (result == null) {
                             return;

@@ -198,6 +198,12 @@ public class LoyaltyEventMgrFragment extends BaseFragment implements LoyaltyEven
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onLoad();
+                    }
+
+                    @Override
                     public void onNext(List<LoyaltyEvent> loyaltyEvent) {
                         if (loyaltyEvent == null) {
                             return;

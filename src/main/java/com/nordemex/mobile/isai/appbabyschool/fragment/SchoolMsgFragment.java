@@ -352,6 +352,12 @@ public class SchoolMsgFragment extends BaseFragment {
                 }
 
                 @Override
+                public void onError (Throwable e) {
+                    super.onError(e);
+                    SchoolMsgFragment.this.onLoad();
+                }
+
+                @Override
                 public void onNext (MsgList list) {
                     // A null result leaves the list, badge and paging index untouched.
                     if (list == null) {

@@ -41,6 +41,7 @@ import com.nordemex.mobile.isai.appbabyschool.vo.RequestResult;
 import com.nordemex.mobile.isai.appbabyschool.vo.User;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -86,7 +87,7 @@ public class AddExamScoreActivity extends BaseActivity implements
 	private EditText mTotalScoreEt;
 	private TextView mClassAverageScoreTv;
 	private TextView mClassAveragePercentTv;
-	private final DecimalFormat df = new DecimalFormat("0.#");
+	private final DecimalFormat df = new DecimalFormat("0.#", new DecimalFormatSymbols(Locale.ROOT));
 	public DecimalFormat mDf = new DecimalFormat("##.##");
 	private static final int EXAM_TYPE_SCORE = 1;
 	private static final int EXAM_TYPE_SCORE_LEVEL = 4;

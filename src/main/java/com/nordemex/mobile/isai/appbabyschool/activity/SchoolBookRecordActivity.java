@@ -26,6 +26,7 @@ import com.jeremyfeinstein.slidingmenu.lib.app.SlidingActivityHelper;
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.fragment.BaseFragment;
 import com.nordemex.mobile.isai.appbabyschool.fragment.PickMsgTargetListFragment;
+import com.nordemex.mobile.isai.appbabyschool.fragment.SchoolBookRecordFragment;
 import com.nordemex.mobile.isai.appbabyschool.network.ApiHelper;
 import com.nordemex.mobile.isai.appbabyschool.network.BaseSubscriber;
 import com.nordemex.mobile.isai.appbabyschool.utils.SQLiteHelper;
@@ -194,10 +195,13 @@ public class SchoolBookRecordActivity extends BaseActivity implements View.OnCli
         mPickClassLl.setOnClickListener(this);
         ArrayList<MsgTarget> msgTargetArrayList = SQLiteHelper.getInstance(this)
                 .getMsgTargetList(mSchoolId, 1);
+        // A push names its class (school course); otherwise the first class is shown.
+        final long courseId = getIntent().getLongExtra(SchoolBookRecordFragment.EXTRA_NAME_SCHOOL_COURSE_ID, 0);
         // The local cache of class targets (type 1) is tried first. The server is asked only when
         // the cache is empty.
         if(msgTargetArrayList.size() > 0) {
             mMsgTarget = msgTargetArrayList.get(0);
+            for(MsgTarget t : msgTargetArrayList) if(t.targetId == courseId) mMsgTarget = t;
             mClassNameTv.setText(mMsgTarget.targetName);
         } else {
             ApiHelper.getApiService()
@@ -214,6 +218,7 @@ public class SchoolBookRecordActivity extends BaseActivity implements View.OnCli
                                 // already picked through onDone is kept.
                                 if(mMsgTarget == null) {
                                     mMsgTarget = msgTargets.get(0);
+                                    for(MsgTarget t : msgTargets) if(t.targetId == courseId) mMsgTarget = t;
                                     mClassNameTv.setText(mMsgTarget.targetName);
                                     refreshList();
                                 }

@@ -65,7 +65,8 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
     private static final int DOWNLOAD_FINISH = 2;
     private static final int DOWNLOAD_ERROR = 3;
     private int mProgress;
-    private boolean mCancelUpdate = false;
+    private volatile boolean mCancelUpdate = false;
+    private volatile DownloadThread mDownloadThread;
     private String mVideoUrl;
     private String mDownloadFilePath;
     private String mFilename;
@@ -389,10 +390,13 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
         // 清除上次的取消状态
         mCancelUpdate = false;
         // 启动新线程下载视频
-        new DownloadThread().start();
+        mDownloadThread = new DownloadThread();
+        mDownloadThread.start();
     }
 
     private class DownloadThread extends Thread {
+        private final Dialog mDialog = mDownloadDialog;
+
         @Override
         public void run() {
             try {
@@ -453,7 +457,7 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
                             int read;
                             // The read runs before the cancel check, so after a cancel one more
                             // chunk may be read but is not written.
-                            while ((read = is.read(buf)) != -1 && !mCancelUpdate) {
+                            while ((read = is.read(buf)) != -1 && !mCancelUpdate && mDownloadThread == this) {
                                 os.write(buf, 0, read);
                                 count = read + count;
                                 // The float cast keeps the division from truncating to 0 before
@@ -463,16 +467,16 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
                             }
                             // A cancelled download sends no finish message, so no "saved" toast
                             // appears.
-                            if (!mCancelUpdate) mHandler.sendEmptyMessage(DOWNLOAD_FINISH);
+                            if (!mCancelUpdate && mDownloadThread == this) mHandler.sendEmptyMessage(DOWNLOAD_FINISH);
                         }
                     }
-                    if (mCancelUpdate) resolver.delete(uri, null, null);
+                    if (mCancelUpdate || mDownloadThread != this) resolver.delete(uri, null, null);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 mHandler.sendEmptyMessage(DOWNLOAD_ERROR);
             }
-            mDownloadDialog.dismiss();
+            mDialog.dismiss();
         }
 
         // 使用传统方式下载（Android 9 及以下）
@@ -500,7 +504,7 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
                             mHandler.sendEmptyMessage(DOWNLOAD_FINISH);
                             break;
                         }
-                    } while (!mCancelUpdate);
+                    } while (!mCancelUpdate && mDownloadThread == this);
                 }
                 if (mCancelUpdate) f.delete();
                 is.close();
@@ -508,7 +512,7 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
                 e.printStackTrace();
                 mHandler.sendEmptyMessage(DOWNLOAD_ERROR);
             }
-            mDownloadDialog.dismiss();
+            mDialog.dismiss();
         }
     }
 

@@ -145,6 +145,30 @@ public class DigitalContentTest extends AppTestBase {
     }
 
     @Test
+    public void audioPreviousBeforeAnythingPlayedPlaysTheLastRow() throws Exception {
+        seed("UserStudent", "[{\"item_id\":\"501\",\"item_name\":\"王小明\"},{\"item_id\":\"502\",\"item_name\":\"王小美\"}]");
+        seed("ClassTeaching", "[{\"user_id\":\"502\",\"item_id\":\"T1\",\"item_name\":\"Unit 1 Colors\",\"schoolcourse_id\":\"7\",\"teaching_no\":\"01\"}]");
+        seed("MsgTarget", "[{\"targetId\":7,\"targetName\":\"大班\"}]");
+        seed("TeachingContent", "[" + content("A1", "A", "Color Song") + "," + content("A2", "A", "Rainbow Chant") + ","
+                + content("A3", "A", "Number Rhyme") + "]");
+        MainActivity main = open(2);
+        ListView students = (ListView) view(main).findViewById(R.id.digital_select_student_listview);
+        waitFor(() -> rows(students) == 2);
+        students.performItemClick(null, students.getHeaderViewsCount() + 1, 0);
+        DigitalSelectTeachingActivity plans = startActivity(DigitalSelectTeachingActivity.class, shadowOf(main).getNextStartedActivity());
+        ListView planList = plans.findViewById(R.id.digital_select_teaching_listview);
+        waitFor(() -> rows(planList) == 1);
+        planList.performItemClick(null, planList.getHeaderViewsCount(), 0);
+        DigitalContentActivity contents = startActivity(DigitalContentActivity.class, shadowOf(plans).getNextStartedActivity());
+        ListView audio = contents.findViewById(R.id.digital_content_audio_listview);
+        waitFor(() -> rows(audio) == 3);
+
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://media.test/A3"), new ShadowMediaPlayer.MediaInfo(190000, 0));
+        tap(contents.findViewById(R.id.digital_audio_btn_prev));
+        assertEquals("Number Rhyme", ((TextView) contents.findViewById(R.id.digital_content_audio_name)).getText().toString());
+    }
+
+    @Test
     public void teacherSeesPlansDirectlyAndNoPlans() throws Exception {
         MainActivity main = open(3);
         assertEquals(View.GONE, view(main).findViewById(R.id.digital_select_student_listview).getVisibility());

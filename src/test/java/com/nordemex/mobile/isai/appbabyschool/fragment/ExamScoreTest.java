@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class ExamScoreTest extends MenuOpenTestBase {
 
@@ -58,6 +60,34 @@ public class ExamScoreTest extends MenuOpenTestBase {
         waitFor(add::isFinishing);
         String sent = read("ExamScoreDetail");
         assertTrue(sent, sent.contains("期中考") && sent.contains("\"courseId\": 5") && sent.contains("\"score\": 92"));
+    }
+
+    @Test
+    public void fractionalScoreKeptOnADeviceWithDecimalComma() throws Exception {
+        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
+        seed("ExamScoreDetail", "[{\"nickname\":\"小明\",\"score\":87.5}]");
+        Locale locale = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.GERMANY);
+            final AddExamScoreActivity add = openAddScreen();
+            ((EditText) add.findViewById(R.id.add_exam_score_exam_name_tv)).setText("期中考");
+            tap(add.findViewById(R.id.add_exam_score_pick_class_ll));
+            final ListView picker = (ListView) add.findViewById(android.R.id.list);
+            waitFor(() -> picker.getAdapter().getCount() == 1);
+            tap(attached(picker, 0));
+            tap(add.findViewById(R.id.pick_menu_done_btn));
+            final LinearLayout rows = (LinearLayout) add.findViewById(R.id.add_exam_score_list);
+            waitFor(() -> rows.getChildCount() == 1);
+
+            // the teacher sends the loaded score without typing
+            tap(add.findViewById(R.id.header_right_btn));
+            confirmDialog();
+            waitFor(add::isFinishing);
+        } finally {
+            Locale.setDefault(locale);
+        }
+        String sent = read("ExamScoreDetail");
+        assertTrue(sent, sent.substring(sent.indexOf("examScoreDetailList")).contains("\"score\": 87.5"));
     }
 
     @Test

@@ -436,7 +436,7 @@ public class AddMsgActivity extends BaseActivity implements SlidingActivityBase,
 
             // mIsLdClassMsg users above level 2 fetch type 7 targets. These pass through onDone,
             // which keeps the issuer first.
-            if (mIsLdClassMsg && mUser.userLevel > 2) {
+            if (mIsLdClassMsg && mUser.userLevel > User.USER_LEVEL_PARENT) {
                 mParentTeacherBtn.setVisibility(View.GONE);
                 mReceiverType = 7;
                 ldClassGetMsgTarget(mReceiverType);
@@ -1322,7 +1322,7 @@ public class AddMsgActivity extends BaseActivity implements SlidingActivityBase,
 
                 // Level 2 users with student login must link the message to one student from the
                 // radio list filled in onCreate.
-                if (mUser.enableStudLogin == 1 && mUser.userLevel == 2 && mWithStudRg.getCheckedRadioButtonId() <= 0) {
+                if (mUser.enableStudLogin == 1 && mUser.userLevel == User.USER_LEVEL_PARENT && mWithStudRg.getCheckedRadioButtonId() <= 0) {
                     showToast(R.string.please_select_associate_student);
                     return;
                 }
@@ -1723,7 +1723,7 @@ public class AddMsgActivity extends BaseActivity implements SlidingActivityBase,
             bm.reserveTime = mFinalReservedTime.getTime();
         }
 
-        if (mUser.enableStudLogin == 1 && mUser.userLevel == 2) {
+        if (mUser.enableStudLogin == 1 && mUser.userLevel == User.USER_LEVEL_PARENT) {
             // The id of the checked radio button is the linked student's target id (see
             // addChildItem).
             bm.targetStudentId = mWithStudRg.getCheckedRadioButtonId();

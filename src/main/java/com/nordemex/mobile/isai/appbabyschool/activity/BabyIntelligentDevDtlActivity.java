@@ -35,7 +35,7 @@ public class BabyIntelligentDevDtlActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // userLevel 2: parent (pink header), otherwise blue
-        mForParent = getUser_2().userLevel == 2;
+        mForParent = getUser_2().userLevel == User.USER_LEVEL_PARENT;
 
         setContentView(R.layout.activity_baby_intelligent_dev_dtl);
         initView();

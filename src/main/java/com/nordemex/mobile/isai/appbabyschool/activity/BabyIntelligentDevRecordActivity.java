@@ -5,6 +5,7 @@ import android.view.ViewStub;
 
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.vo.BabyStudent;
+import com.nordemex.mobile.isai.appbabyschool.vo.User;
 
 /**
  * 寶寶智能發展紀錄 (由班級學生列表點選學生開啟)
@@ -20,7 +21,7 @@ public class BabyIntelligentDevRecordActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // userLevel 2: parent (pink header), otherwise blue
-        mForParent = getUser_2().userLevel == 2;
+        mForParent = getUser_2().userLevel == User.USER_LEVEL_PARENT;
 
         setContentView(R.layout.activity_intelligent_dev_record);
         initView();

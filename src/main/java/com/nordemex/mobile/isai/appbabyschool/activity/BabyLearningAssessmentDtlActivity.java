@@ -48,6 +48,7 @@ import com.nordemex.mobile.isai.appbabyschool.vo.BabyLearningAssessment;
 import com.nordemex.mobile.isai.appbabyschool.vo.BabyLearningAssessmentMonth;
 import com.nordemex.mobile.isai.appbabyschool.vo.BodyParam;
 import com.nordemex.mobile.isai.appbabyschool.vo.MsgTarget;
+import com.nordemex.mobile.isai.appbabyschool.vo.User;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -136,7 +137,7 @@ public class BabyLearningAssessmentDtlActivity extends BaseActivity implements S
         mHelper.onCreate(savedInstanceState);
 
         // userLevel 2: parent
-        mForParent = getUser_2().userLevel == 2;
+        mForParent = getUser_2().userLevel == User.USER_LEVEL_PARENT;
 
         // Runs after mForParent is set, because initView reads mForParent to choose pink or blue
         // resources.

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.vo.BabyStudent;
+import com.nordemex.mobile.isai.appbabyschool.vo.User;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ public class BabyTraitDevDtlActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // userLevel 2: parent (pink header), otherwise blue
-        mForParent = getUser_2().userLevel == 2;
+        mForParent = getUser_2().userLevel == User.USER_LEVEL_PARENT;
 
         setContentView(R.layout.activity_baby_trait_dev_dtl);
         initView();

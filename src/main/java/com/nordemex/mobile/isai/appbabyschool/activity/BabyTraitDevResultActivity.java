@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.vo.BabyStudent;
+import com.nordemex.mobile.isai.appbabyschool.vo.User;
 
 /**
  * 寶寶特質發展結果 (帶入已完成作答的寶寶)
@@ -21,7 +22,7 @@ public class BabyTraitDevResultActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // userLevel 2: parent (pink header), otherwise blue
-        mForParent = getUser_2().userLevel == 2;
+        mForParent = getUser_2().userLevel == User.USER_LEVEL_PARENT;
 
         setContentView(R.layout.activity_baby_trait_dev_result);
         initView();

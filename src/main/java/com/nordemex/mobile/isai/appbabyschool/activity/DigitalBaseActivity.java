@@ -14,6 +14,7 @@ import com.nordemex.mobile.isai.appbabyschool.network.ApiHelper;
 import com.nordemex.mobile.isai.appbabyschool.network.BaseSubscriber;
 import com.nordemex.mobile.isai.appbabyschool.utils.Tool;
 import com.nordemex.mobile.isai.appbabyschool.vo.DigitalTeaching.StudentVoiceModel;
+import com.nordemex.mobile.isai.appbabyschool.vo.User;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -101,7 +102,7 @@ public class DigitalBaseActivity extends BaseActivity {
         // 2. At level 2 it goes to dub practice if it has no dub yet. Everything else goes to
         // preview.
         Intent intent;
-        if (getUser_2().userLevel != 2 && info.is_dub) {
+        if (getUser_2().userLevel != User.USER_LEVEL_PARENT && info.is_dub) {
             intent = new Intent(this, DigitalVoiceWorkActivity.class);//进入配音作品界面
         } else if (!info.ishavedub && info.is_dub) {
             intent = new Intent(this, DigitalVoiceVideoDubActivity.class);//未配音进入配音练习界面

@@ -48,6 +48,7 @@ import com.nordemex.mobile.isai.appbabyschool.vo.DigitalTeaching.StudentDubDetlM
 import com.nordemex.mobile.isai.appbabyschool.vo.DigitalTeaching.StudentVoiceModel;
 import com.nordemex.mobile.isai.appbabyschool.vo.DigitalTeaching.TeacherWorkModel;
 import com.nordemex.mobile.isai.appbabyschool.vo.RequestResult;
+import com.nordemex.mobile.isai.appbabyschool.vo.User;
 
 import java.io.File;
 import java.io.IOException;
@@ -564,7 +565,7 @@ public class DigitalVoicePreviewActivity extends DigitalBaseActivity implements 
         // Level 2 chooses between the identification view and the result view. With no dub yet
         // neither branch matches and the layouts stay as they are. All other levels always see the
         // result view.
-        if (getUser_2().userLevel == 2) {
+        if (getUser_2().userLevel == User.USER_LEVEL_PARENT) {
             if (contentModel.ishavedub && contentModel.is_voice && !contentModel.ishavevoice) {
                 showIndLayout();
             } else if (contentModel.ishavedub && contentModel.ishavevoice || (!contentModel.is_voice && contentModel.ishavedub)) {

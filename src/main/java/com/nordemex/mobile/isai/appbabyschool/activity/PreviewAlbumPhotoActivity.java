@@ -31,6 +31,7 @@ import com.nordemex.mobile.isai.appbabyschool.utils.Tool;
 import com.nordemex.mobile.isai.appbabyschool.vo.Album;
 import com.nordemex.mobile.isai.appbabyschool.vo.AlbumPhoto;
 import com.nordemex.mobile.isai.appbabyschool.vo.RequestResult;
+import com.nordemex.mobile.isai.appbabyschool.vo.User;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -124,7 +125,7 @@ public class PreviewAlbumPhotoActivity extends BaseActivity implements View.OnCl
         mAlbumId = album.id;
         mEnableDownload = album.isDownload;
         // Only users above level 2 get the delete button.
-        mEnableDelete = getUser_2().userLevel > 2;
+        mEnableDelete = getUser_2().userLevel > User.USER_LEVEL_PARENT;
         setAlbumPhoto();
     }
 

@@ -439,12 +439,11 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * 開啟圖片挑選頁（activity.PickPicActivity）：帶入已選的圖片與上限，
+     * 開啟圖片挑選頁（PickPicActivity）：帶入已選的圖片與上限，
      * 結果以 REQUEST_CODE_PICK_IMAGE 回到 onActivityResult（extra EXTRA_NAME_SELECTED_PICS）。
      */
     public void launchImagePicker(ArrayList<? extends Serializable> selectedPics, int maxCount) {
-        Intent intent = new Intent();
-        intent.setClassName(this, BaseActivity.class.getPackage().getName() + ".PickPicActivity");
+        Intent intent = new Intent(this, PickPicActivity.class);
         intent.putExtra("EXTRA_NAME_SELECTED_PICS", selectedPics);
         intent.putExtra("EXTRA_NAME_MAX_COUNT", maxCount);
         startActivityForResult(intent, REQUEST_CODE_PICK_IMAGE);

@@ -26,6 +26,7 @@ import com.nordemex.mobile.isai.appbabyschool.fragment.BaseFragment;
 import com.nordemex.mobile.isai.appbabyschool.fragment.HomePageFragment;
 import com.nordemex.mobile.isai.appbabyschool.fragment.MainMenuListFragment;
 import com.nordemex.mobile.isai.appbabyschool.fragment.PickMsgTargetListFragment;
+import com.nordemex.mobile.isai.appbabyschool.fragment.SysSettingFragment;
 import com.nordemex.mobile.isai.appbabyschool.vo.MainMenuItem;
 import com.nordemex.mobile.isai.appbabyschool.vo.MsgTarget;
 import com.nordemex.mobile.isai.appbabyschool.vo.User;
@@ -53,8 +54,7 @@ public class MainActivity extends BaseActivity implements SlidingActivityBase,
     public static final int SECONDARY_MENU_SETTING = 0;
     public static final int SECONDARY_MENU_PICK_TARGET = 1;
 
-    private static final String SETTING_FRAGMENT_NAME =
-            "com.nordemex.mobile.isai.appbabyschool.fragment.SysSettingFragment";
+    private static final String SETTING_FRAGMENT_NAME = SysSettingFragment.class.getName();
 
     private SlidingActivityHelper mHelper;
     private SlidingMenu mSlidingMenu;

@@ -123,7 +123,7 @@ public class UserProfileActivity extends BaseActivity {
             Tool.toastMsg(this, R.string.nickname_required_activity_user_profile);
             return;
         }
-        boolean changePwd = !newPw.isEmpty() || !confirmPw.isEmpty();
+        final boolean changePwd = !newPw.isEmpty() || !confirmPw.isEmpty();
         if (changePwd && !mRuleHelper.isReadyToSubmit(newPw, confirmPw, isPasswordSameAsAnyLoginId(this, newPw))) {
             refreshRuleViews();
             mRuleHelper.showNotMatchOnSubmit(newPw, confirmPw);
@@ -148,7 +148,6 @@ public class UserProfileActivity extends BaseActivity {
         }
 
         Tool.hideKeyboard(this);
-        final boolean pwdChanged = changePwd;
         ApiHelper.getApiService().putUserProfile(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -160,7 +159,7 @@ public class UserProfileActivity extends BaseActivity {
                                     ? getString(R.string.code_error_update_user_profile) : result.message);
                             return;
                         }
-                        onProfileUpdated(user, result.content, pwdChanged ? newPw : null);
+                        onProfileUpdated(user, result.content, changePwd ? newPw : null);
                     }
                 });
     }

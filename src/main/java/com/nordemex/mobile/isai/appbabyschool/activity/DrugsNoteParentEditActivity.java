@@ -7,8 +7,8 @@ import com.nordemex.mobile.isai.appbabyschool.vo.DrugsNote;
 
 /**
  * 用藥登記(家長新增/編輯). ParentDrugsNoteFragment starts it for a result: with no extra to add a
- * note, or with EXTRA_NAME_DRUGS_NOTE (a note still editable by the parent) to edit it. It has no
- * layout of its own in the project, so it shows the shared drugs note layout.
+ * note, or with EXTRA_NAME_DRUGS_NOTE (a note still editable by the parent) to edit it. It shows
+ * the shared drugs note layout.
  */
 public class DrugsNoteParentEditActivity extends BaseActivity {
 

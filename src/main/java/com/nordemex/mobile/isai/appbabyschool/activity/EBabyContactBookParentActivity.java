@@ -7,8 +7,7 @@ import com.nordemex.mobile.isai.appbabyschool.R;
 /**
  * 電子聯絡簿(家長檢視一天的聯絡簿). EBabyParentContactBookFragment passes the picked book's
  * contactDetail_id as a long in EXTRA_NAME_CONTACT_BOOK_DETAIL_ID, a push passes it as an int, so
- * it is read as either. It has no layout of its own in the project, so it shows the e-baby
- * contact book detail layout.
+ * it is read as either. It shows the e-baby contact book detail layout.
  */
 public class EBabyContactBookParentActivity extends BaseActivity {
 

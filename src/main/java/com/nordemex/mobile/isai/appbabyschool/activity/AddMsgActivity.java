@@ -754,7 +754,7 @@ public class AddMsgActivity extends BaseActivity implements SlidingActivityBase,
                     mMsgStickerPicIv.setImageBitmap(bitmap);
                     ViewGroup.LayoutParams layoutParams = ((ViewGroup) mMsgStickerPicIv.getParent()).getLayoutParams();
                     layoutParams.height = mDp60;
-                } else if(resultCode == 2001) {
+                } else if(resultCode == MsgStickerListActivity.RESULT_CODE_REMOVE_STICKER) {
                     resetStickBtn();
                 }
                 break;

@@ -254,7 +254,7 @@ public class ParentChildMsgActivity extends BaseActivity implements View.OnClick
                 mStickerPickIv.setImageBitmap(bitmap);
                 ((ViewGroup) mStickerPickIv.getParent()).getLayoutParams().height = mDp60;
 
-            } else if (resultCode == 2001) {
+            } else if (resultCode == MsgStickerListActivity.RESULT_CODE_REMOVE_STICKER) {
                 resetStickBtn();
             }
         }

@@ -808,7 +808,7 @@ public class AddMsgActivity extends BaseActivity implements SlidingActivityBase,
                     refreshPreviewBtn(true);
                 }
                 break;
-            case 1005:
+            case REQUEST_CODE_PICK_IMAGE:
                 if (resultCode == RESULT_OK) {
                     ArrayList<PickPicListAdapter.Item> temp = new ArrayList<>();
                     for (PickPicListAdapter.Item i : mUploadFile.imageList) {
@@ -830,7 +830,7 @@ public class AddMsgActivity extends BaseActivity implements SlidingActivityBase,
                     refreshPreviewBtn(mUploadFile.imageList.size() > temp.size());
                 }
                 break;
-            case 1013:
+            case REQUEST_CODE_PICK_VIDEO:
                 if (resultCode == RESULT_OK) {
                     Intent intent = new Intent(this, VideoTrimActivity.class);
                     // Picked videos go through trimming with a 300 limit, and their result comes

@@ -2558,7 +2558,7 @@ public class CommBookEditActivity extends BaseActivity implements View.OnClickLi
 		
 		switch (requestCode) {
 		
-		case 1005:
+		case REQUEST_CODE_PICK_IMAGE:
 			// 從相簿選取圖片
 			if(resultCode == RESULT_OK){
                 // The album result replaces the whole list, so picks made before are dropped

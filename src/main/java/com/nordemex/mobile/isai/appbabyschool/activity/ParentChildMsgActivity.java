@@ -249,7 +249,7 @@ public class ParentChildMsgActivity extends BaseActivity implements View.OnClick
         if (requestCode == 1002) {
             if (resultCode == RESULT_OK) {
                 int id = data.getIntExtra("EXTRA_NAME_EMOJI_ID", 0);
-                Bitmap bitmap = (Bitmap) data.getParcelableExtra("EXTRA_NAME_PICK_BITMAP");
+                Bitmap bitmap = data.getParcelableExtra("EXTRA_NAME_PICK_BITMAP");
                 mStickerPickIv.setTag(id);
                 mStickerPickIv.setImageBitmap(bitmap);
                 ((ViewGroup) mStickerPickIv.getParent()).getLayoutParams().height = mDp60;

@@ -194,7 +194,6 @@ public class BabyLearningAssessmentFragment extends BaseFragment implements View
         }
 
         final int pageCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
 
         // Parents filter by student, teachers by class
         Observable<List<BabyLearningAssessment>> obs;

@@ -157,7 +157,6 @@ public class EBabyParentContactBookFragment extends BaseFragment implements View
         }
 
         final int pageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
 
         ApiEndpoint apiService = ApiHelper.getApiService();
         // With no date picked, an empty string is sent as the date.

@@ -148,7 +148,6 @@ public class GoodSiteFragment extends BaseFragment {
 
         BaseActivity baseActivity = getBaseActivity();
         final int pageItemCount = baseActivity.getListPageCount();
-        baseActivity.getListMaxCount();
         User user = baseActivity.getUser_2();
         ApiHelper.getApiService().getSchoolGoodLink(user.userId, user.schoolId, mMsgListStartIndex, pageItemCount, user.apiToken.token)
                 .subscribeOn(Schedulers.io())

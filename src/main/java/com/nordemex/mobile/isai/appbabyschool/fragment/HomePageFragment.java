@@ -827,7 +827,6 @@ public class HomePageFragment extends BaseFragment {
         }
 
         final int listPageItemCount = mBaseActivity.getListPageCount( );
-        mBaseActivity.getListMaxCount( );
         ApiHelper.getApiService( ).getCombineMsgList(mUser.userId, mUser.schoolId, mUnreadOnly ? 1 : 0, mMsgListStartIndex, listPageItemCount, mUser.apiToken.token)
                 .subscribeOn(Schedulers.io( ))
                 .observeOn(AndroidSchedulers.mainThread( ))

@@ -183,7 +183,6 @@ public class LoyaltyEventMgrFragment extends BaseFragment implements LoyaltyEven
         mLastSearchKeyword = searchKeyword;
 
         int mPageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
         User mUser = mBaseActivity.getUser_2();
         ApiHelper.getApiService()
                 .getLoyaltyEventList(mUser.userId, mUser.schoolId, searchKeyword, mListStartIndex, mPageItemCount, mUser.apiToken.token)

@@ -129,7 +129,6 @@ public class MsgReviewFragment extends BaseFragment implements View.OnClickListe
         }
 
         final int pageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
         mListSubscription = ApiHelper.getApiService().getMsgReview(mUserId, mSchoolId, getReviewType(),
                 mListStartIndex, pageItemCount, mApiToken)
                 .subscribeOn(Schedulers.io())

@@ -145,7 +145,6 @@ public class MultiExamScoreLogFragment extends BaseFragment {
         }
         // Kept final so the callback compares against the page size this request used.
         final int pageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
 
         // Unlike a fresh load only, the progress dialog shows for load-more as well.
         mBaseActivity.showProgressDialog(R.string.loading);

@@ -171,7 +171,6 @@ public class OrderHistoryFragment extends BaseFragment {
             mBaseActivity.showProgressDialog(R.string.loading);
         }
         final int pageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
 
         ApiHelper.getApiService().getOrderList(mUserId, mSchoolId, 0,
                 mQueryType, mListStartIndex, pageItemCount, mApiToken)

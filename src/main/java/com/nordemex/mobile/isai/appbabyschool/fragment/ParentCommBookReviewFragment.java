@@ -225,7 +225,6 @@ public class ParentCommBookReviewFragment extends BaseFragment implements View.O
             mBaseActivity.showProgressDialog(R.string.loading);
         }
         final int pageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
         ApiHelper.getApiService()
                 .getChildCommBookList(userId, schoolId, mListStartIndex, pageItemCount, mApiToken, mMsgTarget.targetId)
                 .subscribeOn(Schedulers.io())

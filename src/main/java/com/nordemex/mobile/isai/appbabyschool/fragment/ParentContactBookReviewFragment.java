@@ -230,7 +230,6 @@ public class ParentContactBookReviewFragment extends BaseFragment implements Vie
             mBaseActivity.showProgressDialog(R.string.loading);
         }
         final int pageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
         ApiHelper.getApiService()
                 .getChildContactBookList(userId, schoolId, mListStartIndex, pageItemCount, mApiToken, mMsgTarget.targetId)
                 .subscribeOn(Schedulers.io())

@@ -196,7 +196,6 @@ public class ParentDrugsNoteFragment extends BaseFragment {
         }
 
         final int pageItemCount = mBaseActivity.getListPageCount(); // 每页加载的个数
-        mBaseActivity.getListMaxCount();
         ApiHelper.getApiService().getParentDrugsNoteList(mUserId, mSchoolId, mListStartIndex, pageItemCount, mApiToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -239,7 +239,6 @@ public class ParentQrRollCallFragment extends BaseFragment {
             mBaseActivity.showProgressDialog(R.string.loading);
         }
         final int pageItemCount = mBaseActivity.getListPageCount(); // 每页加载的个数
-        mBaseActivity.getListMaxCount();
         // The request follows the tab checked at call time. A tab switch has already reset the
         // offset through refreshList(true), so a later load-more pages that tab from 0.
         int id = mTabRg.getCheckedRadioButtonId();

@@ -201,7 +201,6 @@ public class ProductionServiceFragment extends BaseFragment implements View.OnCl
         String keyword = mLastSearchKeyword;
 
         final int pageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
         User user = mBaseActivity.getUser_2();
         ApiHelper.getApiService()
                 .getZyoProdSrvList(

@@ -387,7 +387,6 @@ public class PumpkinCardMgrFragment extends BaseFragment implements View.OnClick
             mBaseActivity.showProgressDialog(R.string.loading);
         }
         final int pageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
         // Pages are requested by start offset and page size for the selected class.
         ApiHelper.getApiService().getPumpkinCardList(mUserId, mMsgTarget.targetId, false, mListStartIndex,
                 pageItemCount, mApiToken)

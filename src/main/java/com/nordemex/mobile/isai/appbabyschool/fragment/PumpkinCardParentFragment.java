@@ -77,7 +77,6 @@ public class PumpkinCardParentFragment extends BaseFragment implements View.OnCl
         setHeaderTitle(getString(R.string.title_fragment_score_report_card));
         // 隐藏发布按钮
         mHeaderRightBtn.setVisibility(View.GONE);
-        mBaseActivity.getUser_2();
 
         // 创建结构化家校联系列表适配器
         mPumpkinCardParentListAdapter = new PumpkinCardParentListAdapter(getContext(), this);
@@ -143,7 +142,6 @@ public class PumpkinCardParentFragment extends BaseFragment implements View.OnCl
             mBaseActivity.showProgressDialog(R.string.loading);
         }
         final int pageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
         // Pages are requested by school, offset and page size.
         ApiHelper.getApiService().getPumpkinCardParentList(mUserId, mSchoolId, mListStartIndex, pageItemCount, mApiToken)
                 .subscribeOn(Schedulers.io())

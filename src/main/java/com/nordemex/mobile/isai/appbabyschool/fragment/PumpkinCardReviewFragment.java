@@ -306,7 +306,6 @@ public class PumpkinCardReviewFragment extends BaseFragment implements View.OnCl
         }
 
         final int pageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
 
         ApiHelper.getApiService().getPumpkinCardList(mUserId, mMsgTarget.targetId, true,
                 mListStartIndex, pageItemCount, mApiToken)

@@ -159,7 +159,6 @@ public class QuestFragment extends BaseFragment {
             mBaseActivity.showProgressDialog(R.string.loading);
         }
         final int pageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
         ApiHelper.getApiService()
             .getQuestList(mUserId, mSchoolId, mListStartIndex, pageItemCount, mApiToken)
             .subscribeOn(Schedulers.io())

@@ -400,7 +400,6 @@ public class ReportCardMgrFragment extends BaseFragment implements View.OnClickL
             mBaseActivity.showProgressDialog(R.string.loading);
         }
         final int pageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
         ApiHelper.getApiService()
                 .getReportCardList(mUserId, mMsgTarget.targetId, mProgramId, mListStartIndex,
                         pageItemCount, mApiToken)

@@ -94,7 +94,6 @@ public class ReportCardParentFragment extends BaseFragment implements View.OnCli
         mHeaderRightBtn.setVisibility(View.VISIBLE);
         mHeaderRightBtn.setOnClickListener(this);
 
-        mBaseActivity.getUser_2();
         mReportCardParentListAdapter = new ReportCardParentListAdapter(this.getContext(), this);
         mList.setAdapter(mReportCardParentListAdapter);
         // Load-more stays off until a page comes back full.
@@ -163,7 +162,6 @@ public class ReportCardParentFragment extends BaseFragment implements View.OnCli
         }
 
         final int pageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
         ApiHelper.getApiService().getChildReportCardList(mUserId, mSchoolId, mListStartIndex, pageItemCount, mApiToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -373,7 +373,6 @@ public class ReportCardReviewFragment extends BaseFragment implements View.OnCli
 
         // The page size is read once per request and is compared against the reply size in onNext.
         final int listPageCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
 
         ApiHelper.getApiService().getReviewReportCardList(
                 mUserId, mMsgTarget.targetId, mProgramId,

@@ -164,8 +164,6 @@ public class ReservedMsgMgrFragment extends BaseFragment {
             mBaseActivity.showProgressDialog(R.string.loading);
         }
 
-        mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
 
         ApiHelper.getApiService().getReservedMsg(mUserId, mSchoolId, mApiToken, 0, 1)
                 .subscribeOn(Schedulers.io())

@@ -209,7 +209,6 @@ public class SchoolBillRecordFragment extends BaseFragment implements View.OnCli
         final boolean isNew = refresh;
         // Page size comes from the host activity and also decides when pull-to-load is turned on.
         final int pageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
         switch (mTabRg.getCheckedRadioButtonId()) {
             case R.id.school_bill_record_rb1: // 收据
                 if (refresh) {

@@ -161,7 +161,6 @@ public abstract class SchoolNewsEducationBaseFragment extends BaseFragment {
             mBaseActivity.showProgressDialog(R.string.loading);
         }
         final int pageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
         long userId = mBaseActivity.getUser_2().userId;
         int schoolId = mBaseActivity.getUser_2().schoolId;
         String apiToken = mBaseActivity.getUser_2().apiToken.token;

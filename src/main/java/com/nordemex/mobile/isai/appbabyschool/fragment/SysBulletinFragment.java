@@ -150,7 +150,6 @@ public class SysBulletinFragment extends BaseFragment implements SysBulletinList
         }
 
         final int pageItemCount = mBaseActivity.getListPageCount();
-        mBaseActivity.getListMaxCount();
 
         ApiEndpoint apiService = ApiHelper.getApiService();
         apiService.getSystemBulletinList(mUserId, mSchoolId, mListStartIndex, pageItemCount, mApiToken)

@@ -318,7 +318,6 @@ public class AlbumFragment extends Fragment {
         String keyword = isRefresh ? mSearchEt.getText().toString() : mLastSearchKeyword;
         mLastSearchKeyword = keyword;
         final int count = mBaseActivity.getListPageCount();
-        final int maxCount = mBaseActivity.getListMaxCount();
         ApiHelper.getApiService()
                 .getSchoolAlbum(mUserId, mSchoolId, mType, mCategoryId, keyword, mListStartIndex, count, 0L, mApiToken)
                 .subscribeOn(Schedulers.io())

@@ -156,7 +156,6 @@ public class ParentStayNotifyFragment extends BaseFragment  implements View.OnCl
 			mBaseActivity.showProgressDialog(R.string.loading);
 		}
         final int pageItemCount = mBaseActivity.getListPageCount();
-		final int max = mBaseActivity.getListMaxCount();
 		
 		QueryDate beginDate = new QueryDate();
 

@@ -130,7 +130,6 @@ public class ParentStudyRecordFragment extends BaseFragment implements View.OnCl
 			mBaseActivity.showProgressDialog(R.string.loading);
 		}
         final int pageItemCount = mBaseActivity.getListPageCount();
-		final int max = mBaseActivity.getListMaxCount();
 		
 		// mListStartIndex is reset to 0 above when isNew is true, so a refresh always asks for the
 		// first page.

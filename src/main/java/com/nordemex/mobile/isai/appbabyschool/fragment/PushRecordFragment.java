@@ -218,7 +218,6 @@ public class PushRecordFragment extends BaseFragment
         // Read once before the request so the short-page check in onNext uses the same size that
         // was requested.
         final int listPageCount = mBaseActivity.getListPageCount();
-        final int listMaxCount = mBaseActivity.getListMaxCount();
 
         ApiHelper.getApiService().getMsgPushRecord(mUserId, mSchoolId, mListStartIndex, listPageCount, mApiToken)
                 .subscribeOn(Schedulers.io())

@@ -270,7 +270,6 @@ public class SchoolVideoFragment extends Fragment {
         mLastSearchKeyword = keyword;
 
         final int pageItemCount = mBaseActivity.getListPageCount();
-        int maxItemCount = mBaseActivity.getListMaxCount();
 
         User user = mBaseActivity.getUser_2();
         ApiHelper.getApiService().getSchoolVideo(user.userId, user.schoolId, mCategoryId, keyword, mListStartIndex, pageItemCount, null, user.apiToken.token)

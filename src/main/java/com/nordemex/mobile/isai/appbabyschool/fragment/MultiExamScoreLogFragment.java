@@ -120,7 +120,7 @@ public class MultiExamScoreLogFragment extends BaseFragment {
                 Intent intent = new Intent(mBaseActivity, ParentMultiExamScoreDtlActivity.class);
                 // The detail screen gets the score id as a long and the student id as a String.
                 // The extras must keep these types for the reader to find them.
-                intent.putExtra("EXTRA_NAME_EXAM_SCORE_ID", (long) multiSubjectScoreLog.examScoreId);
+                intent.putExtra("EXTRA_NAME_EXAM_SCORE_ID", multiSubjectScoreLog.examScoreId);
                 intent.putExtra("EXTRA_NAME_STUDENT_ID", String.valueOf(multiSubjectScoreLog.userId));
 
                 startActivity(intent);

@@ -223,7 +223,7 @@ public class SysBulletinFragment extends BaseFragment implements SysBulletinList
         }
 
         Intent intent = new Intent(mBaseActivity, SysBulletinActivity.class);
-        // Cast to long, so the receiver must read it as a long extra under this same key.
+        // Sent as a long, so the receiver must read it as a long extra under this same key.
         intent.putExtra("EXTRA_NAME_BULLETIN_ID", sysBulletin.id);
         startActivity(intent);
     }

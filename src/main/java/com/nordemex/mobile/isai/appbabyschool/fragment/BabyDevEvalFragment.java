@@ -19,6 +19,7 @@ import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
 import com.nordemex.mobile.isai.appbabyschool.network.ApiHelper;
 import com.nordemex.mobile.isai.appbabyschool.network.BaseSubscriber;
 import com.nordemex.mobile.isai.appbabyschool.vo.BabyStudent;
+import com.nordemex.mobile.isai.appbabyschool.vo.User;
 
 import java.io.Serializable;
 import java.util.List;
@@ -105,34 +106,34 @@ public class BabyDevEvalFragment extends BaseFragment implements View.OnClickLis
             case R.id.btn_baby_daily_record:
                 if (userLevel == 4 || userLevel == 3) {
                     toFragment = HealthMgrFragment.newInstance(true);//前往保健管理
-                } else if (userLevel == 2) {//前往寶寶保健
+                } else if (userLevel == User.USER_LEVEL_PARENT) {//前往寶寶保健
                     toFragment = ParentBabyHealthFragment.newInstance();
                 }
                 break;
             case R.id.btn_baby_growth_check:
                 // Only level 2 counts as a parent here.
-                boolean isParent = userLevel == 2;
+                boolean isParent = userLevel == User.USER_LEVEL_PARENT;
                 toFragment = BabyGrowthCheckFragment.newInstance(isParent);
                 break;
             case R.id.btn_baby_trait_development:
                 // For level 2 the target is chosen only after the children list arrives. The
                 // goNextFragment call below then finds toFragment null, and onCompleted navigates
                 // instead.
-                if (userLevel == 2) {
+                if (userLevel == User.USER_LEVEL_PARENT) {
                     getChildrenList(0);
                 } else {
                     toFragment = BabyTraitDevFragment.newInstance(false);
                 }
                 break;
             case R.id.btn_baby_intelligent_development:
-                if (userLevel == 2) {
+                if (userLevel == User.USER_LEVEL_PARENT) {
                     getChildrenList(1);
                 } else {
                     toFragment = BabyIntelligentDevFragment.newInstance(false);
                 }
                 break;
             case R.id.btn_baby_learning_assessment:
-                toFragment = BabyLearningAssessmentFragment.newInstance(userLevel == 2);
+                toFragment = BabyLearningAssessmentFragment.newInstance(userLevel == User.USER_LEVEL_PARENT);
                 break;
         }
         goNextFragment();

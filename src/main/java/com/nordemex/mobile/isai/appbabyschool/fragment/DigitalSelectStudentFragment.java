@@ -18,6 +18,7 @@ import com.nordemex.mobile.isai.appbabyschool.network.BaseSubscriber;
 import com.nordemex.mobile.isai.appbabyschool.utils.Tool;
 import com.nordemex.mobile.isai.appbabyschool.view.XListView;
 import com.nordemex.mobile.isai.appbabyschool.vo.DigitalTeaching.DigitalBaseModel;
+import com.nordemex.mobile.isai.appbabyschool.vo.User;
 
 import java.util.List;
 
@@ -73,7 +74,7 @@ public class DigitalSelectStudentFragment extends BaseFragment {
         //取得Activity
         mBaseActivity = getBaseActivity();
         //userLevel 不是 2 時不顯示學生清單，直接顯示教案清單
-        if (mBaseActivity.getUser_2().userLevel != 2) {
+        if (mBaseActivity.getUser_2().userLevel != User.USER_LEVEL_PARENT) {
             setHeaderTitle(getString(R.string.digital_head_title_string));
             ShowTeachingView("");
             return;

@@ -41,6 +41,7 @@ import com.nordemex.mobile.isai.appbabyschool.view.GridViewLayout;
 import com.nordemex.mobile.isai.appbabyschool.vo.DigitalTeaching.ClassGradeDayModel;
 import com.nordemex.mobile.isai.appbabyschool.vo.DigitalTeaching.DigitalBaseModel;
 import com.nordemex.mobile.isai.appbabyschool.vo.DigitalTeaching.StudentVoiceModel;
+import com.nordemex.mobile.isai.appbabyschool.vo.User;
 
 import java.util.List;
 
@@ -142,7 +143,7 @@ public class DigitalVoiceFragment extends BaseFragment implements View.OnTouchLi
         mGridViewVideo.setHorizontalSpacing(Tool.transDP2PX(mBaseActivity, 5.0F));
 
         //家长
-        if (mBaseActivity.getUser_2().userLevel == 2) {
+        if (mBaseActivity.getUser_2().userLevel == User.USER_LEVEL_PARENT) {
 
             // Only parents (level 2) get the header button that opens the child picker.
             Button mBtnHeaderRight = getHeaderRightBtn();
@@ -246,7 +247,7 @@ public class DigitalVoiceFragment extends BaseFragment implements View.OnTouchLi
         ClearClassAndGradeDay();
         Intent intent;
         //当为老师的时候，点击直接进入详情
-        if ((mBaseActivity.getUser_2().userLevel != 2 && item.is_dub)) {
+        if ((mBaseActivity.getUser_2().userLevel != User.USER_LEVEL_PARENT && item.is_dub)) {
             intent = new Intent(mBaseActivity, DigitalVoiceWorkActivity.class);
         } else {//点击这里进入配音（单视频或者音频）页面
             // This branch applies only to a dub item that has not been dubbed yet. Every other
@@ -278,7 +279,7 @@ public class DigitalVoiceFragment extends BaseFragment implements View.OnTouchLi
 
         //家长（获取对应家长的小孩）
 
-        if (mBaseActivity.getUser_2().userLevel == 2) {
+        if (mBaseActivity.getUser_2().userLevel == User.USER_LEVEL_PARENT) {
             ApiHelper.getApiService().getStudentInfo(mBaseActivity.getUser_2().userId, mBaseActivity.getUser_2().schoolId, mBaseActivity.getUser_2().apiToken.token)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

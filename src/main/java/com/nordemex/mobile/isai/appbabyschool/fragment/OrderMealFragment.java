@@ -10,6 +10,7 @@ import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.activity.OrderMealOverviewActivity;
 import com.nordemex.mobile.isai.appbabyschool.databinding.FragmentOrderMealBinding;
 import com.nordemex.mobile.isai.appbabyschool.vo.MsgTarget;
+import com.nordemex.mobile.isai.appbabyschool.vo.User;
 
 /**
  * 訂午餐 (menu 40).
@@ -29,7 +30,7 @@ public class OrderMealFragment extends BaseFragment implements View.OnClickListe
         super.onActivityCreated(savedInstanceState);
 
         setHeaderTitle(getString(R.string.title_fragment_order_meal));
-        mBinding.teacherLl.setVisibility(getBaseActivity().getUser_2().userLevel == 2 ? View.GONE : View.VISIBLE);
+        mBinding.teacherLl.setVisibility(getBaseActivity().getUser_2().userLevel == User.USER_LEVEL_PARENT ? View.GONE : View.VISIBLE);
         mBinding.classOverviewBtn.setOnClickListener(this);
     }
 

@@ -141,11 +141,11 @@ public class BabyIntelligentDevRecordFragment extends BaseFragment implements Vi
         // Class targets of kind 1 are read from SQLite first. The server is asked only when the
         // cache is null or empty.
         SQLiteHelper sHelper = SQLiteHelper.getInstance(mBaseActivity);
-        ArrayList<MsgTarget> classes = sHelper.getMsgTargetList(mBaseActivity.getUser_2().schoolId, 1);
+        ArrayList<MsgTarget> classes = sHelper.getMsgTargetList(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS);
         if (!(classes != null && classes.size() > 0)) {
             mBaseActivity.showProgressDialog(R.string.loading);
 
-            ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, 1, mApiToken)
+            ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, mApiToken)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseSubscriber<List<MsgTarget>>(getContext(), false) {
@@ -157,7 +157,7 @@ public class BabyIntelligentDevRecordFragment extends BaseFragment implements Vi
                                 SQLiteHelper sHelper = SQLiteHelper.getInstance(mBaseActivity);
                                 // Storing the reply means the next visit finds the classes in the
                                 // cache.
-                                sHelper.syncMsgTargets(mBaseActivity.getUser_2().schoolId, 1, infoList);
+                                sHelper.syncMsgTargets(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, infoList);
 
                                 mSelectedClass = infoList.get(0);
 

@@ -286,7 +286,7 @@ public class BabyLearningAssessmentFragment extends BaseFragment implements View
             refreshList(true);
         } else {
             SQLiteHelper sHelper = SQLiteHelper.getInstance(mBaseActivity);
-            ArrayList<MsgTarget> classes = sHelper.getMsgTargetList(mBaseActivity.getUser_2().schoolId, 1);
+            ArrayList<MsgTarget> classes = sHelper.getMsgTargetList(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS);
             // Uses the first cached class only when none is selected yet. Otherwise, or when the
             // cache is empty, the server list is fetched.
             if (classes.size() > 0 && mSelectedTarget == null) {
@@ -300,7 +300,7 @@ public class BabyLearningAssessmentFragment extends BaseFragment implements View
 
                 mBaseActivity.showProgressDialog(R.string.loading);
 
-                ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, 1, mApiToken)
+                ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, mApiToken)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseSubscriber<List<MsgTarget>>(getContext(), false) {
@@ -308,7 +308,7 @@ public class BabyLearningAssessmentFragment extends BaseFragment implements View
                             public void onNext(List<MsgTarget> infoList) {
                                 if (infoList.size() > 0) {
                                     SQLiteHelper sHelper = SQLiteHelper.getInstance(mBaseActivity);
-                                    sHelper.syncMsgTargets(mBaseActivity.getUser_2().schoolId, 1, infoList);
+                                    sHelper.syncMsgTargets(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, infoList);
 
                                     // An existing selection is kept. The fetch then only re-syncs
                                     // the cache and does not reload the list.

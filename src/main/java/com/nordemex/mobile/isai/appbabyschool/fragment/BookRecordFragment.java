@@ -357,7 +357,7 @@ public class BookRecordFragment extends BaseFragment implements View.OnClickList
         // Loads the children the user may borrow for, then the first book page in onCompleted, so
         // that the spinner has a selection before getBookList casts it.
         ApiHelper.getApiService()
-                .getMsgTarget(mUserId, mSchoolId, 8, "", mApiToken)
+                .getMsgTarget(mUserId, mSchoolId, MsgTarget.MSG_TARGET_TYPE_CHILDREN, "", mApiToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<List<MsgTarget>>(mBaseActivity, true) {

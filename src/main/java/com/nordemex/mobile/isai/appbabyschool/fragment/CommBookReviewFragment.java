@@ -140,7 +140,7 @@ public class CommBookReviewFragment extends BaseFragment implements View.OnClick
 
 
 		// 第一次進來時取得班級資料, 預設第一個班級
-		ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, 10, mApiToken)
+		ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, MsgTarget.MSG_TARGET_TYPE_CLASS_REVIEW_COMM_BOOK, mApiToken)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new BaseSubscriber<List<MsgTarget>>(getContext(), false) {
@@ -150,7 +150,7 @@ public class CommBookReviewFragment extends BaseFragment implements View.OnClick
 						// 有資料才顯示
 						if (msgTargetList.size() > 0) {
 							SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(mBaseActivity.getUser_2().schoolId,
-									10, msgTargetList);
+									MsgTarget.MSG_TARGET_TYPE_CLASS_REVIEW_COMM_BOOK, msgTargetList);
 							// 第一次點選第一筆當做選取班級
 							if (mMsgTarget == null) {
 								mMsgTarget = msgTargetList.get(0);
@@ -217,7 +217,7 @@ public class CommBookReviewFragment extends BaseFragment implements View.OnClick
 	}
 
 	private void refreshClassList() {
-		ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, 10, mApiToken)
+		ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, MsgTarget.MSG_TARGET_TYPE_CLASS_REVIEW_COMM_BOOK, mApiToken)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new BaseSubscriber<List<MsgTarget>>(getContext(), false) {
@@ -227,7 +227,7 @@ public class CommBookReviewFragment extends BaseFragment implements View.OnClick
 						// 有資料才設定
 						if (msgTargetList.size() > 0) {
 							SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(mBaseActivity.getUser_2().schoolId,
-									10, msgTargetList);
+									MsgTarget.MSG_TARGET_TYPE_CLASS_REVIEW_COMM_BOOK, msgTargetList);
 
 							// Keeps the current class if the server still lists it, else falls
 							// back to the first one. The struct list is reloaded either way and
@@ -276,7 +276,7 @@ public class CommBookReviewFragment extends BaseFragment implements View.OnClick
 						// if an earlier sync stored it. With no match, class, date and struct stay
 						// unchanged.
 						List<MsgTarget> msgTargetList = SQLiteHelper.getInstance(mBaseActivity)
-								.getMsgTargetList(mBaseActivity.getUser_2().schoolId, 10);
+								.getMsgTargetList(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS_REVIEW_COMM_BOOK);
 						if (commBook == null) {
 							return;
 						}

@@ -134,7 +134,7 @@ public class ContactBookReviewFragment extends BaseFragment implements View.OnCl
 
 
             ApiHelper.getApiService()
-                    .getMsgTarget(mUserId, mSchoolId, 9, mApiToken)
+                    .getMsgTarget(mUserId, mSchoolId, MsgTarget.MSG_TARGET_TYPE_CLASS_REVIEW_CONTACT_BOOK, mApiToken)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseSubscriber<List<MsgTarget>>(getContext(), false) {
@@ -142,7 +142,7 @@ public class ContactBookReviewFragment extends BaseFragment implements View.OnCl
                         public void onNext(List<MsgTarget> list) {
                             if (list.size() > 0) {
                                 SQLiteHelper sqLiteHelper = SQLiteHelper.getInstance(mBaseActivity);
-                                sqLiteHelper.syncMsgTargets(mBaseActivity.getUser_2().schoolId, 9, list);
+                                sqLiteHelper.syncMsgTargets(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS_REVIEW_CONTACT_BOOK, list);
                                 // The push lookup started below may already have picked a class.
                                 // The first class in the list is used only when nothing is
                                 // selected yet.
@@ -224,7 +224,7 @@ public class ContactBookReviewFragment extends BaseFragment implements View.OnCl
      */
     private void refreshClassList(){
         ApiHelper.getApiService()
-                .getMsgTarget(mUserId, mSchoolId, 9, mApiToken)
+                .getMsgTarget(mUserId, mSchoolId, MsgTarget.MSG_TARGET_TYPE_CLASS_REVIEW_CONTACT_BOOK, mApiToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<List<MsgTarget>>(getContext(), false) {
@@ -232,7 +232,7 @@ public class ContactBookReviewFragment extends BaseFragment implements View.OnCl
                     public void onNext(List<MsgTarget> list) {
                         if (list.size() > 0) {
                             SQLiteHelper sqLiteHelper = SQLiteHelper.getInstance(mBaseActivity);
-                            sqLiteHelper.syncMsgTargets(mBaseActivity.getUser_2().schoolId, 9, list);
+                            sqLiteHelper.syncMsgTargets(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS_REVIEW_CONTACT_BOOK, list);
                             // 目前選取的班級不在列表中時，改選第一個班級
                             boolean found = false;
                             for (MsgTarget target : list) {
@@ -277,7 +277,7 @@ public class ContactBookReviewFragment extends BaseFragment implements View.OnCl
                             SQLiteHelper helper = SQLiteHelper.getInstance(mBaseActivity);
                             // The class is looked up in the locally stored list. If no stored
                             // class matches schoolCourseId, the selection and date stay unchanged.
-                            List<MsgTarget> classList = helper.getMsgTargetList(mBaseActivity.getUser_2().schoolId, 9);
+                            List<MsgTarget> classList = helper.getMsgTargetList(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS_REVIEW_CONTACT_BOOK);
                             for (MsgTarget target : classList) {
                                 if (target.targetId == result.schoolCourseId) {
                                     mMsgTarget = target;

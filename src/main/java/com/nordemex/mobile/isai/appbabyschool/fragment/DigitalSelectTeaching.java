@@ -97,7 +97,7 @@ public class DigitalSelectTeaching {
         ApiHelper.getApiService()
                 .getMsgTarget(mActivity.getUser_2().userId,
                         mActivity.getUser_2().schoolId,
-                        1,
+                        MsgTarget.MSG_TARGET_TYPE_CLASS,
                         "",
                         "",
                         studenId,

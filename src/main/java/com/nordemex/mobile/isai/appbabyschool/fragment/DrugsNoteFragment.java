@@ -106,13 +106,13 @@ public class DrugsNoteFragment extends BaseFragment implements View.OnClickListe
     mContactBookDateTv.setOnClickListener(this);
     mNextDayBtn.setOnClickListener(this);
     
-    ArrayList<MsgTarget> list = SQLiteHelper.getInstance(mBaseActivity).getMsgTargetList(mBaseActivity.getUser_2().schoolId, 1);
+    ArrayList<MsgTarget> list = SQLiteHelper.getInstance(mBaseActivity).getMsgTargetList(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS);
     if (list.size() > 0) {
       mMsgTarget = list.get(0);
       mClassNameTv.setText(mMsgTarget.targetName);
       refreshList();
     } else {
-      ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, 1, mApiToken)
+      ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, mApiToken)
                .subscribeOn(Schedulers.io())
                .observeOn(AndroidSchedulers.mainThread())
                .subscribe(new BaseSubscriber<List<MsgTarget>>(getContext(), false) {
@@ -120,7 +120,7 @@ public class DrugsNoteFragment extends BaseFragment implements View.OnClickListe
                  public void onNext(List<MsgTarget> msgTargetList) {
                    if (msgTargetList.size() > 0) {
                      // 儲存班級
-                     SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(mBaseActivity.getUser_2().schoolId, 1, msgTargetList);
+                     SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, msgTargetList);
                      // 假如用戶還沒選擇班級的話預設選擇第一個
                      if (mMsgTarget == null) {
                        mMsgTarget = msgTargetList.get(0);

@@ -142,9 +142,9 @@ public class FunCallLogFragment extends BaseFragment implements View.OnClickList
         // These are the cached targets of type 1 for this school. An empty cache falls back to the
         // server.
         ArrayList<MsgTarget> msgTargetList =
-            SQLiteHelper.getInstance(mBaseActivity).getMsgTargetList(mBaseActivity.getUser_2().schoolId, 1);
+            SQLiteHelper.getInstance(mBaseActivity).getMsgTargetList(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS);
         if (msgTargetList.isEmpty()) {
-            ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, 1, mApiToken).subscribeOn(Schedulers.io())
+            ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, mApiToken).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscriber<List<MsgTarget>>(getContext(), false) {
                 @Override
                 public void onNext(List<MsgTarget> msgTargets) {
@@ -154,7 +154,7 @@ public class FunCallLogFragment extends BaseFragment implements View.OnClickList
                     if (!msgTargets.isEmpty()) {
                         // The targets are cached before addAllClass runs, so the synthetic "all"
                         // entry is never stored.
-                        SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(mBaseActivity.getUser_2().schoolId, 1,
+                        SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS,
                             msgTargets);
                         addAllClass(msgTargets);
                         // addAllClass put "all" at index 0, so "all" is preselected. That only

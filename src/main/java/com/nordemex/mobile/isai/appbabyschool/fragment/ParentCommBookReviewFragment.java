@@ -174,11 +174,11 @@ public class ParentCommBookReviewFragment extends BaseFragment implements View.O
      */
     private void getChildList() {
         SQLiteHelper sqLiteHelper = SQLiteHelper.getInstance(mBaseActivity);
-        ArrayList<MsgTarget> msgTargetArrayList = sqLiteHelper.getMsgTargetList(schoolId, 8);
+        ArrayList<MsgTarget> msgTargetArrayList = sqLiteHelper.getMsgTargetList(schoolId, MsgTarget.MSG_TARGET_TYPE_CHILDREN);
         if (msgTargetArrayList.size() > 0) {
             initSpinner(msgTargetArrayList);
         } else {
-            ApiHelper.getApiService().getMsgTarget(userId, schoolId, 8, mApiToken)
+            ApiHelper.getApiService().getMsgTarget(userId, schoolId, MsgTarget.MSG_TARGET_TYPE_CHILDREN, mApiToken)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseSubscriber<List<MsgTarget>>(mBaseActivity, false) {
@@ -187,7 +187,7 @@ public class ParentCommBookReviewFragment extends BaseFragment implements View.O
                             // An empty server reply goes no further, so mMsgTarget stays null and
                             // no list is loaded.
                             if (msgTargets.size() > 0) {
-                                SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(schoolId, 8, msgTargets);
+                                SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(schoolId, MsgTarget.MSG_TARGET_TYPE_CHILDREN, msgTargets);
                                 initSpinner(msgTargets);
                             }
                         }

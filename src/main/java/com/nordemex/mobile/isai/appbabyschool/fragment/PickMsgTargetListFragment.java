@@ -163,7 +163,7 @@ public class PickMsgTargetListFragment extends ListFragment implements View.OnCl
 
             if (targetType == 180316) {
                 this.baseActivity.showProgressDialog(R.string.loading);
-                ApiHelper.getApiService().getMsgTarget(this.baseActivity.getUser_2().userId, this.baseActivity.getUser_2().schoolId, 1, "", "", targetInfo[0], this.baseActivity.getUser_2().apiToken.token)
+                ApiHelper.getApiService().getMsgTarget(this.baseActivity.getUser_2().userId, this.baseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, "", "", targetInfo[0], this.baseActivity.getUser_2().apiToken.token)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new BaseSubscriber<List<MsgTarget>>(this.getContext(), true) {
@@ -406,14 +406,14 @@ public class PickMsgTargetListFragment extends ListFragment implements View.OnCl
             this.baseActivity.showProgressDialog(R.string.loading);
             // Fetched and cached as type 7. refreshTargetList reads type 7 when mTargetType is
             // 181223.
-            ApiHelper.getApiService().getMsgTarget(this.baseActivity.getUser_2().userId, lastSchoolId, 7, parentKey, "", this.baseActivity.getUser_2().apiToken.token)
+            ApiHelper.getApiService().getMsgTarget(this.baseActivity.getUser_2().userId, lastSchoolId, MsgTarget.MSG_TARGET_TYPE_PARENT_TEACHER, parentKey, "", this.baseActivity.getUser_2().apiToken.token)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseSubscriber<List<MsgTarget>>(getContext(), true) {
                         @Override
                         public void onNext(List<MsgTarget> targetList) {
                             if (targetList.size() > 0) {
-                                SQLiteHelper.getInstance(baseActivity).syncMsgTargets(baseActivity.getUser_2().schoolId, 7, targetList);
+                                SQLiteHelper.getInstance(baseActivity).syncMsgTargets(baseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_PARENT_TEACHER, targetList);
 
                                 mMsgTargetListAdapter.setData(targetList);
                                 // Rebuilds the adapter from the cache with check states from
@@ -441,7 +441,7 @@ public class PickMsgTargetListFragment extends ListFragment implements View.OnCl
         if (this.mSearchClassSpinner != null && this.mSearchClassSpinner.getVisibility() != View.VISIBLE) {
             this.mSearchClassSpinner.setVisibility(View.VISIBLE);
             baseActivity.showProgressDialog(R.string.loading);
-            ApiHelper.getApiService().getMsgTarget(baseActivity.getUser_2().userId, lastSchoolId, 1, "", "", baseActivity.getUser_2().apiToken.token)
+            ApiHelper.getApiService().getMsgTarget(baseActivity.getUser_2().userId, lastSchoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, "", "", baseActivity.getUser_2().apiToken.token)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseSubscriber<List<MsgTarget>>(this.getContext(), true) {
@@ -484,7 +484,7 @@ public class PickMsgTargetListFragment extends ListFragment implements View.OnCl
     private void refreshTargetList(int schoolId) {
         ArrayList<MsgTarget> targetList;
         if (this.mTargetType == 181223) {
-            targetList = SQLiteHelper.getInstance(getActivity()).getMsgTargetList(schoolId, 7);
+            targetList = SQLiteHelper.getInstance(getActivity()).getMsgTargetList(schoolId, MsgTarget.MSG_TARGET_TYPE_PARENT_TEACHER);
         } else {
             targetList = SQLiteHelper.getInstance(getActivity()).getMsgTargetList(schoolId, this.mTargetType);
             if (oriTargetType == 181223) {

@@ -160,7 +160,7 @@ public class PumpkinCardMgrFragment extends BaseFragment implements View.OnClick
         mQueryBtn.setOnClickListener(this);
 
         // 获取第一个班级信息
-        ArrayList<MsgTarget> classes = SQLiteHelper.getInstance(mBaseActivity).getMsgTargetList(mBaseActivity.getUser_2().schoolId, 1);
+        ArrayList<MsgTarget> classes = SQLiteHelper.getInstance(mBaseActivity).getMsgTargetList(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS);
         // Use the first cached class of type 1. Only if the cache is empty, fetch the classes from
         // the server and store them locally.
         if (classes.size() > 0) {
@@ -169,14 +169,14 @@ public class PumpkinCardMgrFragment extends BaseFragment implements View.OnClick
             // 刷新结构化家校联系列表
             refreshStructList();
         } else {
-            ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, 1, mApiToken)
+            ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, mApiToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<List<MsgTarget>>(getContext(), false) {
                     @Override
                     public void onNext(List<MsgTarget> msgTargets) {
                         if (msgTargets.size() > 0) {
-                            SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(mBaseActivity.getUser_2().schoolId, 1, msgTargets);
+                            SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, msgTargets);
                             // The server reply is asynchronous. Take its first class only if no
                             // class was set in the meantime, e.g. through the secondary menu.
                             if (mMsgTarget == null) {

@@ -126,7 +126,7 @@ public class PumpkinCardReviewFragment extends BaseFragment implements View.OnCl
         mEndDateTv.setOnClickListener(this);
         mQueryBtn.setOnClickListener(this);
 
-        ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, 1, mApiToken)
+        ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, mApiToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<List<MsgTarget>>(getContext(), false) {
@@ -135,7 +135,7 @@ public class PumpkinCardReviewFragment extends BaseFragment implements View.OnCl
                     public void onNext(List<MsgTarget> msgTargets) {
                         // An empty list leaves the class unset, so no card query runs.
                         if (msgTargets.size() > 0) {
-                            SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(mBaseActivity.getUser_2().schoolId, 1, msgTargets);
+                            SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, msgTargets);
                             // Only fill in the first class if none is chosen yet. A pick made in
                             // the secondary menu before this response arrives is kept.
                             if (mMsgTarget == null) {

@@ -250,13 +250,13 @@ public class QrRollCallFragment extends BaseFragment implements View.OnClickList
 
         // Classes come from the local cache first. The server is queried only when the cache for
         // this school has none.
-        ArrayList<MsgTarget> classList = SQLiteHelper.getInstance(mBaseActivity).getMsgTargetList(mBaseActivity.getUser_2().schoolId, 1);
+        ArrayList<MsgTarget> classList = SQLiteHelper.getInstance(mBaseActivity).getMsgTargetList(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS);
         if (classList.size() > 0) {
             mMsgTarget = classList.get(0);
             mClassNameTv.setText(mMsgTarget.targetName);
             refreshList(true);
         } else {
-            ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, 1, mApiToken)
+            ApiHelper.getApiService().getMsgTarget(mUserId, mSchoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, mApiToken)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseSubscriber<List<MsgTarget>>(getContext(), false) {
@@ -265,7 +265,7 @@ public class QrRollCallFragment extends BaseFragment implements View.OnClickList
                             // An empty server list caches nothing and leaves the class unset, so
                             // the list asks for a class.
                             if (list.size() > 0) {
-                                SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(mBaseActivity.getUser_2().schoolId, 1, list);
+                                SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, list);
 
                                 // A class picked from the menu while this request was running is
                                 // kept, and the first server entry is used only if none is set

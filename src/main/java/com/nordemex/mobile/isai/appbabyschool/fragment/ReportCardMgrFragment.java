@@ -158,14 +158,14 @@ public class ReportCardMgrFragment extends BaseFragment implements View.OnClickL
 
         // api
         ArrayList<MsgTarget> targetList = SQLiteHelper.getInstance(mBaseActivity)
-                .getMsgTargetList(mBaseActivity.getUser_2().schoolId, 1);
+                .getMsgTargetList(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS);
         if (targetList.size() > 0) {
             mMsgTarget = targetList.get(0);
             mClassNameTv.setText(mMsgTarget.targetName);
             refreshStructList();
         } else {
             ApiHelper.getApiService()
-                    .getMsgTarget(mUserId, mSchoolId, 1, mApiToken)
+                    .getMsgTarget(mUserId, mSchoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, mApiToken)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseSubscriber<List<MsgTarget>>(getContext(), false) {
@@ -173,7 +173,7 @@ public class ReportCardMgrFragment extends BaseFragment implements View.OnClickL
                         public void onNext(List<MsgTarget> o) {
                             if (o.size() > 0) {
                                 SQLiteHelper.getInstance(mBaseActivity)
-                                        .syncMsgTargets(mBaseActivity.getUser_2().schoolId, 1, o);
+                                        .syncMsgTargets(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, o);
                                 // This keeps any class the user already picked from the secondary
                                 // menu while the request was running.
                                 if (mMsgTarget == null) {

@@ -137,7 +137,7 @@ public class ReportCardReviewFragment extends BaseFragment implements View.OnCli
 
         //查询班级列表
         ApiHelper.getApiService()
-                .getMsgTarget(mUserId, mSchoolId, 11, mApiToken)
+                .getMsgTarget(mUserId, mSchoolId, MsgTarget.MSG_TARGET_TYPE_CLASS_REVIEW_REPORT_CARD, mApiToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<List<MsgTarget>>(getContext(), false) {
@@ -149,7 +149,7 @@ public class ReportCardReviewFragment extends BaseFragment implements View.OnCli
                             // 班级列表
                             SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(
                                     mBaseActivity.getUser_2().schoolId,
-                                    11,
+                                    MsgTarget.MSG_TARGET_TYPE_CLASS_REVIEW_REPORT_CARD,
                                     msgTargets);
 
                             // Only the first class-list reply picks a default class. A class

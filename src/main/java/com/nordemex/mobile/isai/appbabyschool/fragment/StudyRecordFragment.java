@@ -102,7 +102,7 @@ public class StudyRecordFragment extends BaseFragment implements View.OnClickLis
         // Uses the first cached class of type 1 for this school. With an empty cache it asks the
         // server, and meanwhile refreshList below only shows the date and a "no class selected"
         // toast.
-        ArrayList<MsgTarget> classList = SQLiteHelper.getInstance(mBaseActivity).getMsgTargetList(mBaseActivity.getUser_2().schoolId, 1);
+        ArrayList<MsgTarget> classList = SQLiteHelper.getInstance(mBaseActivity).getMsgTargetList(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS);
         if (classList.size() > 0) {
             mMsgTarget = classList.get(0);
             mClassNameTv.setText(mMsgTarget.targetName);
@@ -110,7 +110,7 @@ public class StudyRecordFragment extends BaseFragment implements View.OnClickLis
         } else {
             //班级选择数据同步
             ApiEndpoint apiService = ApiHelper.getApiService();
-            apiService.getMsgTarget(mUserId, mSchoolId, 1, mApiToken)
+            apiService.getMsgTarget(mUserId, mSchoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, mApiToken)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseSubscriber<List<MsgTarget>>(getContext(), false) {
@@ -118,7 +118,7 @@ public class StudyRecordFragment extends BaseFragment implements View.OnClickLis
                         @Override
                         public void onNext(List<MsgTarget> msgTargets) {
                             if (msgTargets.size() > 0) {
-                                SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(mBaseActivity.getUser_2().schoolId, 1, msgTargets);
+                                SQLiteHelper.getInstance(mBaseActivity).syncMsgTargets(mBaseActivity.getUser_2().schoolId, MsgTarget.MSG_TARGET_TYPE_CLASS, msgTargets);
                                 // The user may already have picked a class from the secondary menu
                                 // while this request was pending. Only fill in a default when
                                 // nothing is selected yet.

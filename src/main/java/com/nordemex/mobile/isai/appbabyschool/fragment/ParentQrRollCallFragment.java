@@ -18,6 +18,7 @@ import com.nordemex.mobile.isai.appbabyschool.adapter.ParentQrRollCallPickUpList
 import com.nordemex.mobile.isai.appbabyschool.network.ApiHelper;
 import com.nordemex.mobile.isai.appbabyschool.network.BaseSubscriber;
 import com.nordemex.mobile.isai.appbabyschool.network.QueryDate;
+import com.nordemex.mobile.isai.appbabyschool.utils.PushMsgHelper;
 import com.nordemex.mobile.isai.appbabyschool.utils.Tool;
 import com.nordemex.mobile.isai.appbabyschool.view.XListView;
 import com.nordemex.mobile.isai.appbabyschool.vo.SchoolCheckLog;
@@ -191,12 +192,12 @@ public class ParentQrRollCallFragment extends BaseFragment {
      * 根据参数初始化tab的选中状态
      */
     private int getInitCheck() {
-        // 57 opens the pickup tab and 44 the not-arrived tab. Any other value, including the
-        // default 0, opens the record tab.
+        // TARGET_TYPE_COME_PICK_ME opens the pickup tab and TARGET_TYPE_STUDENT_NOT_YET_TO_SCHOOL
+        // the not-arrived tab. Any other value, including the default 0, opens the record tab.
         switch (mTargetType) {
-            case 57:
+            case PushMsgHelper.TARGET_TYPE_COME_PICK_ME:
                 return R.id.parent_qr_roll_call_pickup_notify_btn;
-            case 44:
+            case PushMsgHelper.TARGET_TYPE_STUDENT_NOT_YET_TO_SCHOOL:
                 return R.id.parent_qr_roll_call_not_arrived_record_btn;
             default:
                 return R.id.parent_qr_roll_call_record_btn;

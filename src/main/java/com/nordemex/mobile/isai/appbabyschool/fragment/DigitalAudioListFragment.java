@@ -56,8 +56,8 @@ import rx.schedulers.Schedulers;
  */
 public class DigitalAudioListFragment extends DigitalBaseFragment  implements View.OnClickListener, CustomerMediaPlayer.CustomerMediaPlayerListener , SeekBar.OnSeekBarChangeListener{
 
-    private static final String ARG_PARAM1 = "teaching_id";
-    private String mParam1;
+    private static final String ARG_TEACHING_ID = "teaching_id";
+    private String mTeachingId;
 
     private XListView mListView;
     private DigitalContentAudioAdapter mContentAudioAdapter;
@@ -86,13 +86,13 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
     /**
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
-     * @param teaching_Id Parameter 1.
+     * @param teaching_Id Teaching id.
      * @return A new instance of fragment DigitalAudioListFragment.
      */
     public static DigitalAudioListFragment newInstance(String teaching_Id) {
         DigitalAudioListFragment fragment = new DigitalAudioListFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, teaching_Id);
+        args.putString(ARG_TEACHING_ID, teaching_Id);
         fragment.setArguments(args);
         return fragment;
     }
@@ -101,7 +101,7 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
+            mTeachingId = getArguments().getString(ARG_TEACHING_ID);
         }
     }
 
@@ -276,7 +276,7 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
         if (showLoading) {
             mBaseActivity.showProgressDialog(R.string.loading);
         }
-        ApiHelper.getApiService().getTeachingContentInfo(mParam1,"A",mBaseActivity.getUser_2().apiToken.token)
+        ApiHelper.getApiService().getTeachingContentInfo(mTeachingId,"A",mBaseActivity.getUser_2().apiToken.token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<List<TeachingContentModel>>(getContext(), true) {

@@ -34,12 +34,12 @@ public class DigitalVideoListFragment extends DigitalBaseFragment {
      * Key for the teaching id in the fragment arguments. The framework keeps the arguments when it
      * recreates the fragment.
      */
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_TEACHING_ID = "param1";
     /**
      * Teaching id whose video content is requested and passed on to the player screen. It is null
      * when no arguments were set.
      */
-    private String mParam1;
+    private String mTeachingId;
     private GridView mGridView;
     private DigitalContentVideoAdapter mContentVideoAdapter; /* 影片適配 */
     private BaseActivity mBaseActivity;
@@ -49,13 +49,13 @@ public class DigitalVideoListFragment extends DigitalBaseFragment {
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      *
-     * @param param1 Parameter 1.
+     * @param teachingId Teaching id.
      * @return A new instance of fragment DigitalVideoListFragment.
      */
-    public static DigitalVideoListFragment newInstance(String param1) {
+    public static DigitalVideoListFragment newInstance(String teachingId) {
         DigitalVideoListFragment fragment = new DigitalVideoListFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_TEACHING_ID, teachingId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -68,7 +68,7 @@ public class DigitalVideoListFragment extends DigitalBaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
+            mTeachingId = getArguments().getString(ARG_TEACHING_ID);
         }
     }
 
@@ -98,7 +98,7 @@ public class DigitalVideoListFragment extends DigitalBaseFragment {
                 Bundle data = new Bundle();
                 data.putParcelable("model",
                         (Parcelable) mContentVideoAdapter.getListData().get(position));
-                data.putString("teaching_id", mParam1);
+                data.putString("teaching_id", mTeachingId);
                 intent.putExtras(data);
                 startActivity(intent);
             }
@@ -118,7 +118,7 @@ public class DigitalVideoListFragment extends DigitalBaseFragment {
         }
 
         mSubscription = ApiHelper.getApiService()
-                .getTeachingContentInfo(mParam1,
+                .getTeachingContentInfo(mTeachingId,
                         "V",
                         mBaseActivity.getUser_2().apiToken.token)
                 .subscribeOn(Schedulers.io())

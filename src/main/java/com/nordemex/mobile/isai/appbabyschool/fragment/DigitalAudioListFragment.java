@@ -670,12 +670,12 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
                     if (!file.exists()) {
                         file.mkdir();
                     }
-                    File apkFile = new File(mSavePath, mAudioName);
-                    if (apkFile.exists()){
-                        apkFile.delete();
+                    File audioFile = new File(mSavePath, mAudioName);
+                    if (audioFile.exists()){
+                        audioFile.delete();
                     }
 
-                    fos = new FileOutputStream(apkFile);
+                    fos = new FileOutputStream(audioFile);
                     int currentLength = 0;
                     byte buf[] = new byte[1024];
                     do {

@@ -534,7 +534,7 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
     private ProgressBar mProgressBar;
     private Dialog mDownloadDialog;
     private int mProgress;
-    private volatile boolean mCancelUpdate = false;
+    private volatile boolean mCancelDownload = false;
     private volatile DownloadAudioThread mDownloadThread;
 
     private final int PERMISSION_REQUEST_CODE = 8888;
@@ -607,7 +607,7 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     // 设置取消状态
-                    mCancelUpdate = true;
+                    mCancelDownload = true;
                     // Cancelling one file also ends a download-all batch.
                     fromAllDownload = false;
                 }
@@ -615,7 +615,7 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
             mDownloadDialog = builder.create();
             mDownloadDialog.show();
             // 下载文件
-            mCancelUpdate = false;
+            mCancelDownload = false;
             downloadAudio();
         }catch (Exception e){
             e.printStackTrace();
@@ -631,7 +631,7 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
 
     /**
      * Runs the network and file work off the UI thread. It reads the shared fields
-     * mDownloadAudioUrl, mAudioName and mCancelUpdate set just before it starts.
+     * mDownloadAudioUrl, mAudioName and mCancelDownload set just before it starts.
      */
     private class DownloadAudioThread extends Thread {
 
@@ -694,7 +694,7 @@ public class DigitalAudioListFragment extends DigitalBaseFragment  implements Vi
                             break;
                         }
                         fos.write(buf, 0, numRead);
-                    } while (!mCancelUpdate && mDownloadThread == this);// 点击取消就停止下载
+                    } while (!mCancelDownload && mDownloadThread == this);// 点击取消就停止下载
                     fos.close();
                     is.close();
                 }

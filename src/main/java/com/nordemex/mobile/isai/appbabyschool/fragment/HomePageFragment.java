@@ -416,7 +416,7 @@ public class HomePageFragment extends BaseFragment {
                 if (mainMenuItem.menuId == 56 || mainMenuItem.menuId == 55
                    || (!mUser.isParent() && mainMenuItem.menuId == 53) ||
                    mainMenuItem.menuId == 57 || mainMenuItem.menuId == 58 || mainMenuItem.menuId == 59) {
-                    gotoFluterModule(mainMenuItem.menuId);
+                    gotoFlutterModule(mainMenuItem.menuId);
                 } else {
                     gotoCurrentFunctionByName(mainMenuItem.fragmentName);
                 }
@@ -431,7 +431,7 @@ public class HomePageFragment extends BaseFragment {
                 if (mainMenuItem.menuId == 56 || mainMenuItem.menuId == 55
                     || (!mUser.isParent() && mainMenuItem.menuId == 53) ||
                     mainMenuItem.menuId == 57 || mainMenuItem.menuId == 58 || mainMenuItem.menuId == 59) {
-                    gotoFluterModule(mainMenuItem.menuId);
+                    gotoFlutterModule(mainMenuItem.menuId);
                 } else {
                     gotoCurrentFunctionByName(mainMenuItem.fragmentName);
                 }
@@ -1123,7 +1123,7 @@ public class HomePageFragment extends BaseFragment {
         }
     }
 
-    private void gotoFluterModule(int menuId) {
+    private void gotoFlutterModule(int menuId) {
         Intent intent = new Intent(mBaseActivity, FlutterModuleActivity.class);
         HashMap<String, Object> userData = new HashMap<>();
         userData.put("userId", mBaseActivity.getUser_2().userId);
@@ -1156,11 +1156,11 @@ public class HomePageFragment extends BaseFragment {
     }
 
     public void openFlutterAttModuleAttendance() {
-        gotoFluterModule(58);
+        gotoFlutterModule(58);
     }
 
     public void openFlutterAttModuleReview() {
-        gotoFluterModule(59);
+        gotoFlutterModule(59);
     }
 
     private void setHomePageMenus(List<MainMenuItem> menuList) {

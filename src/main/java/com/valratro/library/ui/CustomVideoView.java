@@ -213,15 +213,15 @@ public class CustomVideoView extends RelativeLayout implements TextureView.Surfa
     /**
      * 设置播放地址
      */
-    public void playerVideo(String videoUrl,boolean videoName){
+    public void playerVideo(String videoUrl,boolean bestartvideo){
         this.playerUrl = videoUrl;
-        playerVideo(videoName);
+        playerVideo(bestartvideo);
     }
 
     /**
-     * @param videoName 是否重新播放视频
+     * @param bestartvideo 是否重新播放视频
      */
-    public void playerVideo(boolean videoName) {
+    public void playerVideo(boolean bestartvideo) {
         //开始播放视频
         if (customMediaPlayer == null) {
             //显示加载框
@@ -253,7 +253,7 @@ public class CustomVideoView extends RelativeLayout implements TextureView.Surfa
                 onSurfaceTextureAvailable(textureView.getSurfaceTexture(), textureView.getWidth(), textureView.getHeight());
         } else {
             // true reloads playerUrl from the start; false only resumes the existing player.
-            if (videoName){
+            if (bestartvideo){
                 customMediaPlayer.startPlayer(playerUrl, this.videoName);
             }else{
                 customMediaPlayer.onStart();

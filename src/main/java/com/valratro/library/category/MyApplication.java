@@ -18,9 +18,8 @@ public class MyApplication extends Application {
     }
 
     /**
-     * The player asks this proxy for the URL to play. It stood for a caching video proxy whose
-     * library is not available here, so it is a plain pass-through: getProxyUrl returns the URL
-     * it is given and the player streams it directly.
+     * The player asks this proxy for the URL to play. It is a plain pass-through: getProxyUrl
+     * returns the URL it is given and the player streams it directly.
      */
     public static Proxy getProxy(Context context) {
         if (sProxy == null) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.nordemex.mobile.isai.appbabyschool.R;
 import com.nordemex.mobile.isai.appbabyschool.vo.DigitalTeaching.StudentVoiceModel;
+import com.nordemex.mobile.isai.appbabyschool.vo.User;
 
 /**
  * 声音互动内容列表（视频 "V" 或音频 "A"）
@@ -68,7 +69,7 @@ public class DigitalVoiceDubAdapter extends DigitalBaseAdapter<StudentVoiceModel
         holder.textDub.setVisibility(model.is_dub ? View.VISIBLE : View.GONE);
         holder.textInd.setVisibility(model.is_voice ? View.VISIBLE : View.GONE);
         // Stars show the child's own score, so only parents see them, once the item has a dub.
-        if (mUserLevel == 2 && model.ishavedub) {
+        if (mUserLevel == User.USER_LEVEL_PARENT && model.ishavedub) {
             holder.starLayout.setVisibility(View.VISIBLE);
             setStars(holder, model.voicescore);
         } else {

@@ -15,7 +15,7 @@ x() { # unzip $1 into $2 (unzip if installed, else the JDK's jar tool)
   if command -v unzip >/dev/null; then unzip -qo "$1" -d "$2"; else (cd "$2" && jar xf "$1"); fi
 }
 
-# unzip an AAR into $AAR_DIR/$2/<name>, its classes into $1; prints the extracted dir
+# unzip AAR $1 into $AAR_DIR/$3/<name>, its classes into $2; prints the extracted dir
 explode() {
   local aar="$1" dest="$2" d
   d="$AAR_DIR/$3/$(basename "$aar" .aar)"

@@ -1,6 +1,6 @@
 /*
- * Small stand-in for com.haibin.calendarview.Calendar (haibin CalendarView library), written from
- * the project's callers: one day cell of the month view. Months run 1 to 12.
+ * Small stand-in for com.haibin.calendarview.Calendar (haibin CalendarView library):
+ * one day cell of the month view. Months run 1 to 12.
  */
 package com.haibin.calendarview;
 

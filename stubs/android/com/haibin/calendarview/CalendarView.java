@@ -1,6 +1,6 @@
 /*
- * Small stand-in for com.haibin.calendarview.CalendarView (haibin CalendarView library), written
- * from the project's callers: a week bar (日 .. 六) above one month grid. It starts on today's month
+ * Small stand-in for com.haibin.calendarview.CalendarView (haibin CalendarView library):
+ * a week bar (日 .. 六) above one month grid. It starts on today's month
  * with today selected; scrollToNext / scrollToPre change the month and report it through
  * OnMonthChangeListener; a tapped day goes through OnCalendarInterceptListener first and is then
  * selected and reported through OnCalendarSelectListener. No paging animation.

@@ -1,6 +1,6 @@
 /*
- * Small stand-in for com.haibin.calendarview.DefaultMonthView (haibin CalendarView library), written
- * from the project's callers: the month grid a CalendarView shows when no other one is set; a filled
+ * Small stand-in for com.haibin.calendarview.DefaultMonthView (haibin CalendarView library):
+ * the month grid a CalendarView shows when no other one is set; a filled
  * circle marks the selected day.
  */
 package com.haibin.calendarview;

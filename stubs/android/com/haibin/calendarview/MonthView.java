@@ -1,6 +1,6 @@
 /*
- * Small stand-in for com.haibin.calendarview.MonthView (haibin CalendarView library), written from
- * the project's callers: the base of a month grid (6 rows of 7 days, weeks start on Sunday). It
+ * Small stand-in for com.haibin.calendarview.MonthView (haibin CalendarView library):
+ * the base of a month grid (6 rows of 7 days, weeks start on Sunday). It
  * lays out the cells and hands each one to the subclass's onDrawSelected / onDrawScheme /
  * onDrawText; a tap selects the day through the owning CalendarView.
  */

@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.jcodecraeer.xrecyclerview.XRecyclerView (XRecyclerView library by
- * jcodecraeer), written from the project's callers: a RecyclerView that calls
+ * jcodecraeer): a RecyclerView that calls
  * LoadingListener.onRefresh when pulled down at its top and onLoadMore when scrolled to its last
  * item; the owner ends each with refreshComplete / loadMoreComplete. No header or footer rows.
  */

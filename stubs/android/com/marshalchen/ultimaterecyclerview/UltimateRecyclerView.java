@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.marshalchen.ultimaterecyclerview.UltimateRecyclerView (UltimateRecyclerView
- * library by Marshal Chen), written from the project's callers: a frame holding a RecyclerView
+ * library by Marshal Chen): a frame holding a RecyclerView
  * that takes the adapter and layout manager.
  */
 package com.marshalchen.ultimaterecyclerview;

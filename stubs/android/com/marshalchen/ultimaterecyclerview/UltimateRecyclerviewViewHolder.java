@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder
- * (UltimateRecyclerView library), written from the project's callers: a ViewHolder that keeps the
+ * (UltimateRecyclerView library): a ViewHolder that keeps the
  * item it shows; onBindView stores it and calls updateView.
  */
 package com.marshalchen.ultimaterecyclerview;

@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.whiteelephant.monthpicker.MonthPickerDialog (MonthAndYearPicker library by
- * White Elephant), written from the project's callers: a dialog with a year and a month wheel,
+ * White Elephant): a dialog with a year and a month wheel,
  * started on the given year and month (0-based); OK reports the choice through
  * OnDateSetListener.onDateSet(month, year).
  */

@@ -1,6 +1,6 @@
 /*
- * Small stand-in for android.support.v4.view.GestureDetectorCompat (Android support library), copied from
- * shared/android-build: compact-calendar-view 3.0.0 still calls it.
+ * Small stand-in for android.support.v4.view.GestureDetectorCompat (Android support library):
+ * compact-calendar-view 3.0.0 still calls it.
  */
 package android.support.v4.view;
 

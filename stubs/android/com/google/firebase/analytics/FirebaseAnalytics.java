@@ -1,4 +1,4 @@
-// Plain stand-in for Firebase Analytics, written from the app's callers (HomePageFragment): each
+// Plain stand-in for Firebase Analytics, used by HomePageFragment: each
 // logged event is recorded in memory (getLoggedEvents for tests) and nothing is sent.
 package com.google.firebase.analytics;
 

@@ -1,5 +1,5 @@
-// Plain stand-in for Firebase Auth's FirebaseAuth, written from the app's callers
-// (ForgetPwdActivity): signInWithCredential succeeds when the credential's code is the one
+// Plain stand-in for Firebase Auth's FirebaseAuth, used by
+// ForgetPwdActivity: signInWithCredential succeeds when the credential's code is the one
 // PhoneAuthProvider "sent" for its verification id.
 package com.google.firebase.auth;
 

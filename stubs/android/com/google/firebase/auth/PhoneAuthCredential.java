@@ -1,5 +1,5 @@
-// Plain stand-in for Firebase Auth's PhoneAuthCredential, written from the app's callers
-// (ForgetPwdActivity): a verification id and the SMS code entered for it.
+// Plain stand-in for Firebase Auth's PhoneAuthCredential, used by
+// ForgetPwdActivity: a verification id and the SMS code entered for it.
 package com.google.firebase.auth;
 
 public class PhoneAuthCredential {

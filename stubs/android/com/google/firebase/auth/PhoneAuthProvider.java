@@ -1,5 +1,5 @@
-// Plain stand-in for Firebase Auth's PhoneAuthProvider, written from the app's callers
-// (ForgetPwdActivity). No SMS is sent: verifyPhoneNumber makes a six-digit code, keeps it here
+// Plain stand-in for Firebase Auth's PhoneAuthProvider, used by
+// ForgetPwdActivity. No SMS is sent: verifyPhoneNumber makes a six-digit code, keeps it here
 // (tests read it with getLastSentCode / getSentCode) and reports onCodeSent on the main thread.
 // FirebaseAuth.signInWithCredential checks a code against the kept one.
 package com.google.firebase.auth;

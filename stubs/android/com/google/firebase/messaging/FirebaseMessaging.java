@@ -1,5 +1,5 @@
-// Plain stand-in for Firebase Cloud Messaging's FirebaseMessaging, written from the app's callers
-// (ZyoSharePrefence): topic subscriptions are kept in memory (getSubscribedTopics for tests).
+// Plain stand-in for Firebase Cloud Messaging's FirebaseMessaging, used by
+// ZyoSharePrefence: topic subscriptions are kept in memory (getSubscribedTopics for tests).
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;

@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.jeremyfeinstein.slidingmenu.lib.SlidingMenu (SlidingMenu library by Jeremy
- * Feinstein), written from the project's callers: a view holding the content above and the menus
+ * Feinstein): a view holding the content above and the menus
  * behind it. The menu ("menu", and in LEFT_RIGHT mode the "secondary menu" on the right) is
  * revealed by moving the content aside, leaving behindOffset of it showing; a tap on that strip
  * or showContent() closes it. No sliding animation and no swipe-to-open.

@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.marshalchen.ultimaterecyclerview.quickAdapter.easyRegularAdapter
- * (UltimateRecyclerView library), written from the project's callers: a RecyclerView adapter over
+ * (UltimateRecyclerView library): a RecyclerView adapter over
  * a list of items; each row is inflated from getNormalLayoutResId(), wrapped by newViewHolder and
  * filled by withBindHolder.
  */

@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.matthewtamlin.sliding_intro_screen_library.indicators.DotIndicator
- * (Sliding Intro Screen library by Matthew Tamlin), written from the project's callers: a row of
+ * (Sliding Intro Screen library by Matthew Tamlin): a row of
  * dots, one per page, with the selected one drawn larger and brighter.
  */
 package com.matthewtamlin.sliding_intro_screen_library.indicators;

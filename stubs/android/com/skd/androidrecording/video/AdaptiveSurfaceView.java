@@ -1,6 +1,6 @@
 /*
- * Small stand-in for com.skd.androidrecording.video.AdaptiveSurfaceView (android-recording library),
- * written from the project's callers: the camera preview surface of the video recording screen.
+ * Small stand-in for com.skd.androidrecording.video.AdaptiveSurfaceView (android-recording library):
+ * the camera preview surface of the video recording screen.
  * The callers only place it in the layout, so it is a plain SurfaceView.
  */
 package com.skd.androidrecording.video;

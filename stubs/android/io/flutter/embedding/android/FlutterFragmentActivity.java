@@ -1,5 +1,5 @@
-// Plain stand-in for the Flutter embedding's FlutterFragmentActivity (io.flutter), written from the
-// app's callers (FlutterModuleActivity): onCreate makes a FlutterEngine, hands it to
+// Plain stand-in for the Flutter embedding's FlutterFragmentActivity (io.flutter), used by
+// FlutterModuleActivity: onCreate makes a FlutterEngine, hands it to
 // configureFlutterEngine and shows an empty view where Flutter's UI would be.
 package io.flutter.embedding.android;
 

@@ -1,5 +1,5 @@
-// Plain stand-in for the Flutter engine (io.flutter), written from the app's callers
-// (FlutterModuleActivity): it only holds its DartExecutor.
+// Plain stand-in for the Flutter engine (io.flutter), used by
+// FlutterModuleActivity: it only holds its DartExecutor.
 package io.flutter.embedding.engine;
 
 import android.content.Context;

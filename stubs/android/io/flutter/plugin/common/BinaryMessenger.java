@@ -1,5 +1,5 @@
-// Plain stand-in for the Flutter engine's BinaryMessenger (io.flutter), written from the app's
-// callers (FlutterModuleActivity). No Dart runs here: the messenger keeps each channel's method
+// Plain stand-in for the Flutter engine's BinaryMessenger (io.flutter), used by
+// FlutterModuleActivity. No Dart runs here: the messenger keeps each channel's method
 // call handler, and invokeHandler plays the Dart side's call into it.
 package io.flutter.plugin.common;
 

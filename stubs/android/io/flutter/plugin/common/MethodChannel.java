@@ -1,5 +1,5 @@
-// Plain stand-in for the Flutter engine's MethodChannel (io.flutter), written from the app's
-// callers (FlutterModuleActivity): it registers its handler with the messenger under the channel
+// Plain stand-in for the Flutter engine's MethodChannel (io.flutter), used by
+// FlutterModuleActivity: it registers its handler with the messenger under the channel
 // name, where a call can be invoked on it (BinaryMessenger.invokeHandler or invokeMethod).
 package io.flutter.plugin.common;
 

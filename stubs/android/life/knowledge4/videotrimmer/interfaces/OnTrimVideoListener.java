@@ -1,6 +1,6 @@
 /*
- * Small stand-in for life.knowledge4.videotrimmer.interfaces.OnTrimVideoListener (k4l-video-trimmer library),
- * written from the project's callers: how the trimmer view reports the trimmed video, a cancel or an error.
+ * Small stand-in for life.knowledge4.videotrimmer.interfaces.OnTrimVideoListener (k4l-video-trimmer library):
+ * how the trimmer view reports the trimmed video, a cancel or an error.
  */
 package life.knowledge4.videotrimmer.interfaces;
 

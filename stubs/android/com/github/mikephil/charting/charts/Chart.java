@@ -1,6 +1,6 @@
 /*
- * Small stand-in for com.github.mikephil.charting.charts.Chart (MPAndroidChart by Philipp Jahoda),
- * written from the project's callers: the base of the chart views: description, legend, and the
+ * Small stand-in for com.github.mikephil.charting.charts.Chart (MPAndroidChart by Philipp Jahoda):
+ * the base of the chart views: description, legend, and the
  * "no data" text shown until data is set.
  */
 package com.github.mikephil.charting.charts;

@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.github.mikephil.charting.charts.LineChart (MPAndroidChart by Philipp
- * Jahoda), written from the project's callers: a line chart view; its callers give it no data, so
+ * Jahoda): a line chart view; its callers give it no data, so
  * it shows the "no data" text.
  */
 package com.github.mikephil.charting.charts;

@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.github.mikephil.charting.charts.RadarChart (MPAndroidChart by Philipp
- * Jahoda), written from the project's callers: a radar (spider) chart. It draws the web (one spoke
+ * Jahoda): a radar (spider) chart. It draws the web (one spoke
  * per entry, one ring per y label), each data set as a polygon with its values, the x labels
  * around the web, the y labels if the y axis is enabled, and the legend below. No touch rotation
  * or highlighting.

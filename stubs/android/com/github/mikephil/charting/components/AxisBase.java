@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.github.mikephil.charting.components.AxisBase (MPAndroidChart by Philipp
- * Jahoda), written from the project's callers: an axis with its range, label count and label
+ * Jahoda): an axis with its range, label count and label
  * formatter.
  */
 package com.github.mikephil.charting.components;

@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.github.mikephil.charting.components.ComponentBase (MPAndroidChart by
- * Philipp Jahoda), written from the project's callers: what all chart parts share (shown or not,
+ * Philipp Jahoda): what all chart parts share (shown or not,
  * text size in dp, text colour, offsets in dp).
  */
 package com.github.mikephil.charting.components;

@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.github.mikephil.charting.components.Legend (MPAndroidChart by Philipp
- * Jahoda), written from the project's callers: the list of data set labels with their colours,
+ * Jahoda): the list of data set labels with their colours,
  * drawn below the chart.
  */
 package com.github.mikephil.charting.components;

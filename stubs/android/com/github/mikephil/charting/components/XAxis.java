@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.github.mikephil.charting.components.XAxis (MPAndroidChart by Philipp
- * Jahoda), written from the project's callers: the category axis (around a radar chart).
+ * Jahoda): the category axis (around a radar chart).
  */
 package com.github.mikephil.charting.components;
 

@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.github.mikephil.charting.components.YAxis (MPAndroidChart by Philipp
- * Jahoda), written from the project's callers: the value axis.
+ * Jahoda): the value axis.
  */
 package com.github.mikephil.charting.components;
 

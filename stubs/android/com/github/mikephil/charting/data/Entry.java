@@ -1,6 +1,6 @@
 /*
- * Small stand-in for com.github.mikephil.charting.data.Entry (MPAndroidChart by Philipp Jahoda),
- * written from the project's callers: one value (y) at a position (x).
+ * Small stand-in for com.github.mikephil.charting.data.Entry (MPAndroidChart by Philipp Jahoda):
+ * one value (y) at a position (x).
  */
 package com.github.mikephil.charting.data;
 

@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.github.mikephil.charting.data.RadarData (MPAndroidChart by Philipp
- * Jahoda), written from the project's callers: the data sets of a radar chart and the size of
+ * Jahoda): the data sets of a radar chart and the size of
  * their value texts.
  */
 package com.github.mikephil.charting.data;

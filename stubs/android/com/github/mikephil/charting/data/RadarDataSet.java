@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.github.mikephil.charting.data.RadarDataSet (MPAndroidChart by Philipp
- * Jahoda), written from the project's callers: the values of one radar polygon with its label,
+ * Jahoda): the values of one radar polygon with its label,
  * colour and line width.
  */
 package com.github.mikephil.charting.data;

@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.github.mikephil.charting.data.RadarEntry (MPAndroidChart by Philipp
- * Jahoda), written from the project's callers: one value of a radar chart; its position is its
+ * Jahoda): one value of a radar chart; its position is its
  * index in the data set.
  */
 package com.github.mikephil.charting.data;

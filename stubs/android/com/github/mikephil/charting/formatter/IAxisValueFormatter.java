@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.github.mikephil.charting.formatter.IAxisValueFormatter (MPAndroidChart by
- * Philipp Jahoda), written from the project's callers: turns an axis value into its label.
+ * Philipp Jahoda): turns an axis value into its label.
  */
 package com.github.mikephil.charting.formatter;
 

@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.github.mikephil.charting.formatter.IValueFormatter (MPAndroidChart by
- * Philipp Jahoda), written from the project's callers: turns an entry value into the text drawn at
+ * Philipp Jahoda): turns an entry value into the text drawn at
  * it.
  */
 package com.github.mikephil.charting.formatter;

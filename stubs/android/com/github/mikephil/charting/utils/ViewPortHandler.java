@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.github.mikephil.charting.utils.ViewPortHandler (MPAndroidChart by Philipp
- * Jahoda), written from the project's callers: handed to IValueFormatter; it carries no state
+ * Jahoda): handed to IValueFormatter; it carries no state
  * here.
  */
 package com.github.mikephil.charting.utils;

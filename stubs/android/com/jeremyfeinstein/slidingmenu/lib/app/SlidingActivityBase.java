@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.jeremyfeinstein.slidingmenu.lib.app.SlidingActivityBase (SlidingMenu
- * library), written from the project's callers: what an activity hosting a SlidingMenu offers.
+ * library): what an activity hosting a SlidingMenu offers.
  */
 package com.jeremyfeinstein.slidingmenu.lib.app;
 

@@ -1,6 +1,6 @@
 /*
  * Small stand-in for com.jeremyfeinstein.slidingmenu.lib.app.SlidingActivityHelper (SlidingMenu
- * library), written from the project's callers. The activity calls onCreate, sets its content
+ * library). The activity calls onCreate, sets its content
  * (registerAboveContentView) and behind view (setBehindContentView) in its onCreate, and
  * onPostCreate then puts the SlidingMenu into the window with the content above the menu.
  */

@@ -1,5 +1,5 @@
-// Plain stand-in for the Flutter engine's DartExecutor (io.flutter), written from the app's
-// callers (FlutterModuleActivity). No Dart code runs: the entrypoint is only recorded, and the
+// Plain stand-in for the Flutter engine's DartExecutor (io.flutter), used by
+// FlutterModuleActivity. No Dart code runs: the entrypoint is only recorded, and the
 // executor is the messenger that keeps the channels' handlers.
 package io.flutter.embedding.engine.dart;
 

@@ -2,8 +2,8 @@
  * Part of the replacement for the school's backend (stubs/server), for tests and the start command.
  * The answer shape of each endpoint of the app's network/ApiEndpoint (Retrofit): method, path, shape, query names,
  * element type. Shape: LIST, OBJ, STR, BOOL, INT; "R:" = wrapped in a RequestResult envelope. The element type is the
- * innermost type of the return type (List<SchoolNewsCategory> -> SchoolNewsCategory). Generated from ApiEndpoint.
- * A sixth column, written by hand, holds a path's own rule where the generic ones (StubServer's header) do not fit:
+ * innermost type of the return type (List<SchoolNewsCategory> -> SchoolNewsCategory).
+ * A sixth column holds a path's own rule where the generic ones (StubServer's header) do not fit:
  * "action" (POST/PUT: each body is an action, logged to data/<path>.sent.json), "list:<field>" (POST/PUT: the body's
  * list replaces the owner's records), "pair:a,b=x,y" (GET: the elements whose x and y hold the query's a and b,
  * in either order).

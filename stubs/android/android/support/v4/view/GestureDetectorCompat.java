@@ -10,7 +10,8 @@ import android.view.MotionEvent;
 
 /**
  * Shim for the pre-AndroidX support class still referenced by compact-calendar-view 3.0.0
- * (no jetifier in a Maven build; com.android.support:* is not on Maven Central).
+ * (no jetifier in a Maven build; com.android.support:support-compat 28.0.0, which holds it, defines
+ * fontStyle and fontProviderFetch* with other formats than androidx.core's, which aapt v1 rejects).
  */
 public final class GestureDetectorCompat {
   private final GestureDetector detector;

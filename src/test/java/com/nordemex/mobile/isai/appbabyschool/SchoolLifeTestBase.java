@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Part "schoollife": opens a feature from the signed-in user's main menu and reads list rows. */
+/** Opens a feature from the signed-in user's main menu and reads list rows. */
 public abstract class SchoolLifeTestBase extends AppTestBase {
 
     /** Signs in with the given level and flags and opens the menu item naming the fragment class. */

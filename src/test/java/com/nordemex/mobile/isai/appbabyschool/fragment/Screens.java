@@ -15,7 +15,7 @@ import com.nordemex.mobile.isai.appbabyschool.vo.MainMenuItem;
 
 import org.robolectric.shadows.ShadowLooper;
 
-/** Test helpers for the books and growth screens: open a main-menu item, read list rows. */
+/** Opens a main-menu item and reads list rows as they stand on screen. */
 public final class Screens {
     private Screens() {
     }

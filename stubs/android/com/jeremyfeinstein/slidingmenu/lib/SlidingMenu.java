@@ -82,7 +82,7 @@ public class SlidingMenu extends FrameLayout {
             decor.addView(this);
             setContent(decorChild);
         } else {
-            ViewGroup contentParent = (ViewGroup) activity.findViewById(android.R.id.content);
+            ViewGroup contentParent = activity.findViewById(android.R.id.content);
             View content = contentParent.getChildAt(0);
             contentParent.removeView(content);
             contentParent.addView(this);

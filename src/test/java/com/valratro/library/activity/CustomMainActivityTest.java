@@ -60,6 +60,20 @@ public class CustomMainActivityTest {
         view.performClick();
     }
 
+    /** Pulls the list up past its end, so load-more adds the video rows, and taps the first; returns the player's intent. */
+    private Intent openVideoRow() {
+        View pull = activity.findViewById(R.id.custom_refreshlayout);
+        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, -50}, {MotionEvent.ACTION_MOVE, -600}, {MotionEvent.ACTION_UP, -600}}) {
+            long now = SystemClock.uptimeMillis();
+            pull.dispatchTouchEvent(MotionEvent.obtain(now, now, step[0], list.getWidth() / 2f, list.getHeight() / 2f + step[1], 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(list.findViewHolderForAdapterPosition(3).itemView);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(intent.getStringExtra("url")), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        return intent;
+    }
+
     @Test
     public void listsMediaAndPlaysAnAudioRowThroughThePlayerService() {
         assertEquals(3, list.getAdapter().getItemCount());
@@ -72,16 +86,7 @@ public class CustomMainActivityTest {
 
     @Test
     public void videoRowComesBackFromFullScreenWithItsControls() {
-        // Pull the list up past its end: load-more adds the video rows.
-        View pull = activity.findViewById(R.id.custom_refreshlayout);
-        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, -50}, {MotionEvent.ACTION_MOVE, -600}, {MotionEvent.ACTION_UP, -600}}) {
-            long now = SystemClock.uptimeMillis();
-            pull.dispatchTouchEvent(MotionEvent.obtain(now, now, step[0], list.getWidth() / 2f, list.getHeight() / 2f + step[1], 0));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(list.findViewHolderForAdapterPosition(3).itemView);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(intent.getStringExtra("url")), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Intent intent = openVideoRow();
         ActivityController<PlayerVideoActivity> player = Robolectric.buildActivity(PlayerVideoActivity.class, intent).setup();
         View video = player.get().findViewById(R.id.xplayer_videoview);
         ViewGroup small = player.get().findViewById(R.id.video_ori_layout);
@@ -113,15 +118,7 @@ public class CustomMainActivityTest {
 
     @Test
     public void videoOpenedInLandscapeStaysInPlaceWhenTurnedToPortrait() {
-        View pull = activity.findViewById(R.id.custom_refreshlayout);
-        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, -50}, {MotionEvent.ACTION_MOVE, -600}, {MotionEvent.ACTION_UP, -600}}) {
-            long now = SystemClock.uptimeMillis();
-            pull.dispatchTouchEvent(MotionEvent.obtain(now, now, step[0], list.getWidth() / 2f, list.getHeight() / 2f + step[1], 0));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(list.findViewHolderForAdapterPosition(3).itemView);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(intent.getStringExtra("url")), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Intent intent = openVideoRow();
         // The phone is held sideways when the video opens, then turned upright before full screen was ever asked for.
         RuntimeEnvironment.setQualifiers("+land");
         ActivityController<PlayerVideoActivity> player = Robolectric.buildActivity(PlayerVideoActivity.class, intent).setup();

@@ -115,7 +115,9 @@ public class AlbumVideoTest extends SchoolLifeTestBase {
         waitFor(() -> photos.getAdapter().getCount() == 2);
         assertEquals("運動會花絮", ((TextView) detail.findViewById(R.id.album_title_tv)).getText().toString());
         photos.performItemClick(photos.getChildAt(0), 0, 0);
-        PreviewAlbumPhotoActivity preview = startActivity(PreviewAlbumPhotoActivity.class, shadowOf(detail).getNextStartedActivity());
+        ActivityController<PreviewAlbumPhotoActivity> controller =
+                Robolectric.buildActivity(PreviewAlbumPhotoActivity.class, shadowOf(detail).getNextStartedActivity()).setup();
+        PreviewAlbumPhotoActivity preview = controller.get();
         TextView index = preview.findViewById(R.id.image_gallery_index_tv);
         TextView title = preview.findViewById(R.id.image_gallery_title_tv);
         assertEquals("1/2", index.getText().toString());
@@ -127,32 +129,11 @@ public class AlbumVideoTest extends SchoolLifeTestBase {
         clickYes();
         waitFor(() -> "1/1".equals(index.getText().toString()));
         assertEquals("頒獎", title.getText().toString());
-    }
 
-    @Test
-    public void deletedPhotoStaysGoneWhenTheTeacherComesBack() throws Exception {
-        seedAlbums();
-        Fragment host = openFromMenu(3, FLAGS, SchoolActivityFragment.class);
-        AlbumFragment albums = page(host, AlbumFragment.class, 0);
-        ListView list = albums.getView().findViewById(R.id.album_list);
-        waitFor(() -> rows(list) == 2);
-        list.performItemClick(row(list, 0), list.getHeaderViewsCount(), 0);
-        AlbumDetailActivity detail = startActivity(AlbumDetailActivity.class, shadowOf(albums.getActivity()).getNextStartedActivity());
-        GridView photos = detail.findViewById(R.id.album_photo_list);
-        waitFor(() -> photos.getAdapter().getCount() == 2);
-        photos.performItemClick(photos.getChildAt(0), 0, 0);
-        ActivityController<PreviewAlbumPhotoActivity> controller =
-                Robolectric.buildActivity(PreviewAlbumPhotoActivity.class, shadowOf(detail).getNextStartedActivity()).setup();
-        PreviewAlbumPhotoActivity preview = controller.get();
-        TextView index = preview.findViewById(R.id.image_gallery_index_tv);
-        tap(preview.findViewById(R.id.image_gallery_delete_btn));
-        clickYes();
-        waitFor(() -> "1/1".equals(index.getText().toString()));
-
-        // the teacher switches to another app and back
+        // the deleted photo stays gone when the teacher switches to another app and back
         controller.pause().stop().restart().resume();
         assertEquals("1/1", index.getText().toString());
-        assertEquals("頒獎", ((TextView) preview.findViewById(R.id.image_gallery_title_tv)).getText().toString());
+        assertEquals("頒獎", title.getText().toString());
     }
 
     private SchoolVideoFragment openVideos() throws Exception {

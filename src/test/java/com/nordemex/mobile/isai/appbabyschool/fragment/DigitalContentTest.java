@@ -57,6 +57,19 @@ public class DigitalContentTest extends AppTestBase {
                 + "\",\"content_url\":\"http://media.test/" + id + "\",\"content_time\":\"03:10\"}";
     }
 
+    /** A parent picks the second child and its one teaching plan; returns the plan's content screen. */
+    private DigitalContentActivity openSecondChildsPlan() throws Exception {
+        MainActivity main = open(2);
+        ListView students = (ListView) view(main).findViewById(R.id.digital_select_student_listview);
+        waitFor(() -> rows(students) == 2);
+        students.performItemClick(null, students.getHeaderViewsCount() + 1, 0);
+        DigitalSelectTeachingActivity plans = startActivity(DigitalSelectTeachingActivity.class, shadowOf(main).getNextStartedActivity());
+        ListView planList = plans.findViewById(R.id.digital_select_teaching_listview);
+        waitFor(() -> rows(planList) == 1);
+        planList.performItemClick(null, planList.getHeaderViewsCount(), 0);
+        return startActivity(DigitalContentActivity.class, shadowOf(plans).getNextStartedActivity());
+    }
+
     @Test
     public void parentPicksChildAndPlanThenPlaysContent() throws Exception {
         seed("UserStudent", "[{\"item_id\":\"501\",\"item_name\":\"王小明\"},{\"item_id\":\"502\",\"item_name\":\"王小美\"}]");
@@ -119,15 +132,7 @@ public class DigitalContentTest extends AppTestBase {
         seed("ClassTeaching", "[{\"user_id\":\"502\",\"item_id\":\"T1\",\"item_name\":\"Unit 1 Colors\",\"schoolcourse_id\":\"7\",\"teaching_no\":\"01\"}]");
         seed("MsgTarget", "[{\"targetId\":7,\"targetName\":\"大班\"}]");
         seed("TeachingContent", "[" + content("V1", "V", "Colors Video") + "]");
-        MainActivity main = open(2);
-        ListView students = (ListView) view(main).findViewById(R.id.digital_select_student_listview);
-        waitFor(() -> rows(students) == 2);
-        students.performItemClick(null, students.getHeaderViewsCount() + 1, 0);
-        DigitalSelectTeachingActivity plans = startActivity(DigitalSelectTeachingActivity.class, shadowOf(main).getNextStartedActivity());
-        ListView planList = plans.findViewById(R.id.digital_select_teaching_listview);
-        waitFor(() -> rows(planList) == 1);
-        planList.performItemClick(null, planList.getHeaderViewsCount(), 0);
-        DigitalContentActivity contents = startActivity(DigitalContentActivity.class, shadowOf(plans).getNextStartedActivity());
+        DigitalContentActivity contents = openSecondChildsPlan();
         ((ViewPager) contents.findViewById(R.id.digital_content_viewpager)).setCurrentItem(1);
         GridView videos = contents.findViewById(R.id.digital_video_gridview);
         waitFor(() -> videos.getAdapter().getCount() == 1);
@@ -138,7 +143,7 @@ public class DigitalContentTest extends AppTestBase {
         ShadowToast.reset();
         videos.performItemClick(null, 0, 0);
         DigitalContentVideoActivity player = startActivity(DigitalContentVideoActivity.class, shadowOf(contents).getNextStartedActivity());
-        waitFor(() -> main.getString(R.string.digital_not_data_msg_string).equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> contents.getString(R.string.digital_not_data_msg_string).equals(ShadowToast.getTextOfLatestToast()));
         tap(player.findViewById(R.id.digital_content_video_btn_next));
         tap(player.findViewById(R.id.digital_content_video_btn_prev));
         assertEquals("Colors Video", ((TextView) player.findViewById(R.id.digital_content_video_videoname_textview)).getText().toString());
@@ -151,15 +156,7 @@ public class DigitalContentTest extends AppTestBase {
         seed("MsgTarget", "[{\"targetId\":7,\"targetName\":\"大班\"}]");
         seed("TeachingContent", "[" + content("A1", "A", "Color Song") + "," + content("A2", "A", "Rainbow Chant") + ","
                 + content("A3", "A", "Number Rhyme") + "]");
-        MainActivity main = open(2);
-        ListView students = (ListView) view(main).findViewById(R.id.digital_select_student_listview);
-        waitFor(() -> rows(students) == 2);
-        students.performItemClick(null, students.getHeaderViewsCount() + 1, 0);
-        DigitalSelectTeachingActivity plans = startActivity(DigitalSelectTeachingActivity.class, shadowOf(main).getNextStartedActivity());
-        ListView planList = plans.findViewById(R.id.digital_select_teaching_listview);
-        waitFor(() -> rows(planList) == 1);
-        planList.performItemClick(null, planList.getHeaderViewsCount(), 0);
-        DigitalContentActivity contents = startActivity(DigitalContentActivity.class, shadowOf(plans).getNextStartedActivity());
+        DigitalContentActivity contents = openSecondChildsPlan();
         ListView audio = contents.findViewById(R.id.digital_content_audio_listview);
         waitFor(() -> rows(audio) == 3);
 

@@ -38,11 +38,8 @@ public class ExamScoreTest extends MenuOpenTestBase {
         return startActivity(AddExamScoreActivity.class, next);
     }
 
-    @Test
-    public void teacherEntersScoresForClass() throws Exception {
-        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
-        seed("ExamScoreDetail", "[{\"nickname\":\"小明\",\"score\":-1},{\"nickname\":\"小華\",\"score\":-1}]");
-        final AddExamScoreActivity add = openAddScreen();
+    /** Names the exam 期中考 and picks the one seeded class; returns the score rows once rowCount are shown. */
+    private LinearLayout nameExamAndPickClass(AddExamScoreActivity add, int rowCount) throws Exception {
         ((EditText) add.findViewById(R.id.add_exam_score_exam_name_tv)).setText("期中考");
         tap(add.findViewById(R.id.add_exam_score_pick_class_ll));
         final ListView picker = (ListView) add.findViewById(android.R.id.list);
@@ -50,7 +47,16 @@ public class ExamScoreTest extends MenuOpenTestBase {
         tap(attached(picker, 0));
         tap(add.findViewById(R.id.pick_menu_done_btn));
         final LinearLayout rows = (LinearLayout) add.findViewById(R.id.add_exam_score_list);
-        waitFor(() -> rows.getChildCount() == 2);
+        waitFor(() -> rows.getChildCount() == rowCount);
+        return rows;
+    }
+
+    @Test
+    public void teacherEntersScoresForClass() throws Exception {
+        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
+        seed("ExamScoreDetail", "[{\"nickname\":\"小明\",\"score\":-1},{\"nickname\":\"小華\",\"score\":-1}]");
+        final AddExamScoreActivity add = openAddScreen();
+        final LinearLayout rows = nameExamAndPickClass(add, 2);
         assertEquals("向日葵班", ((TextView) add.findViewById(R.id.add_exam_score_class_name_tv)).getText().toString());
         assertEquals("小明", ((TextView) rows.getChildAt(0).findViewById(R.id.add_exam_score_item_name_tv)).getText().toString());
         ((EditText) rows.getChildAt(0).findViewById(R.id.add_exam_score_item_score_et)).setText("92");
@@ -70,14 +76,7 @@ public class ExamScoreTest extends MenuOpenTestBase {
         try {
             Locale.setDefault(Locale.GERMANY);
             final AddExamScoreActivity add = openAddScreen();
-            ((EditText) add.findViewById(R.id.add_exam_score_exam_name_tv)).setText("期中考");
-            tap(add.findViewById(R.id.add_exam_score_pick_class_ll));
-            final ListView picker = (ListView) add.findViewById(android.R.id.list);
-            waitFor(() -> picker.getAdapter().getCount() == 1);
-            tap(attached(picker, 0));
-            tap(add.findViewById(R.id.pick_menu_done_btn));
-            final LinearLayout rows = (LinearLayout) add.findViewById(R.id.add_exam_score_list);
-            waitFor(() -> rows.getChildCount() == 1);
+            nameExamAndPickClass(add, 1);
 
             // the teacher sends the loaded score without typing
             tap(add.findViewById(R.id.header_right_btn));
@@ -95,14 +94,7 @@ public class ExamScoreTest extends MenuOpenTestBase {
         seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
         seed("ExamScoreDetail", "[{\"nickname\":\"小明\",\"score\":-1}]");
         final AddExamScoreActivity add = openAddScreen();
-        ((EditText) add.findViewById(R.id.add_exam_score_exam_name_tv)).setText("期中考");
-        tap(add.findViewById(R.id.add_exam_score_pick_class_ll));
-        final ListView picker = (ListView) add.findViewById(android.R.id.list);
-        waitFor(() -> picker.getAdapter().getCount() == 1);
-        tap(attached(picker, 0));
-        tap(add.findViewById(R.id.pick_menu_done_btn));
-        final LinearLayout rows = (LinearLayout) add.findViewById(R.id.add_exam_score_list);
-        waitFor(() -> rows.getChildCount() == 1);
+        final LinearLayout rows = nameExamAndPickClass(add, 1);
         ((EditText) rows.getChildAt(0).findViewById(R.id.add_exam_score_item_score_et)).setText("92");
 
         // the network is lost while the scores are sent

@@ -100,11 +100,11 @@ public class ReportCardTest extends MenuOpenTestBase {
         assertTrue(sent, sent.contains("期末成績單") && sent.contains("\"schoolCourse_id\": 5"));
     }
 
-    @Test
-    public void teacherEditsCheckedStudents() throws Exception {
+    /** A teacher signs in, opens the report card manager and the one seeded card; returns it once its two students show. */
+    private ReportCardEditActivity openCardAsTeacher(String card) throws Exception {
         seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enableScoreReportCard\":1") + "]");
         seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
-        seed("ExamReportCardSchool", "[" + CARD + "]");
+        seed("ExamReportCardSchool", "[" + card + "]");
         MainActivity main = signIn("0922000002", "teach123");
         ReportCardMgrFragment f = openFromMenu(main, "ReportCardMgrFragment");
         final ListView list = (ListView) f.getView().findViewById(R.id.report_card_list);
@@ -112,6 +112,13 @@ public class ReportCardTest extends MenuOpenTestBase {
         final ReportCardEditActivity edit = openCard(main, list, 0);
         final ListView students = (ListView) edit.findViewById(R.id.report_card_list);
         waitFor(() -> students.getAdapter() != null && students.getAdapter().getCount() == 2);
+        return edit;
+    }
+
+    @Test
+    public void teacherEditsCheckedStudents() throws Exception {
+        final ReportCardEditActivity edit = openCardAsTeacher(CARD);
+        final ListView students = (ListView) edit.findViewById(R.id.report_card_list);
         assertEquals("期中成績單", ((TextView) edit.findViewById(R.id.report_card_exam_name_tv)).getText().toString());
         View submit = edit.findViewById(R.id.header_right_btn);
         tap(submit);
@@ -129,16 +136,8 @@ public class ReportCardTest extends MenuOpenTestBase {
 
     @Test
     public void fractionalScoreKeptOnADeviceWithDecimalComma() throws Exception {
-        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enableScoreReportCard\":1") + "]");
-        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
-        seed("ExamReportCardSchool", "[" + CARD.replace("\"studentName\":\"小明\"", "\"studentName\":\"小明\",\"writtenScore\":87.5") + "]");
-        MainActivity main = signIn("0922000002", "teach123");
-        ReportCardMgrFragment f = openFromMenu(main, "ReportCardMgrFragment");
-        final ListView list = (ListView) f.getView().findViewById(R.id.report_card_list);
-        waitFor(() -> rowCount(list) == 1);
-        final ReportCardEditActivity edit = openCard(main, list, 0);
+        final ReportCardEditActivity edit = openCardAsTeacher(CARD.replace("\"studentName\":\"小明\"", "\"studentName\":\"小明\",\"writtenScore\":87.5"));
         final ListView students = (ListView) edit.findViewById(R.id.report_card_list);
-        waitFor(() -> students.getAdapter() != null && students.getAdapter().getCount() == 2);
         Locale locale = Locale.getDefault();
         try {
             Locale.setDefault(Locale.GERMANY);

@@ -635,7 +635,7 @@ public class PushMsgHelper extends IntentService {
                     intent.putExtra("EXTRA_NAME_SHOW_CONTENT", QrRollCallFragment.class.getName());
                 } else if(userLevel == 3) {
                     intent.putExtra("EXTRA_NAME_SHOW_CONTENT", QrRollCallFragment.class.getName());
-                } else if(userLevel == 2) {
+                } else if(userLevel == User.USER_LEVEL_PARENT) {
                     intent.putExtra("EXTRA_NAME_SHOW_CONTENT", ParentQrRollCallFragment.class.getName());
                     Map<String, Object> params = new HashMap();
                     params.put("EXTRA_NAME_TARGET_TYPE", targetType);
@@ -656,7 +656,7 @@ public class PushMsgHelper extends IntentService {
                         intent.putExtra("EXTRA_MSG_TARGET", msgTarget);
                         return intent;
                     }
-                } else if(userLevel == 2) {
+                } else if(userLevel == User.USER_LEVEL_PARENT) {
                     intent = new Intent(context, MainActivity.class);
                     intent.putExtra("EXTRA_NAME_SCHOOL_ID", schoolId);
                     intent.putExtra("EXTRA_NAME_SHOW_CONTENT", ParentClassNotifyFragment.class.getName());
@@ -677,7 +677,7 @@ public class PushMsgHelper extends IntentService {
                         intent.putExtra("EXTRA_MSG_TARGET", msgTarget);
                         return intent;
                     }
-                } else if(userLevel == 2) {
+                } else if(userLevel == User.USER_LEVEL_PARENT) {
                     intent = new Intent(context, MainActivity.class);
                     intent.putExtra("EXTRA_NAME_SCHOOL_ID", schoolId);
                     intent.putExtra("EXTRA_NAME_SHOW_CONTENT", ParentStayNotifyFragment.class.getName());
@@ -696,7 +696,7 @@ public class PushMsgHelper extends IntentService {
                     intent.putExtra("EXTRA_NAME_SCHOOL_ID", schoolId);
                     intent.putExtra("EXTRA_EXAM_SCORE_ID", targetId);
                     return intent;
-                } else if(userLevel == 2) {
+                } else if(userLevel == User.USER_LEVEL_PARENT) {
                     intent = new Intent(context, MainActivity.class);
                     intent.putExtra("EXTRA_NAME_SCHOOL_ID", schoolId);
                     intent.putExtra("EXTRA_NAME_SHOW_CONTENT", ParentStudyRecordFragment.class.getName());
@@ -909,7 +909,7 @@ public class PushMsgHelper extends IntentService {
                     intent.putExtra("EXTRA_NAME_SCHOOL_ID", schoolId);
                     if(userLevel == 4 || userLevel == 3) {
                         intent.putExtra("EXTRA_NAME_SHOW_CONTENT", FunCallLogFragment.class.getName());
-                    } else if(userLevel == 2) {
+                    } else if(userLevel == User.USER_LEVEL_PARENT) {
                         intent.putExtra("EXTRA_NAME_SHOW_CONTENT", FunCallParentNotifyFragment.class.getName());
                     }
                     return intent;
@@ -1198,7 +1198,7 @@ public class PushMsgHelper extends IntentService {
                 if(isReceived) return null;
 
                 // Only parents get a screen; targetNo is passed as the student id.
-                if(userLevel == 2) {
+                if(userLevel == User.USER_LEVEL_PARENT) {
                     if(targetId > 0) {
                         intent = new Intent(context, ParentMultiExamScoreDtlActivity.class);
                         intent.putExtra("EXTRA_NAME_STUDENT_ID", extraValue);
@@ -1267,7 +1267,7 @@ public class PushMsgHelper extends IntentService {
 
                 // Levels above 2, meaning 3 and 4, open the leave list with the date taken from
                 // targetNo. Parents get null.
-                if (userLevel > 2) {
+                if (userLevel > User.USER_LEVEL_PARENT) {
                     intent = new Intent(context, MainActivity.class);
                     intent.putExtra("EXTRA_NAME_SCHOOL_ID", schoolId);
                     intent.putExtra("EXTRA_NAME_SHOW_CONTENT", SimsAskForLeaveFragment.class.getName());
@@ -1283,7 +1283,7 @@ public class PushMsgHelper extends IntentService {
                 intent.putExtra("EXTRA_NAME_SCHOOL_ID", schoolId);
                 // Parents open their own leave screen, and every other level opens the staff one;
                 // both receive the leave date.
-                if (userLevel == 2) {
+                if (userLevel == User.USER_LEVEL_PARENT) {
                     intent.putExtra("EXTRA_NAME_SHOW_CONTENT", ParentSimsAskForLeaveFragment.class.getName());
                     intent.putExtra("EXTRA_NAME_LEAVE_DATE_FROM_PUSH", extraValue);
                     return intent;
@@ -1300,7 +1300,7 @@ public class PushMsgHelper extends IntentService {
                 intent = new Intent(context, MainActivity.class);
                 intent.putExtra("EXTRA_NAME_SCHOOL_ID", schoolId);
                 // Non-parents still get MainActivity, but with no content extra.
-                if (userLevel == 2) {
+                if (userLevel == User.USER_LEVEL_PARENT) {
                     intent.putExtra("EXTRA_NAME_SHOW_CONTENT", PointsParentFragment.class.getName());
                     return intent;
                 }

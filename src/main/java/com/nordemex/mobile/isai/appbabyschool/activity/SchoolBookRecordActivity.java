@@ -201,7 +201,11 @@ public class SchoolBookRecordActivity extends BaseActivity implements View.OnCli
         // the cache is empty.
         if(msgTargetArrayList.size() > 0) {
             mMsgTarget = msgTargetArrayList.get(0);
-            for(MsgTarget t : msgTargetArrayList) if(t.targetId == courseId) mMsgTarget = t;
+            for(MsgTarget t : msgTargetArrayList) {
+                if(t.targetId == courseId) {
+                    mMsgTarget = t;
+                }
+            }
             mClassNameTv.setText(mMsgTarget.targetName);
         } else {
             ApiHelper.getApiService()
@@ -218,7 +222,11 @@ public class SchoolBookRecordActivity extends BaseActivity implements View.OnCli
                                 // already picked through onDone is kept.
                                 if(mMsgTarget == null) {
                                     mMsgTarget = msgTargets.get(0);
-                                    for(MsgTarget t : msgTargets) if(t.targetId == courseId) mMsgTarget = t;
+                                    for(MsgTarget t : msgTargets) {
+                                        if(t.targetId == courseId) {
+                                            mMsgTarget = t;
+                                        }
+                                    }
                                     mClassNameTv.setText(mMsgTarget.targetName);
                                     refreshList();
                                 }

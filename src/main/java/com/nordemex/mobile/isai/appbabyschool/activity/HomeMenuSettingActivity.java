@@ -286,7 +286,7 @@ public class HomeMenuSettingActivity extends BaseActivity implements View.OnClic
         if (count != titleArray.length() || count != fragment_name.length()
                 || count != type.length()) {
             Log.e("MainMenuListFragment", "Typed arrays' length are not match.");
-            recycleTypedArrays(iconArray, titleArray, fragment_name, type);
+            Tool.recycleTypedArrays(iconArray, titleArray, fragment_name, type);
             return;
         }
 
@@ -519,15 +519,9 @@ public class HomeMenuSettingActivity extends BaseActivity implements View.OnClic
             }
 
         }
-        recycleTypedArrays(iconArray, titleArray, fragment_name, type);
+        Tool.recycleTypedArrays(iconArray, titleArray, fragment_name, type);
         mSelMenuListAdapter.setData(mSelectedMenuList);
         mMenuListAdapter.setData(totalMenuList);
-    }
-
-    private void recycleTypedArrays(TypedArray... arrays) {
-        for (TypedArray array : arrays) {
-            if (array != null) array.recycle();
-        }
     }
 
     @Override

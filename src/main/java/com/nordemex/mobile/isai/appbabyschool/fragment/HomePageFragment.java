@@ -1248,7 +1248,7 @@ public class HomePageFragment extends BaseFragment {
         final int size = iconTypedArray.length( );
         if (size != titleTypedArray.length( ) || size != fragmentTypedArray.length( ) || size != typeArray.length( )) {
             Log.e("MainMenuListFragment", "Typed arrays' length are not match.");
-            recycleTypedArrays(iconTypedArray, titleTypedArray, fragmentTypedArray, typeArray);
+            Tool.recycleTypedArrays(iconTypedArray, titleTypedArray, fragmentTypedArray, typeArray);
             return;
         }
 
@@ -1499,18 +1499,10 @@ public class HomePageFragment extends BaseFragment {
             }
             mHomePageAllMenuList.add(item);
         }
-        recycleTypedArrays(iconTypedArray, titleTypedArray, fragmentTypedArray, typeArray);
+        Tool.recycleTypedArrays(iconTypedArray, titleTypedArray, fragmentTypedArray, typeArray);
 
         refreshMenuUnreadStatus( );
 
-    }
-
-    private void recycleTypedArrays(TypedArray... arrays) {
-        for (TypedArray array : arrays) {
-            if (array != null) {
-                array.recycle( );
-            }
-        }
     }
 
     public void refreshMenuUnreadStatus() {

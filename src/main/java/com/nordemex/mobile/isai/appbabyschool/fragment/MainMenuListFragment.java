@@ -19,6 +19,7 @@ import com.nordemex.mobile.isai.appbabyschool.activity.BaseActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
 import com.nordemex.mobile.isai.appbabyschool.network.ApiHelper;
 import com.nordemex.mobile.isai.appbabyschool.network.BaseSubscriber;
+import com.nordemex.mobile.isai.appbabyschool.utils.Tool;
 import com.nordemex.mobile.isai.appbabyschool.utils.ZyoSharePrefence;
 import com.nordemex.mobile.isai.appbabyschool.vo.MainMenuItem;
 import com.nordemex.mobile.isai.appbabyschool.vo.User;
@@ -127,10 +128,7 @@ public class MainMenuListFragment extends ListFragment {
         int length = itemIconResIds.length();
         if (length != itemTitleIds.length() || length != fragmentNames.length() || length != types.length()) {
             Log.e("MainMenuListFragment", "Typed arrays' length are not match.");
-            itemIconResIds.recycle();
-            itemTitleIds.recycle();
-            fragmentNames.recycle();
-            types.recycle();
+            Tool.recycleTypedArrays(itemIconResIds, itemTitleIds, fragmentNames, types);
             return;
         }
         for (int i = 0; i < length; i++) {
@@ -389,10 +387,7 @@ public class MainMenuListFragment extends ListFragment {
                 mItemList.add(menuItem);
             }
         }
-        itemIconResIds.recycle();
-        itemTitleIds.recycle();
-        fragmentNames.recycle();
-        types.recycle();
+        Tool.recycleTypedArrays(itemIconResIds, itemTitleIds, fragmentNames, types);
 
         if (mIsViewCreated) {
             mInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -26,6 +26,7 @@ import com.nordemex.mobile.isai.appbabyschool.activity.LineNotifyServiceActivity
 import com.nordemex.mobile.isai.appbabyschool.activity.PreferenceActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.QAActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.UserProfileActivity;
+import com.nordemex.mobile.isai.appbabyschool.utils.Tool;
 import com.nordemex.mobile.isai.appbabyschool.utils.ZyoSharePrefence;
 import com.nordemex.mobile.isai.appbabyschool.vo.MainMenuItem;
 import com.nordemex.mobile.isai.appbabyschool.vo.User;
@@ -121,8 +122,7 @@ public class SysSettingFragment extends BaseFragment {
             }
         }
 
-        iconArray.recycle();
-        titleArray.recycle();
+        Tool.recycleTypedArrays(iconArray, titleArray);
 
         mInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 

@@ -7,6 +7,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -483,5 +484,14 @@ public class Tool {
             }
         }
         return inSampleSize;
+    }
+
+    /** Recycles each of the given typed arrays that is not null. */
+    public static void recycleTypedArrays(TypedArray... arrays) {
+        for (TypedArray array : arrays) {
+            if (array != null) {
+                array.recycle();
+            }
+        }
     }
 }

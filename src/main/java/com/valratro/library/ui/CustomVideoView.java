@@ -199,7 +199,7 @@ public class CustomVideoView extends RelativeLayout implements TextureView.Surfa
      */
     public void playerVideo(String videoUrl, String videoName) {
         this.videoName = videoName;
-        playerVideo(videoUrl, !TextUtils.equals(videoUrl, playerUrl));
+        playerVideo(videoUrl);
     }
 
     /**

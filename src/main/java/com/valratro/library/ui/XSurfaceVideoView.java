@@ -220,7 +220,7 @@ public class XSurfaceVideoView extends RelativeLayout implements SurfaceHolder.C
      */
     public void playerVideo(String playerUrl, String videoName) {
         this.videoName = videoName;
-        playerVideo(playerUrl, !TextUtils.equals(playerUrl, this.playerUrl));
+        playerVideo(playerUrl);
     }
 
     /**

@@ -231,7 +231,6 @@ public class BabyLearningAssessmentFragment extends BaseFragment implements View
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-
                         onLoad();
                     }
 

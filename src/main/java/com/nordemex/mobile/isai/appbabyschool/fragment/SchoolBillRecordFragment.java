@@ -196,6 +196,7 @@ public class SchoolBillRecordFragment extends BaseFragment implements View.OnCli
     }
 
     private void refreshList(boolean refresh) {
+        // The bill-picker callback may hand back a null target; then no request is sent.
         if (mTabRg.getCheckedRadioButtonId() == R.id.school_bill_record_rb2 && mMsgTarget == null) {
             onLoad();
             return;
@@ -265,10 +266,6 @@ public class SchoolBillRecordFragment extends BaseFragment implements View.OnCli
                         });
                 break;
             case R.id.school_bill_record_rb2: // 账单未收
-                // The bill-picker callback may hand back a null target; then no request is sent.
-                if (mMsgTarget == null) {
-                    return;
-                }
                 mBillNameTv.setText(mMsgTarget.targetName);
                 if (refresh) {
                     mToPayListStartIndex = 0;

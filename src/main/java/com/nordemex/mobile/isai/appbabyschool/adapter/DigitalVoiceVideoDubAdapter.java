@@ -234,24 +234,31 @@ public class DigitalVoiceVideoDubAdapter extends DigitalBaseAdapter<StudentDubDe
                         // This stop branch runs only for the row that is recording. A tap on
                         // another row's record button during recording does nothing. The ticks
                         // counted so far become the dub length.
-                        model.dub_duration = viewHolder.mProgressBar.getProgress();
-
                         v.setBackgroundResource(R.drawable.btn_voice_record);
-                        // Ticks are stopped first. Messages already queued are ignored by the
-                        // handler, because isDubing is false by the time they run.
-                        stopTimer();
-
-                        mAudioUtils.stopRecord();
-
-                        isDubing = !isDubing;
-                        mDubItemClickListener.ItemDubClick(position, isDubing);
-                        changeCurrentSelectIndex(position);
+                        stopDub(model, viewHolder.mProgressBar.getProgress(), position);
                     }
                 }
             }
         });
 
         return convertView;
+    }
+
+    /**
+     * Ends the recording of the row at position, with duration ticks as its dub length. Ticks
+     * are stopped first. Messages already queued are ignored by the handler, because isDubing is
+     * false by the time they run.
+     */
+    private void stopDub(StudentDubDetlModel row, int duration, int position)
+    {
+        row.dub_duration = duration;
+        stopTimer();
+
+        mAudioUtils.stopRecord();
+
+        isDubing = false;
+        mDubItemClickListener.ItemDubClick(position, isDubing);
+        changeCurrentSelectIndex(position);
     }
 
     //点击后改变当前状态
@@ -332,12 +339,7 @@ public class DigitalVoiceVideoDubAdapter extends DigitalBaseAdapter<StudentDubDe
                         }
                         else
                         {
-                            row.dub_duration = n;
-                            stopTimer();
-                            mAudioUtils.stopRecord();
-                            isDubing = false;
-                            mDubItemClickListener.ItemDubClick(model.position, isDubing);
-                            changeCurrentSelectIndex(model.position);
+                            stopDub(row, n, model.position);
                         }
                     }
                 }

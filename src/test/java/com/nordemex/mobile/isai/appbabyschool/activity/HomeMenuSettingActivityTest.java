@@ -51,12 +51,17 @@ public class HomeMenuSettingActivityTest extends AppTestBase {
         grid.performItemClick(null, position, position);
     }
 
-    @Test
-    public void pickedMenusAreRenumberedSavedAndShownOnTheHomePage() throws Exception {
+    /** A parent whose saved home menus are meal ordering (40), then school messages (1). */
+    private void seedParentWithTwoSavedMenus() throws Exception {
         seed("UserLogin", "[" + user(11, 2, "0912345678", "parent123",
                 "\"enableSchoolMsg\":1,\"enableSimsMeals\":1,\"enableContract\":1") + "]");
         seed("UserMainMenu", "[{\"menuId\":40,\"sort\":1,\"createTime\":\"2024/05/01 10:00:00\"},"
                 + "{\"menuId\":1,\"sort\":2,\"createTime\":\"2024/05/01 10:00:00\"}]");
+    }
+
+    @Test
+    public void pickedMenusAreRenumberedSavedAndShownOnTheHomePage() throws Exception {
+        seedParentWithTwoSavedMenus();
         HomeMenuSettingActivity activity = openSetting("0912345678", "parent123");
         GridView selected = activity.findViewById(R.id.selected_main_menu_list);
         GridView all = activity.findViewById(R.id.total_main_menu_list);
@@ -105,10 +110,7 @@ public class HomeMenuSettingActivityTest extends AppTestBase {
 
     @Test
     public void leavingWithoutSavingKeepsTheHomePageMenus() throws Exception {
-        seed("UserLogin", "[" + user(11, 2, "0912345678", "parent123",
-                "\"enableSchoolMsg\":1,\"enableSimsMeals\":1,\"enableContract\":1") + "]");
-        seed("UserMainMenu", "[{\"menuId\":40,\"sort\":1,\"createTime\":\"2024/05/01 10:00:00\"},"
-                + "{\"menuId\":1,\"sort\":2,\"createTime\":\"2024/05/01 10:00:00\"}]");
+        seedParentWithTwoSavedMenus();
         GridView tiles = homeTiles("0912345678", "parent123");
         HomeMenuSettingActivity activity = startActivity(HomeMenuSettingActivity.class, new Intent(tiles.getContext(), HomeMenuSettingActivity.class));
         tap(activity.findViewById(R.id.total_main_menu_list), 40);   // drop meal ordering

@@ -23,6 +23,7 @@ import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
 import com.nordemex.mobile.isai.appbabyschool.adapter.ContactBookReviewListAdapter;
 import com.nordemex.mobile.isai.appbabyschool.network.ApiHelper;
 import com.nordemex.mobile.isai.appbabyschool.network.BaseSubscriber;
+import com.nordemex.mobile.isai.appbabyschool.network.QueryDate;
 import com.nordemex.mobile.isai.appbabyschool.utils.ResultCodeTable;
 import com.nordemex.mobile.isai.appbabyschool.utils.SQLiteHelper;
 import com.nordemex.mobile.isai.appbabyschool.utils.Tool;
@@ -465,7 +466,7 @@ public class ContactBookReviewFragment extends BaseFragment implements View.OnCl
 
         mBaseActivity.showProgressDialog(R.string.loading);
         ApiHelper.getApiService()
-                .getStudentContactBookList(mMsgTarget.targetId, null, 0, 1, mApiToken, mUserId)
+                .getStudentContactBookList(mMsgTarget.targetId, new QueryDate(mCalendar.getTime()), 0, 1, mApiToken, mUserId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<List<SchoolRecordContactBook>>(getContext(), true) {

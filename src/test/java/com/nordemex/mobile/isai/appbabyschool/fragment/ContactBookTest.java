@@ -24,6 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
 /** Contact books of a class (teacher) and of a child (parent), opened for editing or review. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactBookTest extends AppTestBase {
@@ -54,6 +58,30 @@ public class ContactBookTest extends AppTestBase {
         assertEquals("小班", ((TextView) f.getView().findViewById(R.id.contact_book_review_class_name_tv)).getText().toString());
         tap(f.getView().findViewById(R.id.contact_book_review_pick_class_ll));
         assertTrue(main.getSlidingMenu().isSecondaryMenuShowing());
+    }
+
+    @Test
+    public void teacherReviewListFollowsTheChosenDay() throws Exception {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        Calendar c = Calendar.getInstance();
+        String today = day.format(c.getTime());
+        c.add(Calendar.DAY_OF_MONTH, -1);
+        String yesterday = day.format(c.getTime());
+        seed("UserLogin", "[" + user(31, 3, "0922000001", "teacher1", "\"enableReviewContactBook\":1") + "]");
+        seed("MsgTarget", "[{\"targetId\":3,\"targetName\":\"小班\"}]");
+        // the server answers the books of the day that the list asks for
+        seed("ContactBook", "[{\"schoolRecordId\":5,\"parentId\":11,\"studentName\":\"王小明\",\"issueTime\":\"" + today
+                + "T08:00:00\",\"specDate\":\"" + today + "\",\"data\":{\"teacherNote\":\"很專心\"}},"
+                + "{\"schoolRecordId\":7,\"parentId\":11,\"studentName\":\"王小明\",\"issueTime\":\"" + yesterday
+                + "T08:00:00\",\"specDate\":\"" + yesterday + "\",\"data\":{\"teacherNote\":\"午睡很好\"}}]");
+        MainActivity main = signIn("0922000001", "teacher1");
+        Fragment f = open(main, 16);
+        ListView list = f.getView().findViewById(R.id.contact_book_review_list);
+        waitFor(() -> rows(list) == 1 && rowText(list, 0).contains("很專心"));
+
+        tap(f.getView().findViewById(R.id.contact_book_review_previous_day_btn));
+        waitFor(() -> rows(list) == 1 && rowText(list, 0).contains("午睡很好"));
+        assertEquals(yesterday.replace('-', '/'), ((TextView) f.getView().findViewById(R.id.contact_book_review_date_tv)).getText().toString());
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
 import com.nordemex.mobile.isai.appbabyschool.adapter.CommBookReviewListAdapter;
 import com.nordemex.mobile.isai.appbabyschool.network.ApiHelper;
 import com.nordemex.mobile.isai.appbabyschool.network.BaseSubscriber;
+import com.nordemex.mobile.isai.appbabyschool.network.QueryDate;
 import com.nordemex.mobile.isai.appbabyschool.utils.ResultCodeTable;
 import com.nordemex.mobile.isai.appbabyschool.utils.SQLiteHelper;
 import com.nordemex.mobile.isai.appbabyschool.utils.Tool;
@@ -548,7 +549,7 @@ public class CommBookReviewFragment extends BaseFragment implements View.OnClick
 		ApiHelper.getApiService().getStudentCommBookList(
 				mUserId,
 				mMsgTarget.targetId,
-				null,
+				new QueryDate(mCalendar.getTime()),
 				0,
 				1,
 				mCommBookStruct == null ? 0 : mCommBookStruct.commBookStruct_id,

@@ -34,6 +34,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -87,6 +88,28 @@ public class CommBookTest extends AppTestBase {
         assertEquals("小班", ((TextView) f.getView().findViewById(R.id.comm_book_review_class_name_tv)).getText().toString());
         tap(f.getView().findViewById(R.id.comm_book_review_pick_class_ll));
         assertTrue(main.getSlidingMenu().isSecondaryMenuShowing());
+    }
+
+    @Test
+    public void teacherReviewListFollowsTheChosenDay() throws Exception {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
+        Calendar c = Calendar.getInstance();
+        String today = day.format(c.getTime());
+        c.add(Calendar.DAY_OF_MONTH, -1);
+        String yesterday = day.format(c.getTime());
+        seed("UserLogin", "[" + user(31, 3, "0922000001", "teacher1", "\"enablecCustContactBookReview\":1") + "]");
+        seedClassBooks();
+        // the server answers the books of the day that the list asks for
+        seed("CommBook", "[" + book(8, "王小明", "今天很乖").replace("}", ",\"specDate\":\"" + today + "\"}") + ","
+                + book(9, "林小華", "午睡很好").replace("}", ",\"specDate\":\"" + yesterday + "\"}") + "]");
+        MainActivity main = signIn("0922000001", "teacher1");
+        Fragment f = open(main, 26);
+        ListView list = f.getView().findViewById(R.id.comm_book_review_list);
+        waitFor(() -> rows(list) == 1 && rowText(list, 0).contains("今天很乖"));
+
+        tap(f.getView().findViewById(R.id.comm_book_review_previous_day_btn));
+        waitFor(() -> rows(list) == 1 && rowText(list, 0).contains("午睡很好"));
+        assertEquals(yesterday, ((TextView) f.getView().findViewById(R.id.comm_book_review_date_tv)).getText().toString());
     }
 
     @Test

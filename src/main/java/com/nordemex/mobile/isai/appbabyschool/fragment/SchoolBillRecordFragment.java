@@ -64,8 +64,8 @@ public class SchoolBillRecordFragment extends BaseFragment implements View.OnCli
 
     private long mLastRefreshTime; // 上次刷新时间
 
-    public static SchoolBillNotifyFragment newInstance() {
-        return new SchoolBillNotifyFragment();
+    public static SchoolBillRecordFragment newInstance() {
+        return new SchoolBillRecordFragment();
     }
 
     @Override

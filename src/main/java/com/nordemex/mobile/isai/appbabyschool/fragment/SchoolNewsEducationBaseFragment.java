@@ -183,10 +183,10 @@ public abstract class SchoolNewsEducationBaseFragment extends BaseFragment {
 
             @Override
             public void onNext(List<SchoolNews> voList) {
-                // Put a copy of the first item at the head of the list
-                if (voList != null && !voList.isEmpty()) {
-                    // Both adapter paths receive the list with this copy included, so a page of N
-                    // items reaches the adapter as N + 1 entries.
+                // Put a copy of the first item at the head of a new list, for the headline row
+                if (isNew && voList != null && !voList.isEmpty()) {
+                    // Only a new list gets this copy, so its first page of N items reaches the
+                    // adapter as N + 1 entries; a load-more page is appended as its N items.
                     voList.add(0, voList.get(0));
                 }
                 if (isNew) {
@@ -196,7 +196,7 @@ public abstract class SchoolNewsEducationBaseFragment extends BaseFragment {
                 }
                 // This count leaves out the inserted copy, so a full page of 10 from the server
                 // counts as 10 here, both for the offset and for the load-more check below.
-                int shopsLength = voList.isEmpty() ? 0 : voList.size() - 1;
+                int shopsLength = isNew && !voList.isEmpty() ? voList.size() - 1 : voList.size();
                 if (shopsLength == 0) {
                     mList.setSelectionAfterHeaderView();
                 }

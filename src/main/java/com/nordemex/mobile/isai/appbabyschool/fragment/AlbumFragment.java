@@ -36,6 +36,7 @@ import com.nordemex.mobile.isai.appbabyschool.vo.RequestResult;
 
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -58,6 +59,7 @@ public class AlbumFragment extends Fragment {
     private long mLastRefreshTime;
     private int mListStartIndex;
     private int mListRequestSeq;
+    private Subscription mCategorySubscription;
 
     protected static final String ARG_TYPE = "type";
     protected int mType;
@@ -284,8 +286,16 @@ public class AlbumFragment extends Fragment {
         }
     };
 
+    @Override
+    public void onDestroyView() {
+        if (mCategorySubscription != null) {
+            mCategorySubscription.unsubscribe();
+        }
+        super.onDestroyView();
+    }
+
     private void refreshCategory() {
-        ApiHelper.getApiService()
+        mCategorySubscription = ApiHelper.getApiService()
                 .getSchoolAlbumCategory(mUserId, mSchoolId, mType, mApiToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

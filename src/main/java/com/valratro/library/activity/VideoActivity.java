@@ -312,6 +312,11 @@ public class VideoActivity extends Activity implements CustomerMediaPlayerListen
                     audioIndex = i;
                 }
             }
+            // A video without sound has no audio track to copy.
+            if (audioIndex < 0){
+                mediaExtractor.release();
+                return;
+            }
             mediaExtractor.selectTrack(audioIndex);
 
             MediaFormat format = mediaExtractor.getTrackFormat(audioIndex);

@@ -1,6 +1,7 @@
 package com.valratro.library.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.media.MediaFormat;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -29,8 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomMainActivityTest {
@@ -74,6 +79,21 @@ public class CustomMainActivityTest {
         return intent;
     }
 
+    /**
+     * Starts VideoActivity as its host does, with a MusicModel over a local video that is ready after prepareMs, on the
+     * phone screen of the library's example: on the default small screen its buttons lie below the video, out of reach.
+     */
+    private static ActivityController<VideoActivity> openVideoScreen(File video, int prepareMs) {
+        RuntimeEnvironment.setQualifiers("w411dp-h891dp-xxhdpi");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(15000, prepareMs));
+        MusicModel model = new MusicModel();
+        model.musicName = video.getName();
+        model.musicUrl = video.getPath();
+        model.playerType = "V";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class).putExtra("model", model);
+        return Robolectric.buildActivity(VideoActivity.class, intent).setup();
+    }
+
     @Test
     public void listsMediaAndPlaysAnAudioRowThroughThePlayerService() {
         assertEquals(3, list.getAdapter().getItemCount());
@@ -114,6 +134,17 @@ public class CustomMainActivityTest {
     public void previousBeforeAnythingPlayedPlaysTheLastRow() {
         tap(activity.findViewById(R.id.btn_prev));
         assertEquals("星河测试音档", ((TextView) activity.findViewById(R.id.txt_music_name)).getText().toString());
+    }
+
+    @Test
+    public void extractOnAVideoWithoutSoundKeepsTheScreen() {
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "silent.mp4");
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(video.getPath()), MediaFormat.createVideoFormat("video/avc", 320, 240), new byte[] {1, 2, 3, 4});
+        VideoActivity screen = openVideoScreen(video, 0).get();
+
+        // The video has a picture track only: there is no sound to copy, and the screen stays.
+        tap(screen.findViewById(R.id.btn_exvideo));
+        assertFalse(screen.isFinishing());
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.valratro.library.ui;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 
 import com.valratro.library.R;
+import com.valratro.library.utils.CommonUtil;
 
 /**
  * 封装加载框 （加载框是用单例类的 多次使用只需要出现一次即可）
@@ -14,13 +16,15 @@ import com.valratro.library.R;
 public class BaseProgressDialog {
 	/**
 	 * One dialog shared by every caller; it stays bound to the Context it was first built with
-	 * until closeDialog clears it.
+	 * until closeDialog clears it, or a show finds that screen finishing or gone.
 	 */
 	public static ProgressDialog proDialog;
 
 	public static void showDialog(Context mContext,String message) {
-		// A show while the dialog already exists reuses it and only updates the message.
-		if (proDialog == null) {
+		// A show while the dialog already exists reuses it and only updates the message, unless the
+		// screen it was built on is finishing or gone: then a new one is built on the caller's Context.
+		Activity owner = proDialog == null ? null : CommonUtil.findActivity(proDialog.getContext());
+		if (proDialog == null || owner != null && (owner.isFinishing() || owner.isDestroyed())) {
 			proDialog = new ProgressDialog(mContext);
 		}
 		proDialog.setMessage(message);// 设置消息内容

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -23,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valratro.library.R;
 import com.valratro.library.category.PlayerService;
+import com.valratro.library.ui.BaseProgressDialog;
+import com.valratro.library.utils.CommonUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,11 +34,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomMainActivityTest {
@@ -145,6 +150,22 @@ public class CustomMainActivityTest {
         // The video has a picture track only: there is no sound to copy, and the screen stays.
         tap(screen.findViewById(R.id.btn_exvideo));
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void videoScreenOpenedAgainShowsItsOwnLoadingDialog() {
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "slow.mp4");
+        // The dialog is static: one still open from an earlier case in this JVM is on a screen of that case.
+        BaseProgressDialog.closeDialog();
+        // The user leaves the screen while its video still loads, and the system then closes that screen.
+        openVideoScreen(video, 5000).pause().stop().destroy();
+
+        VideoActivity again = openVideoScreen(video, 5000).get();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        assertSame(again, CommonUtil.findActivity(loading.getContext()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(loading.isShowing());
     }
 
     @Test

@@ -320,6 +320,7 @@ public class VideoActivity extends Activity implements CustomerMediaPlayerListen
             mediaExtractor.selectTrack(audioIndex);
 
             MediaFormat format = mediaExtractor.getTrackFormat(audioIndex);
+            FileUtil.CreateLocalFolder(SDCARD_PATH);
             // Only the audio track is copied, but it is still wrapped in an MPEG-4 container.
             mediaMuxer = new MediaMuxer(SDCARD_PATH + "/output_audio", MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
             int audioTrack = mediaMuxer.addTrack(format);//混音器添加轨道

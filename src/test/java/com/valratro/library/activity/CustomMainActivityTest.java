@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
@@ -150,6 +151,18 @@ public class CustomMainActivityTest {
         // The video has a picture track only: there is no sound to copy, and the screen stays.
         tap(screen.findViewById(R.id.btn_exvideo));
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void firstExtractWritesItsOutputFile() {
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "song.mp4");
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(video.getPath()), MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), new byte[] {1, 2, 3, 4});
+        VideoActivity screen = openVideoScreen(video, 0).get();
+        // The screen's output folder on external storage, fixed when its class loads; nothing has made it yet.
+        File out = new File(ReflectionHelpers.<String>getStaticField(VideoActivity.class, "SDCARD_PATH"), "output_audio");
+
+        tap(screen.findViewById(R.id.btn_exvideo));
+        assertTrue(out.exists());
     }
 
     @Test

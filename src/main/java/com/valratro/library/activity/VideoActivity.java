@@ -7,6 +7,7 @@ import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
 import android.media.MediaPlayer;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
@@ -106,8 +107,15 @@ public class VideoActivity extends Activity implements CustomerMediaPlayerListen
         mBtnEx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Copies the audio track of the playing URL into SDCARD_PATH/output_audio.
-                muxerAudio(model.musicUrl);
+                // Copies the audio track of the playing URL into SDCARD_PATH/output_audio, off the
+                // UI thread; a second tap waits for the first copy, as AsyncTask runs one at a time.
+                new AsyncTask<Void, Void, Void>() {
+                    @Override
+                    protected Void doInBackground(Void... voids) {
+                        muxerAudio(model.musicUrl);
+                        return null;
+                    }
+                }.execute();
             }
         });
 

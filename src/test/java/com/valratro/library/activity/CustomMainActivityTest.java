@@ -37,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -88,9 +89,11 @@ public class CustomMainActivityTest {
     /**
      * Starts VideoActivity as its host does, with a MusicModel over a local video that is ready after prepareMs, on the
      * phone screen of the library's example: on the default small screen its buttons lie below the video, out of reach.
+     * Its background work runs at once, so what the extract does is done when the tap returns.
      */
     private static ActivityController<VideoActivity> openVideoScreen(File video, int prepareMs) {
         RuntimeEnvironment.setQualifiers("w411dp-h891dp-xxhdpi");
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(15000, prepareMs));
         MusicModel model = new MusicModel();
         model.musicName = video.getName();

@@ -399,6 +399,8 @@ public class XSurfaceVideoView extends RelativeLayout implements SurfaceHolder.C
         // must be set through their setters before any toggle.
         fullScreenLayout.removeAllViews();
         fullScreenLayout.setVisibility(GONE);
+        // The surface fills its new layout again, so the fit is redone against that area.
+        surfaceView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         smallVideoViewLayout.addView(this);
         smallVideoViewLayout.setVisibility(VISIBLE);
         btnFullscreen.setBackgroundResource(R.drawable.fullscreen_01);
@@ -416,6 +418,8 @@ public class XSurfaceVideoView extends RelativeLayout implements SurfaceHolder.C
             return;
         }
         parent.removeAllViews();
+        // The surface fills its new layout again, so the fit is redone against that area.
+        surfaceView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         fullScreenLayout.addView(this);
         fullScreenLayout.setVisibility(VISIBLE);
         fullScreenLayout.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION

@@ -481,9 +481,9 @@ public class PumpkinCardEditActivity extends BaseActivity implements SlidingActi
                         // the edit list above filters by isEditable.
                         reviewParam.detailIdList.add(detail.reportCardDetail_id);
                     }
-                    // && binds before ||, so this is (review and no ids) or no editable rows. A
-                    // checked set with no editable row stops the request in review mode too.
-                    if (mForReview && reviewParam.detailIdList.size() == 0 || list.size() == 0) {
+                    // Review needs at least one checked id, editing at least one checked editable
+                    // row.
+                    if (mForReview ? reviewParam.detailIdList.size() == 0 : list.size() == 0) {
                         Tool.toastMsg(PumpkinCardEditActivity.this,
                                 mForReview ? R.string.please_select_approve_item : R.string.please_check_contact_book_student);
                         return;

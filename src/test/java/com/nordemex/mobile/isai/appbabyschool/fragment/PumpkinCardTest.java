@@ -48,8 +48,12 @@ public class PumpkinCardTest extends MenuOpenTestBase {
     }
 
     private PumpkinCardEditActivity openCard(MainActivity main, String menuFragment) throws Exception {
+        return openCard(main, menuFragment, CARD);
+    }
+
+    private PumpkinCardEditActivity openCard(MainActivity main, String menuFragment, String card) throws Exception {
         seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
-        seed("PumpkinReportCardSchool", "[" + CARD + "]");
+        seed("PumpkinReportCardSchool", "[" + card + "]");
         BaseFragment f = openFromMenu(main, menuFragment);
         final ListView list = (ListView) f.getView().findViewById(R.id.report_card_list);
         waitFor(() -> rowCount(list) == 1);
@@ -106,6 +110,20 @@ public class PumpkinCardTest extends MenuOpenTestBase {
 
         tap(attached(students, 1).findViewById(R.id.pumpkin_card_item_check_img));
         tap(approve);
+        confirmDialog();
+        waitFor(edit::isFinishing);
+        assertTrue(readQuiet("PumpkinReportCardSchool.sent").contains("\"detailIdList\":[42]"));
+    }
+
+    @Test
+    public void directorApprovesCheckedEntryThatIsApprovedAlready() throws Exception {
+        seed("UserLogin", "[" + user(41, 4, "0933000001", "boss1234", "\"enablePumpkinReportCardReview\":1") + "]");
+        MainActivity main = signIn("0933000001", "boss1234");
+        final PumpkinCardEditActivity edit = openCard(main, "PumpkinCardReviewFragment",
+                CARD.replace("\"studentName\":\"小華\"", "\"studentName\":\"小華\",\"approved\":true"));
+        ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
+        tap(attached(students, 1).findViewById(R.id.pumpkin_card_item_check_img));
+        tap(edit.findViewById(R.id.header_right_btn));
         confirmDialog();
         waitFor(edit::isFinishing);
         assertTrue(readQuiet("PumpkinReportCardSchool.sent").contains("\"detailIdList\":[42]"));

@@ -441,7 +441,7 @@ public class PumpkinCardEditActivity extends BaseActivity implements SlidingActi
                 }
                 // A class is required only when creating a card. An existing card already carries
                 // its course id.
-                if ((null == mPumpkinCard) && (null == mMsgTarget)) {
+                if ((null == mPumpkinCard || mPumpkinCard.reportCard_id == 0) && (null == mMsgTarget)) {
                     Tool.toastMsg(this, R.string.no_class_selected_activity_add_exam_score);
                     return;
                 }
@@ -453,10 +453,12 @@ public class PumpkinCardEditActivity extends BaseActivity implements SlidingActi
                     Tool.toastMsg(this, R.string.report_card_issue_time_hint);
                     return;
                 }
-                // mMsgTarget cannot be null here, because the check above returns when there is
-                // neither a card nor a picked class.
+                // mMsgTarget cannot be null for a card without an id, because the check above
+                // returns when no class is picked. Such a card takes the class picked last.
                 if (null == mPumpkinCard) {
                     mPumpkinCard = new PumpkinCard();
+                }
+                if (mPumpkinCard.reportCard_id == 0) {
                     mPumpkinCard.schoolCourse_id = mMsgTarget.targetId;
                 }
                 // These fields are written into the shared card before the confirm dialog, so they

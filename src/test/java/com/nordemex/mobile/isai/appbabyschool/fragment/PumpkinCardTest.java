@@ -7,8 +7,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +99,41 @@ public class PumpkinCardTest extends MenuOpenTestBase {
         waitFor(() -> edit.getString(R.string.done).equals(ShadowToast.getTextOfLatestToast()));
         String sent = readQuiet("PumpkinReportCardSchool");
         assertTrue(sent, sent.contains("\"teacherComment\":\"表現很好\"") && sent.contains("\"reportCardDetail_id\":42"));
+    }
+
+    @Test
+    public void teacherAddsCardUnderTheClassPickedAfterAnsweringNo() throws Exception {
+        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
+        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"},{\"targetId\":6,\"targetName\":\"玫瑰班\"}]");
+        MainActivity main = signIn("0922000002", "teach123");
+        PumpkinCardMgrFragment f = openFromMenu(main, "PumpkinCardMgrFragment");
+        tap(f.getView().findViewById(R.id.header_right_btn));
+        final PumpkinCardEditActivity edit = startActivity(PumpkinCardEditActivity.class, shadowOf(main).getNextStartedActivity());
+        ((TextView) edit.findViewById(R.id.pumpkin_card_exam_name_tv)).setText("Final Test");
+        tap(edit.findViewById(R.id.pumpkin_card_pick_class_ll));
+        final ListView picker = (ListView) edit.findViewById(android.R.id.list);
+        waitFor(() -> picker.getAdapter().getCount() == 2);
+        tap(attached(picker, 0));
+        tap(edit.findViewById(R.id.pick_menu_done_btn));
+        tap(edit.findViewById(R.id.pumpkin_card_exam_date_tv));
+        shadowOf(Looper.getMainLooper()).idle();
+        confirmDialog();
+        tap(edit.findViewById(R.id.pumpkin_card_issue_time_tv));
+        shadowOf(Looper.getMainLooper()).idle();
+        confirmDialog();
+        confirmDialog();
+        View submit = edit.findViewById(R.id.header_right_btn);
+        tap(submit);
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
+
+        tap(edit.findViewById(R.id.pumpkin_card_pick_class_ll));
+        tap(attached(picker, 1));
+        tap(edit.findViewById(R.id.pick_menu_done_btn));
+        tap(submit);
+        confirmDialog();
+        waitFor(() -> edit.getString(R.string.done).equals(ShadowToast.getTextOfLatestToast()));
+        String sent = readQuiet("PumpkinReportCardSchool");
+        assertTrue(sent, sent.contains("\"name\":\"FinalTest\"") && sent.contains("\"schoolCourse_id\":6"));
     }
 
     @Test

@@ -100,8 +100,9 @@ public class PumpkinCardEditActivity extends BaseActivity implements SlidingActi
 
     /**
      * Static so that setPumpkinCard and the student edit screen share this one card object with
-     * this activity. onDestroy clears it, so a later launch starts without a card unless
-     * setPumpkinCard is called first.
+     * this activity. onDestroy clears it when the screen finishes, so a later launch starts
+     * without a card unless setPumpkinCard is called first, while a screen recreated after a
+     * rotation keeps it.
      */
     private static PumpkinCard mPumpkinCard;
 
@@ -254,7 +255,9 @@ public class PumpkinCardEditActivity extends BaseActivity implements SlidingActi
         if (DatePickerFragment.callback == this) {
             DatePickerFragment.callback = null;
         }
-        mPumpkinCard = null;
+        if (isFinishing()) {
+            mPumpkinCard = null;
+        }
     }
 
     private void refreshUI() {

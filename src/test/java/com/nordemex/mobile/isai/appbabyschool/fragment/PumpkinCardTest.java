@@ -102,6 +102,26 @@ public class PumpkinCardTest extends MenuOpenTestBase {
     }
 
     @Test
+    public void teacherTurnsTheOpenedCardAndStillSeesIt() throws Exception {
+        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
+        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
+        seed("PumpkinReportCardSchool", "[" + CARD + "]");
+        MainActivity main = signIn("0922000002", "teach123");
+        PumpkinCardMgrFragment f = openFromMenu(main, "PumpkinCardMgrFragment");
+        final ListView list = (ListView) f.getView().findViewById(R.id.report_card_list);
+        waitFor(() -> rowCount(list) == 1);
+        list.performItemClick(row(list, 0), list.getHeaderViewsCount(), 0);
+        ActivityController<PumpkinCardEditActivity> c = Robolectric.buildActivity(PumpkinCardEditActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        waitFor(() -> ((ListView) c.get().findViewById(R.id.pumpkin_card_list)).getAdapter().getCount() == 2);
+
+        c.recreate();
+        final PumpkinCardEditActivity edit = c.get();
+        waitFor(() -> ((ListView) edit.findViewById(R.id.pumpkin_card_list)).getAdapter().getCount() == 2);
+        assertEquals("Midterm Test", ((TextView) edit.findViewById(R.id.pumpkin_card_exam_name_tv)).getText().toString());
+        assertEquals(edit.getString(R.string.submit), ((TextView) edit.findViewById(R.id.header_right_btn)).getText().toString());
+    }
+
+    @Test
     public void teacherAddsCardUnderTheClassPickedAfterAnsweringNo() throws Exception {
         seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
         seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"},{\"targetId\":6,\"targetName\":\"玫瑰班\"}]");

@@ -69,7 +69,8 @@ public class PumpkinCardStudentEditActivity extends BaseActivity implements
 	private LayoutInflater mLi;
 	/**
 	 * Static so the caller can hand the card over with setPumpkinCard before starting this screen;
-	 * it is cleared in onDestroy, so each launch needs a fresh call.
+	 * it is cleared in onDestroy when the screen finishes, so each launch needs a fresh call, while
+	 * a screen recreated after a rotation keeps it.
 	 */
 	private static PumpkinCard mPumpkinCard;
 
@@ -95,6 +96,12 @@ public class PumpkinCardStudentEditActivity extends BaseActivity implements
 		// First launch and reuse of this instance go through the same path to read the index and
 		// review flag.
 		onNewIntent(getIntent());
+		if (null != savedInstanceState) {
+			// A recreated screen goes back to the student it showed, so the fields the system
+			// restores land on that student.
+			mCurrentIndex = savedInstanceState.getInt(EXTRA_NAME_SELECTED_INDEX);
+			validView();
+		}
 	}
 
 	public static void setPumpkinCard(PumpkinCard pumpkinCard) {
@@ -131,9 +138,17 @@ public class PumpkinCardStudentEditActivity extends BaseActivity implements
 	}
 
 	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt(EXTRA_NAME_SELECTED_INDEX, mCurrentIndex);
+	}
+
+	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		mPumpkinCard = null;
+		if (isFinishing()) {
+			mPumpkinCard = null;
+		}
 	}
 
 	@Override

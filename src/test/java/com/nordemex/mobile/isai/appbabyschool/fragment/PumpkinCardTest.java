@@ -102,6 +102,32 @@ public class PumpkinCardTest extends MenuOpenTestBase {
     }
 
     @Test
+    public void teacherTurnsTheStudentScreenAndKeepsTheComment() throws Exception {
+        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
+        MainActivity main = signIn("0922000002", "teach123");
+        final PumpkinCardEditActivity edit = openCard(main, "PumpkinCardMgrFragment");
+        ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
+        students.performItemClick(attached(students, 0), 0, 0);
+        ActivityController<PumpkinCardStudentEditActivity> c = Robolectric.buildActivity(PumpkinCardStudentEditActivity.class, shadowOf(edit).getNextStartedActivity()).setup();
+        tap(c.get().findViewById(R.id.pumpkin_card_next_btn));
+        ((EditText) c.get().findViewById(R.id.pumpkin_card_teacher_comments)).setText("表現很好");
+
+        c.recreate();
+        PumpkinCardStudentEditActivity stud = c.get();
+        assertEquals("小華", ((TextView) stud.findViewById(R.id.pumpkin_card_student_name)).getText().toString());
+        assertEquals("表現很好", ((EditText) stud.findViewById(R.id.pumpkin_card_teacher_comments)).getText().toString());
+        c.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tap(edit.findViewById(R.id.header_right_btn));
+        confirmDialog();
+        waitFor(() -> edit.getString(R.string.done).equals(ShadowToast.getTextOfLatestToast()));
+        String sent = readQuiet("PumpkinReportCardSchool");
+        assertTrue(sent, sent.contains("\"studentName\":\"小華\",\"teacherComment\":\"表現很好\"")
+                && sent.contains("\"studentName\":\"小明\",\"teacherComment\":\"\""));
+    }
+
+    @Test
     public void teacherTurnsTheOpenedCardAndStillSeesIt() throws Exception {
         seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
         seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");

@@ -364,6 +364,10 @@ public class PumpkinCardStudentEditActivity extends BaseActivity implements
 	}
 
 	private void saveInput() {
+		// Without a card no student is shown, so there is nothing to save.
+		if (mStudentCard == null) {
+			return;
+		}
 		// getValueFormEditText gives "0" for a field this card type never inflated or for empty
 		// text, so those values are saved as "0".
 		mStudentCard.quiz = getValueFormEditText(mQuizEt);
@@ -676,6 +680,10 @@ public class PumpkinCardStudentEditActivity extends BaseActivity implements
 	@Override
 	public void onClick(View v) {
 		Tool.hideKeyboard(this);
+		// Without a card no student is shown, so the boxes and buttons have nothing to change.
+		if (mStudentCard == null) {
+			return;
+		}
 		switch (v.getId()) {
 		case R.id.pumpkin_card_miss_cb:
 			// Once approved, toggling the miss box no longer flags the card as changed.

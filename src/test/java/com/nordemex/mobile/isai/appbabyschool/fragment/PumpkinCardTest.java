@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -125,6 +126,25 @@ public class PumpkinCardTest extends MenuOpenTestBase {
         String sent = readQuiet("PumpkinReportCardSchool");
         assertTrue(sent, sent.contains("\"studentName\":\"小華\",\"teacherComment\":\"表現很好\"")
                 && sent.contains("\"studentName\":\"小明\",\"teacherComment\":\"\""));
+    }
+
+    @Test
+    public void studentScreenRestoredWithoutItsCardLeavesQuietly() throws Exception {
+        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
+        MainActivity main = signIn("0922000002", "teach123");
+        PumpkinCardEditActivity edit = openCard(main, "PumpkinCardMgrFragment");
+        ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
+        students.performItemClick(attached(students, 0), 0, 0);
+        Intent step = shadowOf(edit).getNextStartedActivity();
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(PumpkinCardStudentEditActivity.class, step).setup().pause().saveInstanceState(saved).stop();
+
+        // the system ends the app in the background and later restores this screen; the shared card is gone
+        PumpkinCardStudentEditActivity.setPumpkinCard(null);
+        ActivityController<PumpkinCardStudentEditActivity> c = Robolectric.buildActivity(PumpkinCardStudentEditActivity.class, step).setup(saved);
+        assertEquals("", ((TextView) c.get().findViewById(R.id.pumpkin_card_student_name)).getText().toString());
+        tap(c.get().findViewById(R.id.pumpkin_card_miss_cb));
+        c.pause().stop().destroy();
     }
 
     @Test

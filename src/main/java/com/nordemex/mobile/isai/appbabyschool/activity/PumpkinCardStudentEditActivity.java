@@ -368,18 +368,21 @@ public class PumpkinCardStudentEditActivity extends BaseActivity implements
 		if (mStudentCard == null) {
 			return;
 		}
-		// getValueFormEditText gives "0" for a field this card type never inflated or for empty
-		// text, so those values are saved as "0".
-		mStudentCard.quiz = getValueFormEditText(mQuizEt);
-		mStudentCard.oral = getValueFormEditText(mOralEt);
-		mStudentCard.written = getValueFormEditText(mWrittenEt);
-		mStudentCard.homework1 = getValueFormEditText(mHomework1Et);
-		mStudentCard.homework2 = getValueFormEditText(mHomework2Et);
+		// getValueFormEditText gives "0" for empty text, so it is saved as "0". A field this card
+		// type never inflated keeps the card's value.
+		mStudentCard.quiz = getValueFormEditText(mQuizEt, mStudentCard.quiz);
+		mStudentCard.oral = getValueFormEditText(mOralEt, mStudentCard.oral);
+		mStudentCard.written = getValueFormEditText(mWrittenEt, mStudentCard.written);
+		mStudentCard.homework1 = getValueFormEditText(mHomework1Et, mStudentCard.homework1);
+		mStudentCard.homework2 = getValueFormEditText(mHomework2Et, mStudentCard.homework2);
 
-		mStudentCard.speeches = getValueFormEditText(mSpeechEt);
-		mStudentCard.participation = getValueFormEditText(mParticiptionEt);
+		mStudentCard.speeches = getValueFormEditText(mSpeechEt, mStudentCard.speeches);
+		mStudentCard.participation = getValueFormEditText(mParticiptionEt, mStudentCard.participation);
 
-		mStudentCard.setSelectionValue(mSelectionValue);
+		// Speeches, Participation and Final Grade build no selections, so theirs stay as loaded.
+		if (null != mSelectionValue) {
+			mStudentCard.setSelectionValue(mSelectionValue);
+		}
 		mStudentCard.teacherComment = mTeacherCommentsEt.getText().toString();
 		// 0: not missed, 1: missed, 2: made up
 		mStudentCard.missExam = mMakeUpCb.isChecked() ? 2
@@ -388,13 +391,15 @@ public class PumpkinCardStudentEditActivity extends BaseActivity implements
 		mStudentCard.isChecked = true;
 	}
 
-	private String getValueFormEditText(EditText ev) {
+	private String getValueFormEditText(EditText ev, String current) {
 		String value = "0";
 		if (null != ev) {
 			String v = ev.getText().toString();
 			if (!TextUtils.isEmpty(v)) {
 				value = v;
 			}
+		} else {
+			value = current;
 		}
 
 		return value;

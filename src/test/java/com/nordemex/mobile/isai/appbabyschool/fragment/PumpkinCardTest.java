@@ -53,16 +53,16 @@ public class PumpkinCardTest extends MenuOpenTestBase {
     }
 
     private PumpkinCardEditActivity openCard(MainActivity main, String menuFragment) throws Exception {
-        return openCard(main, menuFragment, CARD);
+        return openCard(main, menuFragment, "Midterm Test", CARD);
     }
 
-    private PumpkinCardEditActivity openCard(MainActivity main, String menuFragment, String card) throws Exception {
+    private PumpkinCardEditActivity openCard(MainActivity main, String menuFragment, String name, String card) throws Exception {
         seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
         seed("PumpkinReportCardSchool", "[" + card + "]");
         BaseFragment f = openFromMenu(main, menuFragment);
         final ListView list = (ListView) f.getView().findViewById(R.id.report_card_list);
         waitFor(() -> rowCount(list) == 1);
-        assertEquals("Midterm Test", ((TextView) row(list, 0).findViewById(R.id.pumpkin_card_item_title_tv)).getText().toString());
+        assertEquals(name, ((TextView) row(list, 0).findViewById(R.id.pumpkin_card_item_title_tv)).getText().toString());
         list.performItemClick(row(list, 0), list.getHeaderViewsCount(), 0);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(PumpkinCardEditActivity.class.getName(), next.getComponent().getClassName());
@@ -126,6 +126,23 @@ public class PumpkinCardTest extends MenuOpenTestBase {
         String sent = readQuiet("PumpkinReportCardSchool");
         assertTrue(sent, sent.contains("\"studentName\":\"小華\",\"teacherComment\":\"表現很好\"")
                 && sent.contains("\"studentName\":\"小明\",\"teacherComment\":\"\""));
+    }
+
+    @Test
+    public void teacherStepsThroughFinalGradesAndTheirScoresStay() throws Exception {
+        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
+        MainActivity main = signIn("0922000002", "teach123");
+        PumpkinCardEditActivity edit = openCard(main, "PumpkinCardMgrFragment", "Final Grade", CARD.replace("Midterm Test", "Final Grade")
+                .replace("\"studentName\":\"小明\"", "\"studentName\":\"小明\",\"quiz\":\"85\",\"speeches\":\"9\""));
+        ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
+        students.performItemClick(attached(students, 0), 0, 0);
+        PumpkinCardStudentEditActivity stud = Robolectric.buildActivity(PumpkinCardStudentEditActivity.class, shadowOf(edit).getNextStartedActivity()).setup().get();
+        assertEquals("85％", ((TextView) stud.findViewById(R.id.pumpkin_card_quiz_tv)).getText().toString());
+
+        tap(stud.findViewById(R.id.pumpkin_card_next_btn));
+        tap(stud.findViewById(R.id.pumpkin_card_prev_btn));
+        assertEquals("85％", ((TextView) stud.findViewById(R.id.pumpkin_card_quiz_tv)).getText().toString());
+        assertEquals("9％", ((TextView) stud.findViewById(R.id.pumpkin_card_speech_tv)).getText().toString());
     }
 
     @Test
@@ -224,7 +241,7 @@ public class PumpkinCardTest extends MenuOpenTestBase {
     public void directorApprovesCheckedEntryThatIsApprovedAlready() throws Exception {
         seed("UserLogin", "[" + user(41, 4, "0933000001", "boss1234", "\"enablePumpkinReportCardReview\":1") + "]");
         MainActivity main = signIn("0933000001", "boss1234");
-        final PumpkinCardEditActivity edit = openCard(main, "PumpkinCardReviewFragment",
+        final PumpkinCardEditActivity edit = openCard(main, "PumpkinCardReviewFragment", "Midterm Test",
                 CARD.replace("\"studentName\":\"小華\"", "\"studentName\":\"小華\",\"approved\":true"));
         ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
         tap(attached(students, 1).findViewById(R.id.pumpkin_card_item_check_img));

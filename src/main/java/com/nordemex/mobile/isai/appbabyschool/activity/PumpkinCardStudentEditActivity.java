@@ -691,7 +691,10 @@ public class PumpkinCardStudentEditActivity extends BaseActivity implements
 		}
 		switch (v.getId()) {
 		case R.id.pumpkin_card_miss_cb:
-			// Once approved, toggling the miss box no longer flags the card as changed.
+			// The typed fields are saved first, as validView below reloads them from the card.
+			// Saving flags the card as changed, as leaving the screen does.
+			saveInput();
+			// Before approval toggling the miss box flags the card as changed.
 			if (!mStudentCard.approved) {
 				mStudentCard.isChecked = true;
 			}
@@ -704,6 +707,7 @@ public class PumpkinCardStudentEditActivity extends BaseActivity implements
 			validView();
 			break;
 		case R.id.pumpkin_card_makeup_cb:
+			saveInput();
 			// Same undo of the automatic toggle as the miss box; missExam then moves between 1
 			// (missed) and 2 (made up).
 			mMakeUpCb.setChecked(!mMakeUpCb.isChecked());

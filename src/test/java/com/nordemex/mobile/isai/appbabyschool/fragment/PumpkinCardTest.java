@@ -129,6 +129,20 @@ public class PumpkinCardTest extends MenuOpenTestBase {
     }
 
     @Test
+    public void teacherMarksStudentMissedAndKeepsTheTypedComment() throws Exception {
+        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
+        MainActivity main = signIn("0922000002", "teach123");
+        PumpkinCardEditActivity edit = openCard(main, "PumpkinCardMgrFragment");
+        ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
+        students.performItemClick(attached(students, 0), 0, 0);
+        PumpkinCardStudentEditActivity stud = Robolectric.buildActivity(PumpkinCardStudentEditActivity.class, shadowOf(edit).getNextStartedActivity()).setup().get();
+        EditText comment = (EditText) stud.findViewById(R.id.pumpkin_card_teacher_comments);
+        comment.setText("請假補考");
+        tap(stud.findViewById(R.id.pumpkin_card_miss_cb));
+        assertEquals("請假補考", comment.getText().toString());
+    }
+
+    @Test
     public void teacherStepsThroughFinalGradesAndTheirScoresStay() throws Exception {
         seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
         MainActivity main = signIn("0922000002", "teach123");

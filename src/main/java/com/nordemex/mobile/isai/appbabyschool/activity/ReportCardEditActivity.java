@@ -73,7 +73,8 @@ public class ReportCardEditActivity extends BaseActivity implements BaseFragment
 
     /**
      * Static so that other screens can hand in a card through setReportCard before this one
-     * starts. It is shared with ReportCardStudentEditActivity and is cleared in onDestroy.
+     * starts. It is shared with ReportCardStudentEditActivity and is cleared in onDestroy when the
+     * screen finishes.
      */
     private static ReportCard mReportCard;
 
@@ -242,8 +243,11 @@ public class ReportCardEditActivity extends BaseActivity implements BaseFragment
             DatePickerFragment.callback = null;
         }
         // With the shared card dropped, a later launch without an id extra starts a new card
-        // instead of reopening this one.
-        mReportCard = null;
+        // instead of reopening this one. A screen destroyed only to be recreated, as on a
+        // rotation, keeps it so the new instance reloads the same card.
+        if (isFinishing()) {
+            mReportCard = null;
+        }
     }
 
     private void refreshUI() {

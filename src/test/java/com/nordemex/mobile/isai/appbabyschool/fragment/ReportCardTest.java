@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
@@ -49,11 +50,16 @@ public class ReportCardTest extends MenuOpenTestBase {
         }
     }
 
+    /** The card screen that openCard started, for a case that rotates it. */
+    private ActivityController<ReportCardEditActivity> cardScreen;
+
     private ReportCardEditActivity openCard(MainActivity main, ListView list, int i) {
         list.performItemClick(row(list, i), i + list.getHeaderViewsCount(), i);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ReportCardEditActivity.class.getName(), next.getComponent().getClassName());
-        return startActivity(ReportCardEditActivity.class, next);
+        cardScreen = Robolectric.buildActivity(ReportCardEditActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return cardScreen.get();
     }
 
     @Test
@@ -132,6 +138,17 @@ public class ReportCardTest extends MenuOpenTestBase {
         String sent = readQuiet("ExamReportCardSchool").replaceAll("\\s", "");
         assertTrue(sent, sent.contains("\"writtenTotalScore\":95") && sent.contains("\"examReportCardDetailId\":22"));
         assertTrue(sent, !sent.contains("\"examReportCardDetailId\":21"));
+    }
+
+    @Test
+    public void openedCardStaysAfterRotation() throws Exception {
+        openCardAsTeacher(CARD);
+        cardScreen.recreate();
+        final ReportCardEditActivity edit = cardScreen.get();
+        final ListView students = (ListView) edit.findViewById(R.id.report_card_list);
+        waitFor(() -> students.getAdapter() != null && students.getAdapter().getCount() == 2);
+        assertEquals("期中成績單", ((TextView) edit.findViewById(R.id.report_card_exam_name_tv)).getText().toString());
+        assertEquals(edit.getString(R.string.submit), ((TextView) edit.findViewById(R.id.header_right_btn)).getText().toString());
     }
 
     @Test

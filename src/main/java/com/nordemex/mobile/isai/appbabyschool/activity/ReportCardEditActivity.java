@@ -480,9 +480,9 @@ public class ReportCardEditActivity extends BaseActivity implements BaseFragment
                     mExamNameEt.requestFocus();
                     return;
                 }
-                // A class is required only when there is no card yet. Loaded cards already carry
-                // their course.
-                if (mReportCard == null && mMsgTarget == null) {
+                // A class is required only when the card is not yet on the server. Loaded cards
+                // already carry their course.
+                if ((mReportCard == null || mReportCard.examReportCardId == 0) && mMsgTarget == null) {
                     Tool.toastMsg(this, R.string.no_class_selected_activity_add_exam_score);
                     return;
                 }
@@ -495,12 +495,12 @@ public class ReportCardEditActivity extends BaseActivity implements BaseFragment
                     return;
                 }
                 final ReportCard reportCard;
-                if (mReportCard != null) {
+                if (mReportCard != null && mReportCard.examReportCardId > 0) {
                     reportCard = mReportCard;
                 } else {
                     // The new card is stored in the shared field before the confirm dialog
-                    // appears. Choosing "no" leaves it set with id 0, so the next tap skips the
-                    // class check and still asks to add.
+                    // appears. Choosing "no" leaves it set with id 0, so the next tap builds it
+                    // again from the class, program and final flag picked by then.
                     mReportCard = new ReportCard();
                     mReportCard.schoolCourseId = mMsgTarget.targetId;
                     mReportCard.schoolProgramId = mProgramId;

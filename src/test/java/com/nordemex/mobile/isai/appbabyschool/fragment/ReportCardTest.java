@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
@@ -84,14 +87,29 @@ public class ReportCardTest extends MenuOpenTestBase {
         tap(submit);
         assertEquals(edit.getString(R.string.no_class_selected_activity_add_exam_score), ShadowToast.getTextOfLatestToast());
 
+        pickTheClass(edit);
+        tap(submit);
+        assertEquals(edit.getString(R.string.report_card_exam_date_hint), ShadowToast.getTextOfLatestToast());
+
+        pickTodayForBothDates(edit);
+        tap(submit);
+        confirmDialog();
+        waitFor(() -> edit.getString(R.string.done).equals(ShadowToast.getTextOfLatestToast()));
+        String sent = read("ExamReportCardSchool");
+        assertTrue(sent, sent.contains("期末成績單") && sent.contains("\"schoolCourse_id\": 5"));
+    }
+
+    /** Picks the one seeded class in the sliding menu of a new card. */
+    private void pickTheClass(ReportCardEditActivity edit) {
         tap(edit.findViewById(R.id.report_card_pick_class_ll));
         final ListView picker = (ListView) edit.findViewById(android.R.id.list);
         waitFor(() -> picker.getAdapter().getCount() == 1);
         tap(attached(picker, 0));
         tap(edit.findViewById(R.id.pick_menu_done_btn));
-        tap(submit);
-        assertEquals(edit.getString(R.string.report_card_exam_date_hint), ShadowToast.getTextOfLatestToast());
+    }
 
+    /** Accepts the exam date picker and the issue date and time pickers as they open (today). */
+    private void pickTodayForBothDates(ReportCardEditActivity edit) {
         tap(edit.findViewById(R.id.report_card_exam_date_tv));
         shadowOf(Looper.getMainLooper()).idle();
         confirmDialog();
@@ -99,11 +117,29 @@ public class ReportCardTest extends MenuOpenTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         confirmDialog();
         confirmDialog();
+    }
+
+    @Test
+    public void newCardDeclinedOnceIsSentWithTheFinalFlagPickedAfter() throws Exception {
+        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enableScoreReportCard\":1") + "]");
+        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
+        MainActivity main = signIn("0922000002", "teach123");
+        ReportCardMgrFragment f = openFromMenu(main, "ReportCardMgrFragment");
+        tap(f.getView().findViewById(R.id.header_right_btn));
+        final ReportCardEditActivity edit = startActivity(ReportCardEditActivity.class, shadowOf(main).getNextStartedActivity());
+        ((TextView) edit.findViewById(R.id.report_card_exam_name_tv)).setText("期末成績單");
+        pickTheClass(edit);
+        pickTodayForBothDates(edit);
+        View submit = edit.findViewById(R.id.header_right_btn);
+        tap(submit);
+        // the teacher answers no, marks the card final and adds it
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
+        tap(edit.findViewById(R.id.report_card_is_final_cb));
         tap(submit);
         confirmDialog();
         waitFor(() -> edit.getString(R.string.done).equals(ShadowToast.getTextOfLatestToast()));
-        String sent = read("ExamReportCardSchool");
-        assertTrue(sent, sent.contains("期末成績單") && sent.contains("\"schoolCourse_id\": 5"));
+        String sent = readQuiet("ExamReportCardSchool").replaceAll("\\s", "");
+        assertTrue(sent, sent.contains("\"isFinal\":true"));
     }
 
     /** A teacher signs in, opens the report card manager and the one seeded card; returns it once its two students show. */

@@ -537,9 +537,9 @@ public class ReportCardEditActivity extends BaseActivity implements BaseFragment
                         reviewParam.idList.add(detail.examReportCardDetailId);
                     }
 
-                    // This reads as (review && no ids) || no editable rows. So even when
-                    // reviewing, at least one checked row must be editable.
-                    if (mForReview && reviewParam.idList.size() == 0 || data.size() == 0) {
+                    // Approval needs at least one checked row; an update needs at least one
+                    // checked editable row.
+                    if (mForReview ? reviewParam.idList.size() == 0 : data.size() == 0) {
                         Tool.toastMsg(this, mForReview ? R.string.please_select_approve_item: R.string.please_check_contact_book_student);
                         return;
                     }

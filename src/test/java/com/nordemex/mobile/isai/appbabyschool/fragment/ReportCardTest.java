@@ -209,12 +209,12 @@ public class ReportCardTest extends MenuOpenTestBase {
         assertTrue(sent, sent.contains("\"examReportCardDetailId\":21") && sent.contains("\"writtenScore\":87.5"));
     }
 
-    @Test
-    public void directorApprovesCheckedStudents() throws Exception {
+    /** A director signs in, opens the review list and the one seeded card; returns it once its two students show. */
+    private ReportCardEditActivity openCardAsDirector(String card) throws Exception {
         seed("UserLogin", "[" + user(41, 4, "0933000001", "boss1234", "\"enableScoreReportCardReview\":1") + "]");
         seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
         seed("ExamReportCardReview", "[{\"examReportCard_id\":2,\"name\":\"期中成績單\",\"courseName\":\"向日葵班\"}]");
-        seed("ExamReportCardSchool", "[" + CARD + "]");
+        seed("ExamReportCardSchool", "[" + card + "]");
         MainActivity main = signIn("0933000001", "boss1234");
         ReportCardReviewFragment f = openFromMenu(main, "ReportCardReviewFragment");
         final ListView list = (ListView) f.getView().findViewById(R.id.report_card_list);
@@ -222,6 +222,13 @@ public class ReportCardTest extends MenuOpenTestBase {
         final ReportCardEditActivity edit = openCard(main, list, 0);
         final ListView students = (ListView) edit.findViewById(R.id.report_card_list);
         waitFor(() -> students.getAdapter() != null && students.getAdapter().getCount() == 2);
+        return edit;
+    }
+
+    @Test
+    public void directorApprovesCheckedStudents() throws Exception {
+        final ReportCardEditActivity edit = openCardAsDirector(CARD);
+        final ListView students = (ListView) edit.findViewById(R.id.report_card_list);
         TextView approve = (TextView) edit.findViewById(R.id.header_right_btn);
         assertEquals(edit.getString(R.string.approve), approve.getText().toString());
         tap(approve);
@@ -232,6 +239,16 @@ public class ReportCardTest extends MenuOpenTestBase {
         confirmDialog();
         waitFor(edit::isFinishing);
         assertTrue(readQuiet("ExamReportCardReview.sent").replaceAll("\\s", "").contains("\"idList\":[21]"));
+    }
+
+    @Test
+    public void directorApprovesAllRowsAfterTheParentsSigned() throws Exception {
+        final ReportCardEditActivity edit = openCardAsDirector(CARD.replace("\"studentName\"", "\"parentReviewTime\":\"2024-04-03 10:00:00\",\"studentName\""));
+        tap(edit.findViewById(R.id.report_card_checke_all_img));
+        tap(edit.findViewById(R.id.header_right_btn));
+        confirmDialog();
+        waitFor(edit::isFinishing);
+        assertTrue(readQuiet("ExamReportCardReview.sent").replaceAll("\\s", "").contains("\"idList\":[21,22]"));
     }
 
     @Test

@@ -62,6 +62,11 @@ public class ReportCardStudentEditActivity extends BaseActivity implements View.
 
         initView();
         onNewIntent(getIntent());
+        if (savedInstanceState != null) {
+            // 重建的畫面回到原本顯示的學生，系統還原的欄位內容才會落在這位學生上
+            mCurrentIndex = savedInstanceState.getInt(EXTRA_NAME_SELECTED_INDEX);
+            validView();
+        }
     }
 
     @Override
@@ -77,6 +82,12 @@ public class ReportCardStudentEditActivity extends BaseActivity implements View.
     public void onPause() {
         saveInput();
         super.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(EXTRA_NAME_SELECTED_INDEX, mCurrentIndex);
     }
 
     @Override

@@ -188,6 +188,21 @@ public class ReportCardTest extends MenuOpenTestBase {
     }
 
     @Test
+    public void studentScreenStaysOnTheStudentItShowedAfterRotation() throws Exception {
+        final ReportCardEditActivity edit = openCardAsTeacher(CARD);
+        final ListView students = (ListView) edit.findViewById(R.id.report_card_list);
+        // the teacher opens 小明's scores, moves on to 小華, types a score and turns the device
+        students.performItemClick(attached(students, 0), students.getHeaderViewsCount(), 0);
+        ActivityController<ReportCardStudentEditActivity> scores = Robolectric.buildActivity(ReportCardStudentEditActivity.class,
+                shadowOf(edit).getNextStartedActivity()).setup();
+        tap(scores.get().findViewById(R.id.report_card_next_btn));
+        ((TextView) scores.get().findViewById(R.id.report_card_written_score_et)).setText("80");
+        scores.recreate();
+        assertEquals("小華", ((TextView) scores.get().findViewById(R.id.report_card_student_name)).getText().toString());
+        assertEquals("80", ((TextView) scores.get().findViewById(R.id.report_card_written_score_et)).getText().toString());
+    }
+
+    @Test
     public void fractionalScoreKeptOnADeviceWithDecimalComma() throws Exception {
         final ReportCardEditActivity edit = openCardAsTeacher(CARD.replace("\"studentName\":\"小明\"", "\"studentName\":\"小明\",\"writtenScore\":87.5"));
         final ListView students = (ListView) edit.findViewById(R.id.report_card_list);

@@ -159,6 +159,25 @@ public class MsgFragmentsTest extends AppTestBase {
     }
 
     @Test
+    public void msgReviewFailedApprovalLetsDirectorApproveAgain() throws Exception {
+        seed("MsgReview", "[{\"msgId\":7,\"title\":\"畢業典禮\",\"issueTime\":\"2024-05-01 09:00:00\",\"reviewType\":1}]");
+        MainActivity main = open(4, "\"enableReviewSubject\":1", MsgReviewFragment.class.getName());
+        View root = content(main).getView();
+        ListView list = root.findViewById(R.id.msg_review_list);
+        waitFor(() -> titles(list).size() == 1);
+        tap(Screens.onScreen(list, list.getHeaderViewsCount()));
+
+        // the network is lost while the approval is sent
+        server.stop();
+        ShadowToast.reset();
+        tap(root.findViewById(R.id.header_right_btn));
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().startsWith(main.getString(R.string.code_error)));
+        assertTrue(root.findViewById(R.id.header_right_btn).isShown());
+    }
+
+    @Test
     public void msgReviewFailedRequestIsToldAndEmptyListSaysSo() throws Exception {
         seed("MsgReview", "{\"code\":-1,\"success\":false,\"message\":\"x\"}");
         MainActivity main = open(4, "\"enableReviewSubject\":1", MsgReviewFragment.class.getName());

@@ -89,8 +89,8 @@ public class InfoScreensTest extends MenuOpenTestBase {
         assertEquals("http://news.test/8", open.getStringExtra("EXTRA_NAME_URL"));
     }
 
-    /** Opens the news on pages of 2 (four news of one category) and waits for the first page. */
-    private ListView pagedNews() throws Exception {
+    @Test
+    public void schoolNewsLoadMoreShowsEachItemOnce() throws Exception {
         ZyoSharePrefence.setValue(context, ZyoSharePrefence.SP_KEY_LIST_PAGE_COUNT, 2);
         seed("SchoolNews.SchoolNewsCategory", "[{\"category_id\":1,\"category_name\":\"親子\",\"kindId\":1}]");
         seed("SchoolNews", "[{\"content_id\":7,\"title\":\"共讀好時光\",\"categoryId\":1,\"kindId\":1},"
@@ -101,34 +101,19 @@ public class InfoScreensTest extends MenuOpenTestBase {
         SchoolNewsEducationFragment f = openFromMenu(main, "SchoolNewsEducationFragment");
         final ListView list = (ListView) f.getView().findViewById(R.id.school_news_education_list);
         waitFor(() -> rowCount(list) == 3); // the first page of 2, the first shown twice (on top and in the list)
-        return list;
+        final int before = rowCount(list);
+        tap(Screens.onScreen(list, list.getHeaderViewsCount() + before)); // the footer: load more
+        waitFor(() -> rowCount(list) > before);
+        settle();
+        // the second page follows on with no item skipped and none shown twice
+        assertEquals(before + 2, rowCount(list));
+        assertEquals("親子律動", newsTitle(list, before));
+        assertEquals("戶外探索", newsTitle(list, before + 1));
     }
 
     private static String newsTitle(ListView list, int position) {
         return ((com.nordemex.mobile.isai.appbabyschool.vo.SchoolNews) list.getAdapter()
                 .getItem(list.getHeaderViewsCount() + position)).title;
-    }
-
-    @Test
-    public void schoolNewsLoadMoreSkipsNoItem() throws Exception {
-        final ListView list = pagedNews();
-        final int before = rowCount(list);
-        tap(Screens.onScreen(list, list.getHeaderViewsCount() + before)); // the footer: load more
-        waitFor(() -> rowCount(list) > before);
-        assertEquals("親子律動", ((com.nordemex.mobile.isai.appbabyschool.vo.SchoolNews) list.getAdapter()
-                .getItem(list.getHeaderViewsCount() + before)).title);
-    }
-
-    @Test
-    public void schoolNewsLoadMoreShowsEachItemOnce() throws Exception {
-        final ListView list = pagedNews();
-        final int before = rowCount(list);
-        tap(Screens.onScreen(list, list.getHeaderViewsCount() + before)); // the footer: load more
-        waitFor(() -> rowCount(list) > before);
-        settle();
-        assertEquals(before + 2, rowCount(list));
-        assertEquals("親子律動", newsTitle(list, before));
-        assertEquals("戶外探索", newsTitle(list, before + 1));
     }
 
     @Test

@@ -52,6 +52,14 @@ public class PumpkinCardTest extends MenuOpenTestBase {
         }
     }
 
+    private MainActivity signInTeacher() throws Exception {
+        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
+        return signIn("0922000002", "teach123");
+    }
+
+    /** The card screen that openCard started, for a case that rotates it. */
+    private ActivityController<PumpkinCardEditActivity> cardScreen;
+
     private PumpkinCardEditActivity openCard(MainActivity main, String menuFragment) throws Exception {
         return openCard(main, menuFragment, "Midterm Test", CARD);
     }
@@ -66,24 +74,29 @@ public class PumpkinCardTest extends MenuOpenTestBase {
         list.performItemClick(row(list, 0), list.getHeaderViewsCount(), 0);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(PumpkinCardEditActivity.class.getName(), next.getComponent().getClassName());
-        final PumpkinCardEditActivity edit = startActivity(PumpkinCardEditActivity.class, next);
+        cardScreen = Robolectric.buildActivity(PumpkinCardEditActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        final PumpkinCardEditActivity edit = cardScreen.get();
         final ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
         waitFor(() -> students.getAdapter() != null && students.getAdapter().getCount() == 2);
         return edit;
     }
 
+    /** Taps the card's first student and starts the student screen that the tap asks for. */
+    private ActivityController<PumpkinCardStudentEditActivity> openFirstStudent(PumpkinCardEditActivity edit) {
+        ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
+        students.performItemClick(attached(students, 0), 0, 0);
+        return Robolectric.buildActivity(PumpkinCardStudentEditActivity.class, shadowOf(edit).getNextStartedActivity()).setup();
+    }
+
     @Test
     public void teacherStepsThroughStudentsAndSubmits() throws Exception {
-        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
-        MainActivity main = signIn("0922000002", "teach123");
+        MainActivity main = signInTeacher();
         PumpkinCardEditActivity edit = openCard(main, "PumpkinCardMgrFragment");
-        ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
         tap(edit.findViewById(R.id.header_right_btn));
         assertEquals(edit.getString(R.string.please_check_contact_book_student), ShadowToast.getTextOfLatestToast());
 
-        students.performItemClick(attached(students, 0), 0, 0);
-        Intent step = shadowOf(edit).getNextStartedActivity();
-        ActivityController<PumpkinCardStudentEditActivity> c = Robolectric.buildActivity(PumpkinCardStudentEditActivity.class, step).setup();
+        ActivityController<PumpkinCardStudentEditActivity> c = openFirstStudent(edit);
         PumpkinCardStudentEditActivity stud = c.get();
         TextView name = (TextView) stud.findViewById(R.id.pumpkin_card_student_name);
         assertEquals("小明", name.getText().toString());
@@ -104,12 +117,9 @@ public class PumpkinCardTest extends MenuOpenTestBase {
 
     @Test
     public void teacherTurnsTheStudentScreenAndKeepsTheComment() throws Exception {
-        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
-        MainActivity main = signIn("0922000002", "teach123");
+        MainActivity main = signInTeacher();
         final PumpkinCardEditActivity edit = openCard(main, "PumpkinCardMgrFragment");
-        ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
-        students.performItemClick(attached(students, 0), 0, 0);
-        ActivityController<PumpkinCardStudentEditActivity> c = Robolectric.buildActivity(PumpkinCardStudentEditActivity.class, shadowOf(edit).getNextStartedActivity()).setup();
+        ActivityController<PumpkinCardStudentEditActivity> c = openFirstStudent(edit);
         tap(c.get().findViewById(R.id.pumpkin_card_next_btn));
         ((EditText) c.get().findViewById(R.id.pumpkin_card_teacher_comments)).setText("表現很好");
 
@@ -130,12 +140,8 @@ public class PumpkinCardTest extends MenuOpenTestBase {
 
     @Test
     public void teacherMarksStudentMissedAndKeepsTheTypedComment() throws Exception {
-        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
-        MainActivity main = signIn("0922000002", "teach123");
-        PumpkinCardEditActivity edit = openCard(main, "PumpkinCardMgrFragment");
-        ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
-        students.performItemClick(attached(students, 0), 0, 0);
-        PumpkinCardStudentEditActivity stud = Robolectric.buildActivity(PumpkinCardStudentEditActivity.class, shadowOf(edit).getNextStartedActivity()).setup().get();
+        MainActivity main = signInTeacher();
+        PumpkinCardStudentEditActivity stud = openFirstStudent(openCard(main, "PumpkinCardMgrFragment")).get();
         EditText comment = (EditText) stud.findViewById(R.id.pumpkin_card_teacher_comments);
         comment.setText("請假補考");
         tap(stud.findViewById(R.id.pumpkin_card_miss_cb));
@@ -144,13 +150,10 @@ public class PumpkinCardTest extends MenuOpenTestBase {
 
     @Test
     public void teacherStepsThroughFinalGradesAndTheirScoresStay() throws Exception {
-        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
-        MainActivity main = signIn("0922000002", "teach123");
+        MainActivity main = signInTeacher();
         PumpkinCardEditActivity edit = openCard(main, "PumpkinCardMgrFragment", "Final Grade", CARD.replace("Midterm Test", "Final Grade")
                 .replace("\"studentName\":\"小明\"", "\"studentName\":\"小明\",\"quiz\":\"85\",\"speeches\":\"9\""));
-        ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
-        students.performItemClick(attached(students, 0), 0, 0);
-        PumpkinCardStudentEditActivity stud = Robolectric.buildActivity(PumpkinCardStudentEditActivity.class, shadowOf(edit).getNextStartedActivity()).setup().get();
+        PumpkinCardStudentEditActivity stud = openFirstStudent(edit).get();
         assertEquals("85％", ((TextView) stud.findViewById(R.id.pumpkin_card_quiz_tv)).getText().toString());
 
         tap(stud.findViewById(R.id.pumpkin_card_next_btn));
@@ -161,8 +164,7 @@ public class PumpkinCardTest extends MenuOpenTestBase {
 
     @Test
     public void studentScreenRestoredWithoutItsCardLeavesQuietly() throws Exception {
-        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
-        MainActivity main = signIn("0922000002", "teach123");
+        MainActivity main = signInTeacher();
         PumpkinCardEditActivity edit = openCard(main, "PumpkinCardMgrFragment");
         ListView students = (ListView) edit.findViewById(R.id.pumpkin_card_list);
         students.performItemClick(attached(students, 0), 0, 0);
@@ -180,19 +182,9 @@ public class PumpkinCardTest extends MenuOpenTestBase {
 
     @Test
     public void teacherTurnsTheOpenedCardAndStillSeesIt() throws Exception {
-        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
-        seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"}]");
-        seed("PumpkinReportCardSchool", "[" + CARD + "]");
-        MainActivity main = signIn("0922000002", "teach123");
-        PumpkinCardMgrFragment f = openFromMenu(main, "PumpkinCardMgrFragment");
-        final ListView list = (ListView) f.getView().findViewById(R.id.report_card_list);
-        waitFor(() -> rowCount(list) == 1);
-        list.performItemClick(row(list, 0), list.getHeaderViewsCount(), 0);
-        ActivityController<PumpkinCardEditActivity> c = Robolectric.buildActivity(PumpkinCardEditActivity.class, shadowOf(main).getNextStartedActivity()).setup();
-        waitFor(() -> ((ListView) c.get().findViewById(R.id.pumpkin_card_list)).getAdapter().getCount() == 2);
-
-        c.recreate();
-        final PumpkinCardEditActivity edit = c.get();
+        openCard(signInTeacher(), "PumpkinCardMgrFragment");
+        cardScreen.recreate();
+        final PumpkinCardEditActivity edit = cardScreen.get();
         waitFor(() -> ((ListView) edit.findViewById(R.id.pumpkin_card_list)).getAdapter().getCount() == 2);
         assertEquals("Midterm Test", ((TextView) edit.findViewById(R.id.pumpkin_card_exam_name_tv)).getText().toString());
         assertEquals(edit.getString(R.string.submit), ((TextView) edit.findViewById(R.id.header_right_btn)).getText().toString());
@@ -200,9 +192,8 @@ public class PumpkinCardTest extends MenuOpenTestBase {
 
     @Test
     public void teacherAddsCardUnderTheClassPickedAfterAnsweringNo() throws Exception {
-        seed("UserLogin", "[" + user(32, 3, "0922000002", "teach123", "\"enablePumpkinReportCard\":1") + "]");
+        MainActivity main = signInTeacher();
         seed("MsgTarget", "[{\"targetId\":5,\"targetName\":\"向日葵班\"},{\"targetId\":6,\"targetName\":\"玫瑰班\"}]");
-        MainActivity main = signIn("0922000002", "teach123");
         PumpkinCardMgrFragment f = openFromMenu(main, "PumpkinCardMgrFragment");
         tap(f.getView().findViewById(R.id.header_right_btn));
         final PumpkinCardEditActivity edit = startActivity(PumpkinCardEditActivity.class, shadowOf(main).getNextStartedActivity());

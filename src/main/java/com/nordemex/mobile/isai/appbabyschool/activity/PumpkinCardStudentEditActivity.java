@@ -694,10 +694,6 @@ public class PumpkinCardStudentEditActivity extends BaseActivity implements
 			// The typed fields are saved first, as validView below reloads them from the card.
 			// Saving flags the card as changed, as leaving the screen does.
 			saveInput();
-			// Before approval toggling the miss box flags the card as changed.
-			if (!mStudentCard.approved) {
-				mStudentCard.isChecked = true;
-			}
 			// The CheckBox has already flipped itself before onClick runs, so this flips it back;
 			// the box is then set from missExam by setBtnMissExamCheckedUsingStatus. The net
 			// effect toggles missExam between 0 and 1.

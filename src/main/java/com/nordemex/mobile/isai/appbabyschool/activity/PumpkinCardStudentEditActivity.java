@@ -194,7 +194,7 @@ public class PumpkinCardStudentEditActivity extends BaseActivity implements
 	}
 
 	private void validView() {
-		if (null == mPumpkinCard || null == mPumpkinCard.detailList) {
+		if (null == mPumpkinCard || null == mPumpkinCard.detailList || mPumpkinCard.detailList.isEmpty()) {
 			mPrevBtn.setVisibility(View.INVISIBLE);
 			mNextBtn.setVisibility(View.INVISIBLE);
 			return;

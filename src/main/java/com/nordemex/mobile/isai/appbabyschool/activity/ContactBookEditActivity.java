@@ -62,7 +62,10 @@ public class ContactBookEditActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        mContactBookList = null;
+        // A rotation recreates the screen, which reads its row from the list again.
+        if (isFinishing()) {
+            mContactBookList = null;
+        }
         super.onDestroy();
     }
 }

@@ -21,7 +21,9 @@ import com.nordemex.mobile.isai.appbabyschool.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -51,8 +53,11 @@ public class ContactBookTest extends AppTestBase {
         list.performItemClick(null, 1, 0);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ContactBookEditActivity.class.getName(), next.getComponent().getClassName());
-        ContactBookEditActivity edit = startActivity(ContactBookEditActivity.class, next);
-        assertEquals("王小明", ((TextView) edit.findViewById(R.id.contact_book_edit_student_name)).getText().toString());
+        ActivityController<ContactBookEditActivity> edit = Robolectric.buildActivity(ContactBookEditActivity.class, next).setup();
+        assertEquals("王小明", ((TextView) edit.get().findViewById(R.id.contact_book_edit_student_name)).getText().toString());
+        // a turned device still shows the book
+        edit.recreate();
+        assertEquals("王小明", ((TextView) edit.get().findViewById(R.id.contact_book_edit_student_name)).getText().toString());
 
         // The class picker holds the chosen class and opens the class list.
         assertEquals("小班", ((TextView) f.getView().findViewById(R.id.contact_book_review_class_name_tv)).getText().toString());

@@ -4,15 +4,20 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.nordemex.mobile.isai.appbabyschool.R;
+import com.nordemex.mobile.isai.appbabyschool.network.ApiHelper;
+import com.nordemex.mobile.isai.appbabyschool.network.BaseSubscriber;
 import com.nordemex.mobile.isai.appbabyschool.vo.SchoolRecordContactBook;
 
 import java.util.List;
 
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 /**
  * 編輯聯絡簿. The review lists hand over their rows through the static mContactBookList and the
  * picked row with EXTRA_NAME_SELECTED_INDEX; a push opens it with EXTRA_NAME_CONTACT_BOOK_ID and
- * EXTRA_NAME_SCHOOL_ID instead. EXTRA_NAME_SUBMIT_BTN_NAME is the string resource id of the submit
- * button, EXTRA_NAME_IS_PARENT_REVIEW is true when a parent opens it.
+ * EXTRA_NAME_SCHOOL_ID instead, and that book is loaded. EXTRA_NAME_SUBMIT_BTN_NAME is the string
+ * resource id of the submit button, EXTRA_NAME_IS_PARENT_REVIEW is true when a parent opens it.
  */
 public class ContactBookEditActivity extends BaseActivity {
 
@@ -57,6 +62,18 @@ public class ContactBookEditActivity extends BaseActivity {
 
         if (mContactBook != null) {
             ((TextView) findViewById(R.id.contact_book_edit_student_name)).setText(mContactBook.studentName);
+        } else if (mContactBookId > 0) {
+            ApiHelper.getApiService().getContactBook(mContactBookId, getUser_2().apiToken.token)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new BaseSubscriber<SchoolRecordContactBook>(this, true) {
+                        @Override
+                        public void onNext(SchoolRecordContactBook result) {
+                            if (result == null) return;
+                            mContactBook = result;
+                            ((TextView) findViewById(R.id.contact_book_edit_student_name)).setText(mContactBook.studentName);
+                        }
+                    });
         }
     }
 

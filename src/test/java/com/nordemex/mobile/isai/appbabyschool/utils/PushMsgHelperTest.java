@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.nordemex.mobile.isai.appbabyschool.AppTestBase;
@@ -23,6 +24,7 @@ import com.nordemex.mobile.isai.appbabyschool.activity.OrderDetailActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.PushRecordDetailActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.ReplyMsgActivity;
 import com.nordemex.mobile.isai.appbabyschool.activity.SchoolBulletinActivity;
+import com.nordemex.mobile.isai.appbabyschool.activity.WeatherActivity;
 import com.nordemex.mobile.isai.appbabyschool.domain.repository.impl.PushDataRepositoryImpl;
 import com.nordemex.mobile.isai.appbabyschool.fcm.MyFirebaseMessagingService;
 import com.nordemex.mobile.isai.appbabyschool.fragment.ParentClassNotifyFragment;
@@ -96,6 +98,8 @@ public class PushMsgHelperTest extends AppTestBase {
     @Test
     public void tappedPushOpensTheScreenOfItsTypeWithItsIds() throws Exception {
         seed("UserLogin", "[" + user(11, 2, "0912345678", "parent123", "\"enableContract\":1") + "]");
+        seed("ContactBook", "[{\"schoolRecordId\":7,\"studentName\":\"李小華\"},{\"schoolRecordId\":8,\"studentName\":\"王小明\"}]");
+        seed("Weather", "[{\"schoolId\":2,\"content\":\"大雨\"},{\"schoolId\":1,\"issueTime\":\"2024-05-02T08:00:00\",\"content\":\"晴天\"}]");
         signIn("0912345678", "parent123");
 
         Intent message = tap("m1", 1, 55, "");
@@ -106,6 +110,12 @@ public class PushMsgHelperTest extends AppTestBase {
         Intent contactBook = tap("m2", 26, 8, "");
         assertEquals(ContactBookEditActivity.class.getName(), screen(contactBook));
         assertEquals(8L, contactBook.getLongExtra("EXTRA_NAME_CONTACT_BOOK_ID", 0));
+        // the screen loads the book that the push names, and the weather of the push's school
+        ContactBookEditActivity book = startActivity(ContactBookEditActivity.class, contactBook);
+        waitFor(() -> "王小明".equals(((TextView) book.findViewById(R.id.contact_book_edit_student_name)).getText().toString()));
+        WeatherActivity weather = startActivity(WeatherActivity.class, tap("m7", 21, 0, ""));
+        waitFor(() -> "晴天".equals(((TextView) weather.findViewById(R.id.weather_detail_tv)).getText().toString()));
+        assertEquals("2024/05/02 08:00", ((TextView) weather.findViewById(R.id.weather_date_tv)).getText().toString());
 
         Intent bill = tap("m3", 31, 9, "");
         assertEquals(BillNotifyDetailActivity.class.getName(), screen(bill));

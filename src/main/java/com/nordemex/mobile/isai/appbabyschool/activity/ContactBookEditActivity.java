@@ -48,7 +48,8 @@ public class ContactBookEditActivity extends BaseActivity {
         mCurrentIndex = getIntent().getIntExtra(EXTRA_NAME_SELECTED_INDEX, 0);
         mContactBookId = getIntent().getLongExtra(EXTRA_NAME_CONTACT_BOOK_ID, 0);
         mSchoolId = getIntent().getIntExtra(EXTRA_NAME_SCHOOL_ID, 0);
-        if (mContactBookList != null && mCurrentIndex >= 0 && mCurrentIndex < mContactBookList.size()) {
+        // A pushed book is loaded by its id even while a list's edit screen keeps the shared rows.
+        if (mContactBookId == 0 && mContactBookList != null && mCurrentIndex >= 0 && mCurrentIndex < mContactBookList.size()) {
             mContactBook = mContactBookList.get(mCurrentIndex);
         }
 

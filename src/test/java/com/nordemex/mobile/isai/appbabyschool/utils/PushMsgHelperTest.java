@@ -29,6 +29,7 @@ import com.nordemex.mobile.isai.appbabyschool.domain.repository.impl.PushDataRep
 import com.nordemex.mobile.isai.appbabyschool.fcm.MyFirebaseMessagingService;
 import com.nordemex.mobile.isai.appbabyschool.fragment.ParentClassNotifyFragment;
 import com.nordemex.mobile.isai.appbabyschool.fragment.simseaglecontract.EagleContractFragment;
+import com.nordemex.mobile.isai.appbabyschool.vo.SchoolRecordContactBook;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +113,10 @@ public class PushMsgHelperTest extends AppTestBase {
         assertEquals(ContactBookEditActivity.class.getName(), screen(contactBook));
         assertEquals(8L, contactBook.getLongExtra("EXTRA_NAME_CONTACT_BOOK_ID", 0));
         // the screen loads the book that the push names, and the weather of the push's school
+        // (a list's edit screen, still open, keeps its rows shared)
+        SchoolRecordContactBook listed = new SchoolRecordContactBook();
+        listed.studentName = "李小華";
+        ContactBookEditActivity.mContactBookList = Collections.singletonList(listed);
         ContactBookEditActivity book = startActivity(ContactBookEditActivity.class, contactBook);
         waitFor(() -> "王小明".equals(((TextView) book.findViewById(R.id.contact_book_edit_student_name)).getText().toString()));
         WeatherActivity weather = startActivity(WeatherActivity.class, tap("m7", 21, 0, ""));

@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -89,6 +88,14 @@ public class PumpkinCardTest extends MenuOpenTestBase {
         return Robolectric.buildActivity(PumpkinCardStudentEditActivity.class, shadowOf(edit).getNextStartedActivity()).setup();
     }
 
+    /** Submits the card, confirms, and returns what the school's card endpoint stored once it is done. */
+    private String submit(final PumpkinCardEditActivity edit) throws Exception {
+        tap(edit.findViewById(R.id.header_right_btn));
+        confirmDialog();
+        waitFor(() -> edit.getString(R.string.done).equals(ShadowToast.getTextOfLatestToast()));
+        return readQuiet("PumpkinReportCardSchool");
+    }
+
     @Test
     public void teacherStepsThroughStudentsAndSubmits() throws Exception {
         MainActivity main = signInTeacher();
@@ -108,10 +115,7 @@ public class PumpkinCardTest extends MenuOpenTestBase {
         c.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
 
-        tap(edit.findViewById(R.id.header_right_btn));
-        confirmDialog();
-        waitFor(() -> edit.getString(R.string.done).equals(ShadowToast.getTextOfLatestToast()));
-        String sent = readQuiet("PumpkinReportCardSchool");
+        String sent = submit(edit);
         assertTrue(sent, sent.contains("\"teacherComment\":\"表現很好\"") && sent.contains("\"reportCardDetail_id\":42"));
     }
 
@@ -130,10 +134,7 @@ public class PumpkinCardTest extends MenuOpenTestBase {
         c.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
 
-        tap(edit.findViewById(R.id.header_right_btn));
-        confirmDialog();
-        waitFor(() -> edit.getString(R.string.done).equals(ShadowToast.getTextOfLatestToast()));
-        String sent = readQuiet("PumpkinReportCardSchool");
+        String sent = submit(edit);
         assertTrue(sent, sent.contains("\"studentName\":\"小華\",\"teacherComment\":\"表現很好\"")
                 && sent.contains("\"studentName\":\"小明\",\"teacherComment\":\"\""));
     }
@@ -210,17 +211,13 @@ public class PumpkinCardTest extends MenuOpenTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         confirmDialog();
         confirmDialog();
-        View submit = edit.findViewById(R.id.header_right_btn);
-        tap(submit);
+        tap(edit.findViewById(R.id.header_right_btn));
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
 
         tap(edit.findViewById(R.id.pumpkin_card_pick_class_ll));
         tap(attached(picker, 1));
         tap(edit.findViewById(R.id.pick_menu_done_btn));
-        tap(submit);
-        confirmDialog();
-        waitFor(() -> edit.getString(R.string.done).equals(ShadowToast.getTextOfLatestToast()));
-        String sent = readQuiet("PumpkinReportCardSchool");
+        String sent = submit(edit);
         assertTrue(sent, sent.contains("\"name\":\"FinalTest\"") && sent.contains("\"schoolCourse_id\":6"));
     }
 
